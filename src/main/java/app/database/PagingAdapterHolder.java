@@ -1,0 +1,19 @@
+package app.database;
+
+import app.podcast.PodcastDao;
+
+import persistence.DaoBase;
+
+import storage.AppDatabase;
+
+/**
+ * A data-access object that builds one PodcastDao on the same database.
+ */
+public final class PagingAdapterHolder extends DaoBase {
+    public final PodcastDao adapter;
+
+    public PagingAdapterHolder(AppDatabase database) {
+        super(database);
+        this.adapter = new PodcastDao(database);
+    }
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import data.DataStoreWrapper;
+import data.MappedFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
+import rb.e0_2;
+
+/**
+ * Holds a DataStoreWrapper and exposes its data as a flow mapped by MappedFlow kind 0.
+ */
+public final class DataStateHolder {
+
+    public final DataStoreWrapper source;
+    public final Flow state;
+
+    public DataStateHolder(DataStoreWrapper source) {
+        this.source = source;
+        // The flow is derived once in the constructor, so later changes to source.dataStore are
+        // not seen.
+        Flow inner = source.dataStore.getData();
+        this.state = e0_2.g(new MappedFlow(0, inner));
+    }
+}

@@ -1,0 +1,139 @@
+package app.stations;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.r0_2;
+
+import app.branch.BranchConfig;
+import app.data.LineData;
+import app.model.StationEntry;
+import app.pager.StationsRoute;
+import ranking.slot.SlotRanking;
+import ranking.slot.ValueByIdComparator;
+import app.repository.StationRepository;
+
+import db.l_2;
+import db.z_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.util2.m_2;
+import app.util2.t_2;
+import app.util2.u_2;
+
+import rb.e0_2;
+import rb.n0_2;
+
+/**
+ * Builds the station order for a route once, from the route arguments in the saved state.
+ */
+public final class StationsViewModel extends r0_2 {
+	public final StationRepository repository;
+	public final n0_2 uiState;
+
+	public StationsViewModel(StationRepository repository, j0_2 savedState) {
+		SlotRanking ranking;
+		this.repository = repository;
+		this.uiState = e0_2.b(new StationsState(t_2.d));
+		db.f_2 routeClass = z_2.a(StationsRoute.class);
+		LinkedHashMap map = new LinkedHashMap();
+		ic.a_2 container = xd.a_2.a0(routeClass);
+		for(Object o : f5.h_2.c(container, u_2.d)) {
+			b5.g_2 entry = (b5.g_2)o;
+			map.put(entry.a, entry.b.a);
+		}
+		StationsRoute route = (StationsRoute)((ic.a_2)container).b(new f5.f_2(savedState, map));
+		n0_2 mutableStateFlow = this.uiState;
+		Object obj;
+		List result;
+		// Compare-and-set loop: the state is recomputed and retried if another writer changed it
+		// in the meantime.
+		do {
+			obj = mutableStateFlow.getValue();
+			ranking = (SlotRanking)this.repository;
+			StationsState state = (StationsState)obj;
+			int routeId = route.routeId;
+			boolean branchOnly = route.branchOnly;
+			Map stationsById = ranking.itemsByKey;
+			BranchConfig branch = (BranchConfig)((Map)LineData.branchConfigs).get(routeId);
+			// Routes with no branch config use the plain slot order.
+			if(branch != null) {
+				List branchList = branch.branch;
+				String branchPointId = branch.branchPoint.stationId;
+				ArrayList arrayList = new ArrayList();
+				for(Object tuple : stationsById.values()) {
+					StationEntry station = (StationEntry)tuple;
+					if(station.routeIds.contains(routeId)) {
+						arrayList.add(tuple);
+					}
+				}
+				// Stations on the route before the branch point, in route order; if the branch
+				// point is missing, all stations are kept.
+				List sorted = m_2.S0(arrayList, new ValueByIdComparator(routeId, 1));
+				ArrayList beforeBranchPoint = new ArrayList();
+				for(Object tuple : sorted) {
+					if(l_2.b(((StationEntry)tuple).id, branchPointId)) {
+						break;
+					}
+					beforeBranchPoint.add(tuple);
+				}
+				List mainLine = m_2.b1(beforeBranchPoint);
+				StationEntry branchPointStation = (StationEntry)stationsById.get(branchPointId);
+				// The branch point is added once at the end of the main line, even when it is not
+				// on the route.
+				if(branchPointStation != null) {
+					mainLine.add(branchPointStation);
+				}
+				List sorted3;
+				if(!branchOnly) {
+					// Stations from the branch point onwards, without the branch's own stations
+					List sorted2 = ranking.sortedForSlot(routeId);
+					ArrayList arrayList2 = new ArrayList();
+					boolean after = false;
+					for(Object tuple : sorted2) {
+						if(after) {
+							arrayList2.add(tuple);
+						}
+						else {
+							StationEntry station2 = (StationEntry)tuple;
+							if(l_2.b(station2.id, branchPointId)) {
+								arrayList2.add(tuple);
+								after = true;
+							}
+						}
+					}
+					List acc = m_2.x0(arrayList2);
+					sorted3 = new ArrayList();
+					for(Object tuple : acc) {
+						StationEntry entry = (StationEntry)tuple;
+						if(!branchList.contains(entry.id)) {
+							sorted3.add(tuple);
+						}
+					}
+				}
+				else {
+					// In branch-only mode the branch stations keep the order of the config, and
+					// ids that are not found are skipped.
+					sorted3 = new ArrayList();
+					for(Object name : branchList) {
+						Object entry = stationsById.get((String)name);
+						if(entry != null) {
+							sorted3.add((StationEntry)entry);
+						}
+					}
+				}
+				// With branchOnly false the branch point shows up twice, as the end of the main
+				// line and as the first of the stations after it, unless its id is in the branch
+				// list.
+				result = m_2.O0(mainLine, sorted3);
+			}
+			else {
+				result = ranking.sortedForSlot(routeId);
+			}
+			state.getClass();
+		}
+		while(!(mutableStateFlow.i(obj, new StationsState(result))));
+	}
+}

@@ -1,0 +1,15 @@
+package painter.transition;
+
+import g1.t2;
+
+import app.pager.ScreenFactory;
+
+public abstract class PrimaryCacheHolder {
+   public static final t2 cache;
+
+   static {
+      // Shared cache built once when the class loads, with factory variant 24.
+      ScreenFactory factory = new ScreenFactory(24);
+      cache = new t2(factory);
+   }
+}

@@ -1,0 +1,38 @@
+package rss.feed;
+
+import app.drawing.CommonHelpers;
+import db.Intrinsics;
+
+/**
+ * iTunes image reference identified solely by its href.
+ */
+public final class ItunesImageDto {
+    public final String href;
+
+    public ItunesImageDto(String href) {
+        this.href = href;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItunesImageDto)) {
+            return false;
+        }
+        ItunesImageDto other = (ItunesImageDto) obj;
+        return Intrinsics.areEqual(this.href, other.href);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null href, while equals treats two null hrefs as equal.
+        return this.href.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonHelpers.concatThree("ItunesImageDto(href=", this.href, ")");
+    }
+}

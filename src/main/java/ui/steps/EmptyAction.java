@@ -1,0 +1,17 @@
+package ui.steps;
+
+import lang.core.Unit;
+import lang.functions.Callback;
+
+/**
+ * No-op click handler; a single shared instance, always returning Unit.
+ */
+public final class EmptyAction implements Callback {
+
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
