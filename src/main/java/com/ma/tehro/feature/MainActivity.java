@@ -133,7 +133,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // The status bar gets color 0 for both of its values, while the navigation bar below uses
         // the same theme color for both.
         J_2 statusBarStyle = new J_2(0, 0);
-        int color = E_2.x(r3.a_2.b);
+        int color = E_2.x(app.ui.theme.ColorPalette.secondaryColor);
         J_2 navigationBarStyle = new J_2(color, color);
         o_2 cachedImpl = n_2.a;
         View decorView = getWindow().getDecorView();

@@ -1,0 +1,51 @@
+package com.ma.tehro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ma.tehro.feature.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import toolkit.UiTree;
+
+/**
+ * The program's start: launches MainActivity under Robolectric with the real Application, prints
+ * the screen, then takes each step of -Dsteps (separated by "|"): a text to click, or
+ * "label=>text" to type into the field that shows the label, printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** Launches the activity and lets the first composition run. */
+    public static UiTree launch() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiTree.current();
+    }
+
+    /** Clicks a text, or types into a field for "label=>text", and lets the screen settle. */
+    public static void step(UiTree tree, String step) {
+        int arrow = step.indexOf("=>");
+        if (arrow >= 0) {
+            tree.type(step.substring(0, arrow), step.substring(arrow + 2));
+        } else {
+            tree.click(step);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() {
+        UiTree tree = launch();
+        System.out.println("=== start\n" + tree.print());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            step(tree, step);
+            System.out.println("=== " + step + "\n" + tree.print());
+        }
+    }
+}

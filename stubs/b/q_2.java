@@ -1,0 +1,5 @@
+// Stand-in for one of androidx.activity's EdgeToEdge implementations by SDK level.
+package b;
+
+public class q_2 extends a.a_2 {
+}

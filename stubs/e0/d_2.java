@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: runs the block it wraps.
+package e0;
+
+import kotlin.jvm.functions.Function2;
+
+public class d_2 implements Function2<Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+}

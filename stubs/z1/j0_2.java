@@ -1,0 +1,23 @@
+// Stand-in for compose-ui-graphics Color helpers: a colour is packed with its ARGB bits in the
+// upper 32 bits of a long.
+package z1;
+
+public final class j0_2 {
+    /** Color(argb). */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    /** lerp(start, stop, fraction) per channel. */
+    public static long q(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        long out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            out |= ((long) Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return out << 32;
+    }
+}
