@@ -1,0 +1,27 @@
+// Stand-in for material3's ColorScheme: the colours the app sets (packed as in z1.j0_2):
+// a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, g onSecondary,
+// n background, o onBackground.
+package app.ui;
+
+public class f0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long f;
+    public final long g;
+    public final long n;
+    public final long o;
+
+    public f0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                long secondary, long onSecondary, long background, long onBackground) {
+        this.a = primary;
+        this.b = onPrimary;
+        this.c = primaryContainer;
+        this.d = onPrimaryContainer;
+        this.f = secondary;
+        this.g = onSecondary;
+        this.n = background;
+        this.o = onBackground;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's ColorSchemeKt: a is LocalColorScheme (the baseline light scheme when
+// nothing provides one), c is darkColorScheme with the eight colours the app passes.
+package app.ui;
+
+import z1.j0_2;
+
+public final class g0_2 {
+    public static final g1.t2 a = new g1.t2(() -> new f0_2(
+            j0_2.d(0xFF6750A4L), j0_2.d(0xFFFFFFFFL), j0_2.d(0xFFEADDFFL), j0_2.d(0xFF21005DL),
+            j0_2.d(0xFF625B71L), j0_2.d(0xFFFFFFFFL), j0_2.d(0xFFFEF7FFL), j0_2.d(0xFF1D1B20L)));
+
+    public static f0_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                         long secondary, long onSecondary, long background, long onBackground) {
+        return new f0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
+                onSecondary, background, onBackground);
+    }
+}
