@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidcontext.ContextDeclaration
 
 import application.AppContainer
+import application.createEagerInstances
 
 import builtins.ListHolderSerializer
 import builtins.TextSerializer
@@ -168,7 +169,7 @@ class SwitchLambda(@JvmField val case: Int, @JvmField val captured: Any?) : (Any
                 }
                 // The logger is replaced only after startup, so the timing message goes to
                 // whichever sink was configured before.
-                koin.logger = ConsoleLogSink(level)
+                koin.setupLogger(ConsoleLogSink(level))
                 return Unit
             }
             2 -> {

@@ -1,0 +1,4 @@
+// Stands in for io.ktor.http.ContentTypeMatcher under the name the files use.
+package contenttype
+
+typealias RequestMatcher = io.ktor.http.ContentTypeMatcher

@@ -1,0 +1,10 @@
+// Stands in for compose-ui GraphicsLayerScope.
+package graphics
+
+interface LayerScope {
+    fun setScaleX(scale: Float)
+    fun setScaleY(scale: Float)
+    fun setTranslationX(translation: Float)
+    fun setTranslationY(translation: Float)
+    fun setTransformOrigin(origin: Long)
+}

@@ -1,0 +1,4 @@
+// Stands in for compose-foundation's TextContextMenuBuilderScope.
+package menu
+
+interface Mapper

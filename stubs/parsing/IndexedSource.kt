@@ -1,0 +1,6 @@
+// Stands in for a library source of values by index.
+package parsing
+
+interface IndexedSource {
+    fun getValue(index: Int): Any?
+}

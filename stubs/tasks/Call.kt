@@ -1,0 +1,4 @@
+// Stands in for a Ktor engine call.
+package tasks
+
+interface Call : Cancellable

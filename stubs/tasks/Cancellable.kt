@@ -1,0 +1,6 @@
+// Stands in for a cancellable Ktor call handle.
+package tasks
+
+interface Cancellable {
+    fun cancel(cause: Throwable?)
+}
