@@ -8,12 +8,12 @@ public abstract class SharedConfig {
         // registry is assigned only after lambda.h(module) returns, so no reader sees the module
         // before that call.
         NavigationModuleLambda lambda = new NavigationModuleLambda(28);
-        id.a_2 module = new id.a_2();
-        lambda.h(module);
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
+        lambda.invoke(module);
         registry = module;
     }
 
-    public static final id.a_2 registry;
+    public static final org.koin.core.module.Module registry;
 
 
 }

@@ -1,0 +1,4 @@
+// Stands in for compose-ui TraversableNode.
+package androidx.compose.ui.node
+
+interface TraversableNode

@@ -1,0 +1,6 @@
+// Stands in for compose-ui SemanticsPropertyReceiver.
+package app.ui.semantics
+
+interface SemanticsScope {
+    var role: Int
+}
