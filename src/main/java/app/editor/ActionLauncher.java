@@ -2,10 +2,10 @@ package app.editor;
 
 import app.ui.DrawerState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 

@@ -3,9 +3,9 @@ package app.editor;
 import app.ui.f1_2;
 import app.ui.g1_2;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 import ob.a0_2;
 import ob.c0_2;

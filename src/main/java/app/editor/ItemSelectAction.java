@@ -7,7 +7,7 @@ import functions.Callback;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one line cell: a line with details opens them, any other line is reported

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's MutableState under an invented name: a value holder whose
+// setter makes the composition run again.
+package runtime;
+
+public interface MutableState {
+    void setValue(Object value);
+}
