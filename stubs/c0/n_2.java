@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation's BoxKt under a short name: b is placeInBox, which places
+// nothing since the stand-in does no layout.
+package c0;
+
+public final class n_2 {
+    public static void b(p2.b1_2 scope, p2.c1_2 placeable, p2.p0_2 measurable, o3.m_2 layoutDirection,
+            int boxWidth, int boxHeight, s1.h_2 alignment) {
+    }
+}

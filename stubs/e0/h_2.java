@@ -1,0 +1,26 @@
+// Stand-in for compose-foundation's LazyListIntervalContent (the LazyColumn scope) under a short
+// name: it keeps the items added to it, in order, for the lazy list to compose every one.
+package e0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    /** One added item: its key and its content (a composable lambda taking the item scope). */
+    public static final class Item {
+        public final Object key;
+        public final Object content;
+
+        Item(Object key, Object content) {
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    public final List<Item> items = new ArrayList<>();
+
+    /** item(key, content). */
+    public void item(Object key, Object content) {
+        items.add(new Item(key, content));
+    }
+}
