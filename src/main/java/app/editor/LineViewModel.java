@@ -7,7 +7,7 @@ import app.util2.ListUtils;
 import data.DataSource;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ranking.slot.SlotRanking;
 
@@ -22,6 +22,6 @@ public final class LineViewModel extends ViewModel {
         // initial empty list even if another writer races; the source must be a SlotRanking or the
         // cast throws.
         do {
-        } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new LineState(((SlotRanking) this.source).allowedSelectedLines)));
+        } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new LineState(((SlotRanking) this.source).allowedCounts)));
     }
 }

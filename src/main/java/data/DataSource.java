@@ -1,0 +1,5 @@
+package data;
+
+/** The stations data the view models are given (the station repository, ranking.slot.SlotRanking). */
+public interface DataSource {
+}
