@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under a short name: d is first, e is second.
+// Stand-in: kotlin.Pair under a short name.
 package na;
 
 public final class i_2 {

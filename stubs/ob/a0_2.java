@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under a short name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a short name.
 package ob;
 
 public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
