@@ -1,9 +1,9 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl: runs the block it wraps.
+// Stand-in for the Compose runtime's ComposableLambdaImpl: runs the block it wraps (with or without one parameter).
 package e0;
 
 import kotlin.jvm.functions.Function2;
 
-public class d_2 implements Function2<Object, Object, Object> {
+public class d_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -16,5 +16,12 @@ public class d_2 implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    /** A composable lambda with one parameter before the composer (as a Scaffold's content). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(argument, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class Composer {
     /** The marker that an unfilled slot holds. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptyMarker() {
         @Override
         public String toString() {
             return "Empty";
@@ -177,4 +177,16 @@ public class Composer {
 
     /** Recomposes the whole content after the current pass. */
     public void invalidate() { tree.invalidate(); }
+
+    // ---- further members named by the files ----
+    /** The compound key hash under another name. */
+    public int compositeKeyHash;
+
+    public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
+    public void skipGroup() { }
+    public void endNode(boolean node) { pop(); }
+
+    /** The composition locals in scope, as a map object; nothing reads it back. */
+    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(); }
+    public LocalValues currentLocals() { return new LocalValues(); }
 }

@@ -14,8 +14,8 @@ import anchors.ScreenInfo;
 
 import animation.PanelHolder;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import bounds.BoundsCheck;
 
@@ -43,8 +43,8 @@ import composables.Tracker;
 
 import app.zoom.ContentLambda;
 
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import contracts.PermissionContract;
 
@@ -53,7 +53,7 @@ import convert.StyleFactory;
 import coroutines.ChildJobs;
 import coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobElement;
 import coroutines.JobKey;
 import coroutines.ParentHandle;
@@ -134,7 +134,7 @@ import material.SheetValue;
 import material.StateHolder;
 import material.TextStyleSet;
 import material.ThemeShapes;
-import app.ui.ThemeTextStyles;
+import material.ThemeTextStyles;
 
 import navigation.NavController;
 import navigation.NavigatorSpec;

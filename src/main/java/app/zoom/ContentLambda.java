@@ -29,7 +29,7 @@ import typography.TextAppearance;
 
 import functions.Callback;
 import functions.Callback2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -54,7 +54,7 @@ import ranges.ScaleRange;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.KeySetter;
 import node.LayoutNodeType;
@@ -99,7 +99,7 @@ import zoomstate.ZoomUpdater;
 
 import geometry.PackedOffset;
 
-import location.LocationPermissionHandler;
+import permissions.LocationPermissionHandler;
 
 import about.AboutViewModel;
 

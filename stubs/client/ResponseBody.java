@@ -1,0 +1,6 @@
+// Stand-in for Ktor's HttpResponse: its headers.
+package client;
+
+public interface ResponseBody {
+    http.Headers headers();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusRequester.
+package focus;
+
+public class FocusTarget {
+}

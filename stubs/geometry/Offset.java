@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Offset (x and y float bits packed in a long).
+package geometry;
+
+public final class Offset {
+    public final long value;
+
+    public Offset(long value) {
+        this.value = value;
+    }
+
+    public static Offset of(float x, float y) {
+        return new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public float x() {
+        return Float.intBitsToFloat((int) (value >> 32));
+    }
+
+    public float y() {
+        return Float.intBitsToFloat((int) value);
+    }
+}

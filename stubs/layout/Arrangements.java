@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's Arrangement (horizontal arrangements).
+package layout;
+
+public final class Arrangements {
+    public static final Object spaced = new Object();
+
+    public static Object spacedBy(float space) {
+        return spaced;
+    }
+}

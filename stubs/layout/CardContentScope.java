@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope of a Card (the receiver of a content lambda).
+package layout;
+
+public interface CardContentScope {
+}

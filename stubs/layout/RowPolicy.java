@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy of a Row.
+package layout;
+
+public class RowPolicy {
+}

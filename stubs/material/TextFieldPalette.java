@@ -1,0 +1,5 @@
+// Stand-in for Material3's TextFieldColors.
+package material;
+
+public class TextFieldPalette {
+}

@@ -1,0 +1,8 @@
+// Stand-in: the composer under another name; see runtime.Composer. The leaf of the chain, made by toolkit.UiTree.
+package runtime;
+
+public class ComposerSession extends g1.s_2 {
+    public ComposerSession(toolkit.UiTree tree) {
+        super(tree);
+    }
+}
