@@ -4,6 +4,7 @@ package collection;
 
 public final class Helpers {
     public static void applyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
+        composer.setInt(hash);
+        composer.bind(setter, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode property setter (SetMeasurePolicy, SetModifier, ...).
 package node;
 
-public class NodeSetter {
+public class NodeSetter implements app.node.Slot {
 }

@@ -189,4 +189,15 @@ public class Composer {
     /** The composition locals in scope, as a map object; nothing reads it back. */
     public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(); }
     public LocalValues currentLocals() { return new LocalValues(); }
+
+    /** updateRememberedValue as node updaters call it: while inserting, the value takes the next slot. */
+    public void setInt(int value) {
+        if (inserting) {
+            rememberedValue();
+        }
+        updateRememberedValue(value);
+    }
+
+    /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
+    public void bind(Object setter, int value) { }
 }

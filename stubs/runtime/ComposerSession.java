@@ -1,7 +1,7 @@
 // Stand-in: the composer under another name; see runtime.Composer. The leaf of the chain, made by toolkit.UiTree.
 package runtime;
 
-public class ComposerSession extends g1.s_2 {
+public class ComposerSession extends app.composer.Composer {
     public ComposerSession(toolkit.UiTree tree) {
         super(tree);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasurable.
+package app.layout;
+
+public interface Measurable {
+}
