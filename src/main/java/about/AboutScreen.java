@@ -1,5 +1,5 @@
 package about;
 
-/** The app-level model under the name the root composable uses; see m8.f_2. */
+/** The app-level model under the name the root composable uses; see AboutViewModel. */
 public class AboutScreen extends AboutViewModel {
 }

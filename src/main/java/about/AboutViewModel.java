@@ -1,5 +1,8 @@
 package about;
 
-/** The app-level model under the name the screens use; see m8.f_2. */
-public class AboutViewModel extends m8.f_2 {
+/**
+ * The app-level model the root composable receives and hands to the screens; the root names it
+ * about.AboutScreen, which is the class made.
+ */
+public class AboutViewModel {
 }
