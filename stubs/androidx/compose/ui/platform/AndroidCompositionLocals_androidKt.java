@@ -1,13 +1,6 @@
-// Stands in for compose-ui's AndroidCompositionLocals_androidKt under its short field names:
-// b = LocalContext.
+// Stand-in for Compose UI's AndroidCompositionLocals: b = LocalContext (the tree's context when unprovided).
 package androidx.compose.ui.platform;
 
-import toolkit.UiTree;
-
 public final class AndroidCompositionLocals_androidKt {
-    private AndroidCompositionLocals_androidKt() {
-    }
-
-    /** LocalContext: the context of the tree when none is provided. */
-    public static final Object b = (UiTree.DefaultLocal) tree -> tree.context;
+    public static final runtime.CompositionLocal b = new runtime.CompositionLocal(tree -> tree.context);
 }
