@@ -12,4 +12,12 @@ public abstract class a_2 {
 
     public void i(Window window) {
     }
+
+    /**
+     * The app's baseComposable helper, which shares this short name in the navigation files:
+     * registers the content for the route class in the graph (transitions are not played).
+     */
+    public static void m(b5.a0_2 graph, kotlin.reflect.KClass<?> route, java.util.Map<?, ?> typeMap, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+        graph.composable(route, typeMap, content);
+    }
 }

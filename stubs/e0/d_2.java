@@ -3,7 +3,7 @@ package e0;
 
 import kotlin.jvm.functions.Function2;
 
-public class d_2 implements Function2<Object, Object, Object> {
+public class d_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -16,5 +16,12 @@ public class d_2 implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    /** The four-argument form (a destination's content: scope, entry, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, entry, composer, changed);
     }
 }

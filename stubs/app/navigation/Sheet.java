@@ -1,0 +1,9 @@
+// Stand-in: the navigation controller under another name; see navigation.NavController. This is
+// the leaf that screens.ControllerFactory makes.
+package app.navigation;
+
+public class Sheet extends nav.AppNavigator {
+    public Sheet(android.content.Context context) {
+        super(context);
+    }
+}

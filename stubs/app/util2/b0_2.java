@@ -1,0 +1,13 @@
+// Stand-in for navigation's toRoute (NavBackStackEntry.toRoute) under a short name.
+package app.util2;
+
+public final class b0_2 {
+    /** toRoute: the route object the entry was opened with, checked against the class asked for. */
+    public static Object J(navigation.NavBackStackEntry entry, kotlin.reflect.KClass<?> type) {
+        Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        if (!c.isInstance(entry.route)) {
+            throw new IllegalArgumentException("Route " + c.getName() + " does not match the entry's route " + entry.route);
+        }
+        return entry.route;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation's NavDestination (a composable destination): the route class it
+// is registered for, the argument types, and the content composed while it is on top.
+package navigation;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function4;
+
+public class NavDestination {
+    public final Class<?> routeClass;
+    public final Map<?, ?> typeMap;
+    /** Content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    public final Function4<Object, Object, Object, Object, Object> content;
+
+    public NavDestination(Class<?> routeClass, Map<?, ?> typeMap, Function4<Object, Object, Object, Object, Object> content) {
+        this.routeClass = routeClass;
+        this.typeMap = typeMap;
+        this.content = content;
+    }
+
+    @Override
+    public String toString() {
+        return routeClass == null ? "NavGraph" : routeClass.getName();
+    }
+}

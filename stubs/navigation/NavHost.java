@@ -1,0 +1,26 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once with the builder, puts the
+// start route on the back stack, and composes the content of the top entry with that entry.
+// Each entry composes in its own group, so its remembered values stay while it is on the stack.
+package navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHost {
+    private static final animation.k_2 SCOPE = new animation.k_2();
+
+    public static void show(NavController controller, Object startRoute, Function1<Object, Object> builder, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1402284412);
+        if (controller.graph == null) {
+            b5.a0_2 graph = new b5.a0_2(controller, startRoute);
+            builder.invoke(graph);
+            controller.setGraph(graph.build());
+        }
+        NavBackStackEntry entry = controller.currentBackStackEntry();
+        if (entry != null) {
+            composer.startReplaceGroup(entry.id.hashCode());
+            entry.destination.content.invoke(SCOPE, entry, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}
