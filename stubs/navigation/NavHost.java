@@ -6,7 +6,7 @@ package navigation;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHost {
-    private static final animation.k_2 SCOPE = new animation.k_2();
+    private static final animation.k_2 SCOPE = new animation.ContentScope();
 
     public static void show(NavController controller, Object startRoute, Function1<Object, Object> builder, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1402284412);

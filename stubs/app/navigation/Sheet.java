@@ -2,7 +2,7 @@
 // the leaf that screens.ControllerFactory makes.
 package app.navigation;
 
-public class Sheet extends nav.AppNavigator {
+public class Sheet extends app.ui.lambda.BackNavigator {
     public Sheet(android.content.Context context) {
         super(context);
     }
