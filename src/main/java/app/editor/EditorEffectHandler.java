@@ -74,9 +74,9 @@ import r2.j0_2;
 
 import s2.m1_2;
 
-import app.pager.a1;
-import app.pager.w0;
-import app.pager.x0_2;
+import app.pager.TrainScheduleScreen;
+import routes.StationRoute;
+import app.pager.SubmitFeedbackScreen;
 
 import v0.g0_2;
 import v0.t0_2;
@@ -1446,45 +1446,45 @@ public final class EditorEffectHandler implements cb.c_2 {
                 // shared serializers, and the rest get an empty map.
                 default: {
                     d0_2 navController = (d0_2) payloadValue;
-                    s6.d_2 viewModel = (s6.d_2) ownerValue;
-                    m8.f_2 appModel = (m8.f_2) extraValue;
+                    app.location.LocationPermissionHandler viewModel = (app.location.LocationPermissionHandler) ownerValue;
+                    about.AboutViewModel appModel = (about.AboutViewModel) extraValue;
                     b5.a0_2 graph = (b5.a0_2) argument;
                     oa.u_2 noTypeMap = oa.u_2.d;
-                    a.a_2.m(graph, db.z_2.a(t6.m_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(-100375083, new y8.a_2(navController, 5), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(t6.p_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(2146851774, new y8.f_2(viewModel, navController), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(w0.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(1109841373, new y8.a_2(navController, 8), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(t6.t0_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(72830972, new y8.f_2(navController, viewModel), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.HomeRoute.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(-100375083, new app.navigation2.ScreenContent(navController, 5), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.MapScreen.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(2146851774, new app.navigation2.SelectionRoute(viewModel, navController), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(StationRoute.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(1109841373, new app.navigation2.ScreenContent(navController, 8), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.PririRioScreen.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(72830972, new app.navigation2.SelectionRoute(navController, viewModel), true), 1), true));
                     nc.c_2 serializers = nc.d_2.d;
                     // Routes with arguments register a custom type for each argument class.
-                    Map itemTypeMap = oa.y_2.V(new na.i_2(db.z_2.c(i7.c_2.class), new y8.h_2(serializers, 0)));
-                    a.a_2.m(graph, db.z_2.a(t6.c0_2.class), itemTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(-964179429, new y8.a_2(navController, 9), true), 1), true));
-                    Map detailTypeMap = oa.y_2.V(new na.i_2(db.z_2.c(k7.g_2.class), new y8.h_2(serializers, 1)));
-                    a.a_2.m(graph, db.z_2.a(t6.s0_2.class), detailTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(-2001189830, new y8.a_2(navController, 0), true), 1), true));
-                    Map otherItemTypeMap = oa.y_2.V(new na.i_2(db.z_2.c(i7.c_2.class), new y8.h_2(serializers, 2)));
-                    a.a_2.m(graph, db.z_2.a(a1.class), otherItemTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(1256767065, new y8.a_2(navController, 1), true), 1), true));
+                    Map itemTypeMap = oa.y_2.V(new na.i_2(db.z_2.c(app.model.Station.class), new app.navigation2.SerializableNavType(serializers, 0)));
+                    a.a_2.m(graph, db.z_2.a(app.pager.PathFinderScreen.class), itemTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(-964179429, new app.navigation2.ScreenContent(navController, 9), true), 1), true));
+                    Map detailTypeMap = oa.y_2.V(new na.i_2(db.z_2.c(model.Station.class), new app.navigation2.SerializableNavType(serializers, 1)));
+                    a.a_2.m(graph, db.z_2.a(app.pager.StationDetailScreen.class), detailTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(-2001189830, new app.navigation2.ScreenContent(navController, 0), true), 1), true));
+                    Map otherItemTypeMap = oa.y_2.V(new na.i_2(db.z_2.c(app.model.Station.class), new app.navigation2.SerializableNavType(serializers, 2)));
+                    a.a_2.m(graph, db.z_2.a(TrainScheduleScreen.class), otherItemTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(1256767065, new app.navigation2.ScreenContent(navController, 1), true), 1), true));
                     // The invariant value read here is not used.
                     jb.i_2 invariant = jb.i_2.c;
-                    Map listTypeMap = oa.y_2.V(new na.i_2(db.z_2.d(List.class, w9.h_2.K(db.z_2.c(n7.c0_2.class))),
-                            new y8.h_2(serializers, 3)));
-                    a.a_2.m(graph, db.z_2.a(t6.z_2.class), listTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(219756664, new y8.a_2(navController, 2), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(x0_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(-817253737, new y8.a_2(navController, 3), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(t6.s_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(-1854264138, new y8.a_2(navController, 4), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(t6.e0_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(-1892050466, new y8.a_2(navController, 6), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(t6.w_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(1365906429, new t6.g_2(1, appModel, navController), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(t6.v_2.class), noTypeMap, new o1.d_2(1214459329,
-                            new e0.f_2(new o1.d_2(328896028, new y8.a_2(navController, 7), true), 1), true));
+                    Map listTypeMap = oa.y_2.V(new na.i_2(db.z_2.d(List.class, w9.h_2.K(db.z_2.c(app.path.Step.class))),
+                            new app.navigation2.SerializableNavType(serializers, 3)));
+                    a.a_2.m(graph, db.z_2.a(routes.StepsRoute.class), listTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(219756664, new app.navigation2.ScreenContent(navController, 2), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(SubmitFeedbackScreen.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(-817253737, new app.navigation2.ScreenContent(navController, 3), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.MapViewerScreen.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(-1854264138, new app.navigation2.ScreenContent(navController, 4), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.PodcastListScreen.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(-1892050466, new app.navigation2.ScreenContent(navController, 6), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.AboutRoute.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(1365906429, new app.pager.PagerContentLambda(1, appModel, navController), true), 1), true));
+                    a.a_2.m(graph, db.z_2.a(app.pager.MoreRoute.class), noTypeMap, new o1.d_2(1214459329,
+                            new e0.f_2(new o1.d_2(328896028, new app.navigation2.ScreenContent(navController, 7), true), 1), true));
                     return done;
                 }
             }
