@@ -8,6 +8,7 @@ public class NavBackStackEntry {
     /** The route the entry was opened with; toRoute hands it back. */
     public final Object route;
     private final androidx.lifecycle.j0_2 savedState = new androidx.lifecycle.j0_2();
+    public final navimpl.NavBackStackEntryImpl impl = new navimpl.NavBackStackEntryImpl(savedState);
 
     public NavBackStackEntry(String id, NavDestination destination, Object route) {
         this.id = id;

@@ -1,24 +1,31 @@
 // Stand-in for androidx.navigation's NavHostController: the one controller class that every
 // controller type the files name resolves to (the other names extend it; ControllerFactory makes
 // the leaf). It holds the graph the NavHost built, a back stack of entries (each with its route as
-// arguments and its own saved state), and asks the toolkit to recompose when the stack changes.
+// arguments and its own saved state; the back queue of its impl), and asks the toolkit to recompose
+// when the stack changes.
 package navigation;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class NavController {
     public final Context context;
-    public final BackStack backStack = new BackStack();
+    public final navimpl.NavControllerImpl impl = new navimpl.NavControllerImpl();
+    public final BackStack backStack = new BackStack(impl.backQueue);
+    /** Whether a deep link was handled; the stand-in handles none. */
+    public boolean deepLinkHandled;
     /** The graph the NavHost set; null until the first composition of the host. */
     public NavGraph graph;
     private int nextId;
 
     /** The back stack, bottom first. */
     public static final class BackStack {
-        public final List<NavBackStackEntry> entries = new ArrayList<>();
+        public final List<NavBackStackEntry> entries;
+
+        BackStack(List<NavBackStackEntry> entries) {
+            this.entries = entries;
+        }
     }
 
     public NavController(Context context) {

@@ -11,11 +11,14 @@ public class NavDestination {
     public final Map<?, ?> typeMap;
     /** Content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public final Function4<Object, Object, Object, Object, Object> content;
+    /** The id: the hash of the route's name, as type-safe routes get theirs. */
+    public final navimpl.NavDestinationImpl impl;
 
     public NavDestination(Class<?> routeClass, Map<?, ?> typeMap, Function4<Object, Object, Object, Object, Object> content) {
         this.routeClass = routeClass;
         this.typeMap = typeMap;
         this.content = content;
+        this.impl = new navimpl.NavDestinationImpl(routeClass == null ? 0 : routeClass.getName().hashCode());
     }
 
     @Override

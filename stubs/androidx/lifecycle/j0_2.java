@@ -17,4 +17,22 @@ public class j0_2 {
     public void c(Object value, String key) {
         values.put(key, value);
     }
+
+    /** Writes the values into a bundle (what the entry's saved state holds when it is saved). */
+    public void writeTo(android.os.Bundle out) {
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            Object v = e.getValue();
+            if (v == null || v instanceof String) {
+                out.putString(e.getKey(), (String) v);
+            } else if (v instanceof Boolean) {
+                out.putBoolean(e.getKey(), (Boolean) v);
+            } else if (v instanceof Integer) {
+                out.putInt(e.getKey(), (Integer) v);
+            } else if (v instanceof android.os.Parcelable) {
+                out.putParcelable(e.getKey(), (android.os.Parcelable) v);
+            } else if (v instanceof java.io.Serializable) {
+                out.putSerializable(e.getKey(), (java.io.Serializable) v);
+            }
+        }
+    }
 }
