@@ -20,4 +20,9 @@ public abstract class a_2 {
     public static void m(b5.a0_2 graph, kotlin.reflect.KClass<?> route, java.util.Map<?, ?> typeMap, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
         graph.composable(route, typeMap, content);
     }
+
+    /** Velocity(x, y) (also Offset) under this short name: the two floats packed in a long. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -2,7 +2,7 @@
 // the leaf the controller makes.
 package app.navigation;
 
-public class Entry extends app.ui.lambda.UiEvent {
+public class Entry extends b5.i_2 {
     public Entry(String id, navigation.NavDestination destination, Object route) {
         super(id, destination, route);
     }

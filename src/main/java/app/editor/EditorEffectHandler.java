@@ -1007,13 +1007,13 @@ public final class EditorEffectHandler implements cb.c_2 {
                             // points get fixed radii of 3.5 and 1.75. With one point, only the
                             // first-point style applies.
                             if (position == 0) {
-                                long startColor = g8.c_2.a;
+                                long startColor = ui.stationmap.StationMapScreen.primaryColor;
                                 a5.d_2.w(drawScope, z1.r_2.b(0.3F, startColor),
                                         ((Number) pulseScale.getValue()).floatValue() * 7.7F, center, null, 0, 120);
                                 a5.d_2.w(drawScope, startColor, ((Number) pulseScale.getValue()).floatValue() * 5.5F,
                                         center, null, 0, 120);
                             } else if (position == points.size() - 1) {
-                                long endColor = g8.c_2.b;
+                                long endColor = ui.stationmap.StationMapScreen.secondaryColor;
                                 a5.d_2.w(drawScope, z1.r_2.b(0.3F, endColor),
                                         ((Number) pulseScale.getValue()).floatValue() * 7.7F, center, null, 0, 120);
                                 a5.d_2.w(drawScope, endColor, ((Number) pulseScale.getValue()).floatValue() * 5.5F,

@@ -1,0 +1,6 @@
+// Stand-in for the graphics library's DrawScope under a short name: x = its draw context.
+package b2;
+
+public interface e_2 {
+    m9.c_2 x();
+}

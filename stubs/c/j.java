@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's OnBackPressedCallback under a short name.
+package c;
+
+public class j {
+}

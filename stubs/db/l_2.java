@@ -1,0 +1,20 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
+// c = checkNotNull, f = checkNotNullParameter.
+package db;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-compose's event observer under a short name (kind 0): hands each
+// lifecycle event to the callback.
+package e1;
+
+public final class a_2 {
+    public final int kind;
+    public final cb.c_2 onEvent;
+
+    public a_2(int kind, cb.c_2 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    public void onStateChanged(Object owner, Object event) {
+        onEvent.h(event);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for several Kotlin and Compose helpers merged under a short name: f0 = roundToInt,
+// k0 = throwIndexOverflow, M = listOf(element), m = addPointerInputChange(tracker, change, offset).
+package fb;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int f0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List<Object> M(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Adds the change's position at its time to both axis trackers. */
+    public static void m(g6.f_2 tracker, l2.v_2 change, long offset) {
+        ((m2.c_2) tracker.b).a(change.b, Float.intBitsToFloat((int) ((change.c + offset) >> 32)));
+        ((m2.c_2) tracker.c).a(change.b, Float.intBitsToFloat((int) (change.c + offset)));
+        tracker.a = change.b;
+    }
+}

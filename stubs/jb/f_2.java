@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under a short name (a property of a delegated object).
+package jb;
+
+public interface f_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's EmptyMap under a short name: d is the empty map.
+package oa;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class u_2 extends AbstractMap<Object, Object> {
+    public static final u_2 d = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

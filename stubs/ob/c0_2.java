@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines' builders and exceptions under a short name:
+// x = launch(scope, context, block), a = CancellationException(message, cause).
+package ob;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** launch$default: bit 0 of the mask means the default context. */
+    @SuppressWarnings("unchecked")
+    public static c1_2 x(a0_2 scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new c1_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+
+    public static CancellationException a(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+}

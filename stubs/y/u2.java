@@ -1,0 +1,5 @@
+// Stand-in for foundation's NestedScrollSource/UserInput under a short name.
+package y;
+
+public class u2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the geometry library's Rect under a short name: a, b, c, d = left, top, right,
+// bottom.
+package y1;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

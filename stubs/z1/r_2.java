@@ -1,0 +1,25 @@
+// Stand-in for the graphics library's Color under a short name. A colour is packed with its ARGB
+// bits in the upper 32 bits of a long (as z1.j0_2 makes them); b = Black, d = White;
+// b(alpha, color) = copy with alpha, d(color) = alpha.
+package z1;
+
+public final class r_2 {
+    public static final long b = j0_2.d(0xFF000000L);
+    public static final long d = j0_2.d(0xFFFFFFFFL);
+
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a8 = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((a8 << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
+    }
+}
