@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under a short name: A0 = first.
+// Stand-in for Kotlin's CollectionsKt under a short name: A0 = first, E0 = indexOf.
 package oa;
 
 import java.util.List;
@@ -13,5 +13,16 @@ public final class m_2 {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    public static int E0(Iterable<?> items, Object element) {
+        int index = 0;
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
     }
 }
