@@ -87,7 +87,8 @@ public class NavController {
         if (entries.isEmpty()) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        NavBackStackEntry popped = entries.remove(entries.size() - 1);
+        popped.getViewModelStore().clear();
         changed();
         return true;
     }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once with the builder, puts the
-// start route on the back stack, and composes the content of the top entry with that entry.
-// Each entry composes in its own group, so its remembered values stay while it is on the stack.
+// start route on the back stack, and composes the content of the top entry with that entry,
+// providing the entry as the view-model store owner. Each entry composes in its own group, so its
+// remembered values stay while it is on the stack.
 package navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,12 @@ public final class NavHost {
         NavBackStackEntry entry = controller.currentBackStackEntry();
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode());
-            entry.destination.content.invoke(SCOPE, entry, composer, 0);
+            composer.provide(java.util.Collections.singletonMap(z4.b_2.LOCAL, entry));
+            try {
+                entry.destination.content.invoke(SCOPE, entry, composer, 0);
+            } finally {
+                composer.unprovide();
+            }
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

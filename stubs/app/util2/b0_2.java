@@ -1,4 +1,5 @@
-// Stand-in for navigation's toRoute (NavBackStackEntry.toRoute) under a short name.
+// Stand-in for navigation's toRoute (NavBackStackEntry.toRoute) and lifecycle's defaultExtras
+// under a short name.
 package app.util2;
 
 public final class b0_2 {
@@ -9,5 +10,12 @@ public final class b0_2 {
             throw new IllegalArgumentException("Route " + c.getName() + " does not match the entry's route " + entry.route);
         }
         return entry.route;
+    }
+
+    /** defaultExtras(owner): an entry's extras carry its saved-state handle (with its arguments). */
+    public static y4.b_2 n(androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.j0_2 handle = owner instanceof navigation.NavBackStackEntry
+                ? ((navigation.NavBackStackEntry) owner).c() : new androidx.lifecycle.j0_2();
+        return new y4.b_2(owner, handle);
     }
 }
