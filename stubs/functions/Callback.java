@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Function0 under an invented name.
+// Stand-in for Kotlin's Function0 under an invented name.
 package functions;
 
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

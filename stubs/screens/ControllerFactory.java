@@ -4,7 +4,7 @@ package screens;
 
 import android.content.Context;
 
-public final class ControllerFactory implements functions.Callback<Object> {
+public final class ControllerFactory implements functions.Callback {
     public final Context context;
     public final int kind;
 
