@@ -1483,7 +1483,7 @@ public final class EditorEffectHandler implements cb.c_2 {
                             new e0.f_2(new o1.d_2(-1892050466, new app.navigation2.ScreenContent(navController, 6), true), 1), true));
                     a.a_2.m(graph, db.z_2.a(app.pager.AboutRoute.class), noTypeMap, new o1.d_2(1214459329,
                             new e0.f_2(new o1.d_2(1365906429, new app.pager.PagerContentLambda(1, appModel, navController), true), 1), true));
-                    a.a_2.m(graph, db.z_2.a(app.pager.MoreRoute.class), noTypeMap, new o1.d_2(1214459329,
+                    a.a_2.m(graph, db.z_2.a(app.pager.GuideRoute.class), noTypeMap, new o1.d_2(1214459329,
                             new e0.f_2(new o1.d_2(328896028, new app.navigation2.ScreenContent(navController, 7), true), 1), true));
                     return done;
                 }

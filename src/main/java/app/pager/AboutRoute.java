@@ -1,6 +1,6 @@
 package app.pager;
 
-/** Route object: The about screen. */
+/** Route object: The about screen (the "more" menu item). */
 public final class AboutRoute {
     public static final AboutRoute INSTANCE = new AboutRoute();
 
