@@ -2,7 +2,7 @@
 // the leaf that screens.ControllerFactory makes.
 package app.navigation;
 
-public class Sheet extends app.ui.lambda.BackNavigator {
+public class Sheet extends app.navigation.controller.NavController {
     public Sheet(android.content.Context context) {
         super(context);
     }
