@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-compose's event observer under a short name (kind 0): hands each
-// lifecycle event to the callback.
+// Stand-in for lifecycle-compose's event observer under a short name (kind 0): holds the callback
+// that lifecycle events go to.
 package e1;
 
 public final class a_2 {
@@ -9,9 +9,5 @@ public final class a_2 {
     public a_2(int kind, cb.c_2 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
-    }
-
-    public void onStateChanged(Object owner, Object event) {
-        onEvent.h(event);
     }
 }

@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class ViewModelStore {
     private final Map<String, Object> map = new LinkedHashMap<>();
@@ -14,10 +13,6 @@ public class ViewModelStore {
 
     public void put(String key, Object viewModel) {
         map.put(key, viewModel);
-    }
-
-    public Set<String> keys() {
-        return map.keySet();
     }
 
     public void clear() {
