@@ -1,5 +1,7 @@
-// Stand-in for compose-foundation's LazyListScope helpers under a short name: F is item(key,
-// content) with the content type left out.
+// Stand-in for two library helpers under one short name: F is compose-foundation's LazyListScope
+// item(key, content) with the content type left out; B = drawPath, w = drawCircle of the graphics
+// library's DrawScope defaults (drawing leaves no trace on the printed screen; the path is handed
+// to the canvas).
 package a5;
 
 public final class d_2 {
@@ -8,5 +10,12 @@ public final class d_2 {
 
     public static void F(e0.h_2 scope, Object key, Object content, int mask) {
         scope.item(key, content);
+    }
+
+    public static void B(b2.e_2 scope, z1.i_2 path, long color, b2.f_2 style, int mask) {
+        scope.x().w().t(path, style);
+    }
+
+    public static void w(b2.e_2 scope, long color, float radius, long center, b2.f_2 style, int blendMode, int mask) {
     }
 }

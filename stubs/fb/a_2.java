@@ -1,9 +1,39 @@
-// Stand-in for kotlinx.coroutines' ChannelKt under a short name: Channel(capacity) with defaults.
+// Stand-in for several Kotlin, coroutines and Compose helpers merged under a short name:
+// d = Channel(capacity) with defaults, f0 = roundToInt, k0 = throwIndexOverflow,
+// M = listOf(element), m = addPointerInputChange(tracker, change, offset).
 package fb;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class a_2 {
+    private a_2() {
+    }
+
     /** Channel$default(capacity, mask, marker): bit 0 of the mask means the default capacity (rendezvous). */
     public static qb.e_2 d(int capacity, int mask, Object marker) {
         return new qb.e_2((mask & 1) != 0 ? 0 : capacity);
+    }
+
+    public static int f0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List<Object> M(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Adds the change's position at its time to both axis trackers. */
+    public static void m(g6.f_2 tracker, l2.v_2 change, long offset) {
+        ((m2.c_2) tracker.b).a(change.b, Float.intBitsToFloat((int) ((change.c + offset) >> 32)));
+        ((m2.c_2) tracker.c).a(change.b, Float.intBitsToFloat((int) (change.c + offset)));
+        tracker.a = change.b;
     }
 }

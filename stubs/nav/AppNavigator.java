@@ -1,6 +1,8 @@
-// INTERIM (nav branch owns this). Stand-in for navigation-compose's NavHostController under the
-// name the scaffold content casts to; navigation.NavController is the one made.
+// Stand-in: the navigation controller under another name; see navigation.NavController.
 package nav;
 
-public class AppNavigator {
+public class AppNavigator extends b5.d0_2 {
+    public AppNavigator(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,19 +1,29 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under a short name: x is launch with the default
-// start (mask 3: context and start left out).
+// Stand-in for kotlinx.coroutines' builders and exceptions under a short name:
+// x = launch(scope, context, block) with the default start, a = CancellationException(message, cause).
 package ob;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class c0_2 {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job x(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    private c0_2() {
+    }
+
+    /** launch$default: bit 0 of the mask means the default context. */
+    @SuppressWarnings("unchecked")
+    public static c1_2 x(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new c1_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+
+    public static CancellationException a(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
     }
 }

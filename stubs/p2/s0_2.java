@@ -3,8 +3,15 @@
 package p2;
 
 public class s0_2 implements t_2 {
+    public boolean lookingAhead;
+
     @Override
     public o3.m_2 getLayoutDirection() {
         return o3.m_2.Ltr;
+    }
+
+    @Override
+    public boolean r() {
+        return lookingAhead;
     }
 }

@@ -1,15 +1,20 @@
-// INTERIM (nav branch owns this). Stand-in for navigation-compose's createNavController (kind 0).
+// Stand-in for navigation-compose's rememberNavController factory lambda (kind 0): makes the
+// controller for the context. The controller is the leaf of the controller chain.
 package screens;
 
-public final class ControllerFactory implements functions.Callback {
-    private final android.content.Context context;
+import android.content.Context;
 
-    public ControllerFactory(android.content.Context context, int kind) {
+public final class ControllerFactory implements functions.Callback {
+    public final Context context;
+    public final int kind;
+
+    public ControllerFactory(Context context, int kind) {
         this.context = context;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return new navigation.NavController(context);
+        return new app.navigation.Sheet(context);
     }
 }

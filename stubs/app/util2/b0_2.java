@@ -1,0 +1,21 @@
+// Stand-in for navigation's toRoute (NavBackStackEntry.toRoute) and lifecycle's defaultExtras
+// under a short name.
+package app.util2;
+
+public final class b0_2 {
+    /** toRoute: the route object the entry was opened with, checked against the class asked for. */
+    public static Object J(navigation.NavBackStackEntry entry, kotlin.reflect.KClass<?> type) {
+        Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        if (!c.isInstance(entry.route)) {
+            throw new IllegalArgumentException("Route " + c.getName() + " does not match the entry's route " + entry.route);
+        }
+        return entry.route;
+    }
+
+    /** defaultExtras(owner): an entry's extras carry its saved-state handle (with its arguments). */
+    public static y4.b_2 n(androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.j0_2 handle = owner instanceof navigation.NavBackStackEntry
+                ? ((navigation.NavBackStackEntry) owner).c() : new androidx.lifecycle.j0_2();
+        return new y4.b_2(owner, handle);
+    }
+}
