@@ -1,10 +1,10 @@
 package app.guide;
 
 import app.di.RichTextBuilder;
-import app.di.TextBlock;
+import text.TextBlock;
 import app.di.TextStyle;
 
-import f2.SectionStyle;
+import vector.SectionStyle;
 
 import fb.StyleFactory;
 
@@ -16,7 +16,6 @@ import java.util.List;
 
 import n3.Typeface2;
 
-import app.util2.AppUtilsKt;
 
 import w9.ColorTheme;
 
@@ -684,7 +683,7 @@ public abstract class MetroHelpText {
         TextBlock textblock2 = richtextbuilder2.toTextBlock();
         GuideSection guidesection2 = new GuideSection("\u0646\u06a9\u0627\u062a \u0627\u06cc\u0645\u0646\u06cc", textblock2, sectionStyle2);
         // The common-questions section takes its style from AppUtilsKt.
-        SectionStyle sectionStyle = AppUtilsKt.faqSectionStyle();
+        SectionStyle sectionStyle = StyleFactory.faqSectionStyle();
         RichTextBuilder richtextbuilder3 = new RichTextBuilder();
         // Questions here use the heading colour with 0L and 65531, not the tinted background of
         // the route section's headings. Each question ends with a newline, and each answer ends
