@@ -21,7 +21,6 @@ import paint.SolidFill;
 import platform.LinkHandler;
 
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import runtime.UiComposer;
 
 import vector.IconTints;
@@ -49,7 +48,7 @@ public final class AboutItem implements Function3 {
       int index = this.index;
       Unit unit = Unit.INSTANCE;
       // The composer returns this sentinel when nothing has been remembered yet at this slot.
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       LinkHandler uriHandler = this.uriHandler;
       switch (index) {
          case 0: {
