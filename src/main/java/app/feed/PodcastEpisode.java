@@ -1,0 +1,25 @@
+package app.feed;
+
+/**
+ * A podcast episode as the feed screens show it; artworkUrl is empty when the feed has none.
+ */
+public final class PodcastEpisode {
+    public final String id;
+    public final String feedUrl;
+    public final String title;
+    public final String description;
+    public final String audioUrl;
+    public final long durationSec;
+    public final String artworkUrl;
+
+    public PodcastEpisode(String id, String feedUrl, String title, String description, String audioUrl,
+                          long durationSec, String artworkUrl) {
+        this.id = id;
+        this.feedUrl = feedUrl;
+        this.title = title;
+        this.description = description;
+        this.audioUrl = audioUrl;
+        this.durationSec = durationSec;
+        this.artworkUrl = artworkUrl;
+    }
+}
