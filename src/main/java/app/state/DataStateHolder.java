@@ -1,6 +1,6 @@
 package app.state;
 
-import data.DataStoreWrapper;
+import app.settings.SettingsRepository;
 import data.MappedFlow;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,10 +12,10 @@ import rb.e0_2;
  */
 public final class DataStateHolder {
 
-    public final DataStoreWrapper source;
+    public final SettingsRepository source;
     public final Flow state;
 
-    public DataStateHolder(DataStoreWrapper source) {
+    public DataStateHolder(SettingsRepository source) {
         this.source = source;
         // The flow is derived once in the constructor, so later changes to source.dataStore are
         // not seen.
