@@ -6,4 +6,9 @@ public final class a_2 {
     public static g3.a_2 b(wc.f_2 resource, g3.v_2 weight, runtime.Composer composer) {
         return new g3.a_2(resource.path, weight);
     }
+
+    /** CoroutineContext.plus: the context with the job. */
+    public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, ob.t1_2 job) {
+        return context.plus(job.job);
+    }
 }

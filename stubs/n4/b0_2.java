@@ -1,0 +1,42 @@
+// Stand-in for DataStore's file storage of preferences: read gives the stored preferences, every
+// value a string under its key's name (a properties file); c is the serializer the store is made
+// with, read and not used.
+package n4;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b0_2 {
+    public static final Object c = new Object();
+
+    private final Function0<File> produceFile;
+
+    public b0_2(Function0<File> produceFile) {
+        this.produceFile = produceFile;
+    }
+
+    /** The preferences in the file; none when there is no file yet. */
+    public q4.b_2 read() {
+        Map<Object, Object> values = new HashMap<>();
+        File file = produceFile.invoke();
+        if (file.exists()) {
+            Properties stored = new Properties();
+            try (InputStream in = new FileInputStream(file)) {
+                stored.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException("Unable to read " + file, e);
+            }
+            for (String name : stored.stringPropertyNames()) {
+                values.put(new q4.d_2<String>(name), stored.getProperty(name));
+            }
+        }
+        return new q4.b_2(values, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope under a short name.
+package ob;
+
+public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+}
