@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under a short member name (f = checkNotNullParameter).
+// Also stands in for Kotlin's Intrinsics under an invented name: b is areEqual.
 package internal;
 
 public final class Intrinsics {
@@ -7,6 +8,10 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

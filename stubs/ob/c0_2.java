@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders and exceptions under a short name:
 // x = launch(scope, context, block) with the default start, a = CancellationException(message, cause).
+// Also stands in for kotlinx-coroutines' scope builders under a short name: e is SupervisorJob(),
+// c is CoroutineScope(context).
 package ob;
 
 import java.util.concurrent.CancellationException;
@@ -25,5 +27,13 @@ public final class c0_2 {
         CancellationException exception = new CancellationException(message);
         exception.initCause(cause);
         return exception;
+    }
+
+    public static t1_2 e() {
+        return new t1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static a0_2 c(CoroutineContext context) {
+        return () -> context;
     }
 }

@@ -11,4 +11,13 @@ public final class SectionStyle {
         this.name = name;
         this.paths = paths;
     }
+
+    public SectionStyle(String name) {
+        this(name, java.util.Collections.emptyList());
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
