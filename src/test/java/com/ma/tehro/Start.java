@@ -22,9 +22,19 @@ import toolkit.UiTree;
 public class Start {
     /** Launches the activity and lets the first composition run. */
     public static UiTree launch() {
+        startFeedbackServer();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return UiTree.current();
+    }
+
+    /** The stand-in feedback server on loopback, where app.api.ApiService posts by default. */
+    static void startFeedbackServer() {
+        try {
+            feedbackserver.FeedbackServer.ensureStarted(8766);
+        } catch (java.io.IOException e) {
+            System.out.println("feedback server not started: " + e);
+        }
     }
 
     /** Clicks a text, or types into a field for "label=>text", and lets the screen settle. */
