@@ -177,4 +177,10 @@ public class Composer {
 
     /** Recomposes the whole content after the current pass. */
     public void invalidate() { tree.invalidate(); }
+
+    /** Stores an int in the next slot (CommonHelpers.setItemAndBind). */
+    public void setInt(int value) { updateRememberedValue(value); }
+
+    /** Applies a value to the node being built through a node setter; the tree keeps no such values. */
+    public void bind(Object setter, int value) { }
 }

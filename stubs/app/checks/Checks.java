@@ -1,0 +1,10 @@
+// Stand-in: the standard library's require(value.isNotEmpty()) check.
+package app.checks;
+
+public final class Checks {
+    public static void requireNonEmpty(String value) {
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+}

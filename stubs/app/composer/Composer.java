@@ -1,0 +1,8 @@
+// Stand-in: the composer under the name app.composer.Composer; see runtime.Composer.
+package app.composer;
+
+public class Composer extends g1.s_2 {
+    public Composer(toolkit.UiTree tree) {
+        super(tree);
+    }
+}

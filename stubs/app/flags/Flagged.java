@@ -1,0 +1,6 @@
+// Stand-in: a holder of flag bits (tested with a mask).
+package app.flags;
+
+public interface Flagged {
+    boolean hasFlag(int mask);
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx-datetime's padding choice (ZERO pads with zeros).
+package app.format;
+
+public enum Offset {
+    ZERO
+}

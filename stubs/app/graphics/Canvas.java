@@ -1,0 +1,5 @@
+// Stand-in: compose-ui-graphics' Path.
+package app.graphics;
+
+public interface Canvas {
+}

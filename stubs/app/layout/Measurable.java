@@ -1,0 +1,5 @@
+// Stand-in: compose-ui's IntrinsicMeasurable.
+package app.layout;
+
+public interface Measurable {
+}

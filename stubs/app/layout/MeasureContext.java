@@ -1,0 +1,12 @@
+// Stand-in: compose-ui's IntrinsicsMeasureScope (a measure scope with a layout direction).
+package app.layout;
+
+public final class MeasureContext {
+    public final LayoutScope scope;
+    public final Object layoutDirection;
+
+    public MeasureContext(LayoutScope scope, Object layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
+}

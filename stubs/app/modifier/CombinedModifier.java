@@ -1,0 +1,12 @@
+// Stand-in: compose-ui's CombinedModifier (outer then inner).
+package app.modifier;
+
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui's Modifier.
+package app.modifier;
+
+public interface Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-ui's IntrinsicWidthHeight.
+package app.node;
+
+public enum IntrinsicDim {
+    Width, Height
+}

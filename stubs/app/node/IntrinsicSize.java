@@ -1,0 +1,6 @@
+// Stand-in: compose-ui's IntrinsicMinMax.
+package app.node;
+
+public enum IntrinsicSize {
+    Min, Max
+}
