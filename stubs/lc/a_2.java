@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.encoding.CompositeDecoder under its short name:
-// w = decodeElementIndex, t = decodeStringElement, k = decodeIntElement, g = endStructure.
+// w = decodeElementIndex, t = decodeStringElement, k = decodeIntElement, g = endStructure,
+// i = decodeSerializableElement.
 package lc;
 
 public interface a_2 {
@@ -10,4 +11,5 @@ public interface a_2 {
     int k(kc.g_2 descriptor, int index);
 
     void g(kc.g_2 descriptor);
+    Object i(kc.g_2 descriptor, int index, ic.a_2 serializer, Object previous);
 }

@@ -1,7 +1,7 @@
 package rss.feed;
 
 import app.drawing.CommonHelpers;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelpers;
 
 /**

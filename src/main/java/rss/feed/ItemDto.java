@@ -1,7 +1,7 @@
 package rss.feed;
 
 import app.drawing.CommonHelpers;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item value object; every field may be null at construction.

@@ -1,7 +1,7 @@
 package rss.feed;
 
 import app.drawing.CommonHelpers;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * iTunes image reference identified solely by its href.

@@ -1,6 +1,6 @@
 package rss.feed;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of a parsed feed; channel must be non-null for hashCode.
