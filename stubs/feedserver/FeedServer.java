@@ -1,0 +1,55 @@
+// Stand-in: the podcast feed host. A small HTTP server on loopback that serves the RSS files found
+// on the class path under feeds/ at /feeds/<name>; other paths get 404.
+package feedserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class FeedServer {
+    private static FeedServer running;
+
+    private final HttpServer server;
+
+    private FeedServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/feeds/", this::serve);
+        server.start();
+    }
+
+    /** Starts the server on the port once per process; later calls return the running one. */
+    public static synchronized FeedServer ensureStarted(int port) throws IOException {
+        if (running == null) {
+            running = new FeedServer(port);
+        }
+        return running;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/feeds/".length());
+        byte[] body = null;
+        if (!name.isEmpty() && !name.contains("/") && !name.contains("..")) {
+            try (InputStream in = FeedServer.class.getClassLoader().getResourceAsStream("feeds/" + name)) {
+                if (in != null) {
+                    body = in.readAllBytes();
+                }
+            }
+        }
+        System.out.println("feed server: GET " + exchange.getRequestURI() + " -> " + (body == null ? 404 : 200));
+        if (body == null || !"GET".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(body == null ? 404 : 405, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/rss+xml; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
