@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// f = checkNotNullParameter.
+// f = checkNotNullParameter, g = compare.
 package db;
 
 public final class l_2 {
@@ -12,5 +12,9 @@ public final class l_2 {
 
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

@@ -17,7 +17,7 @@ public final class DatabaseConfig {
      * would otherwise cast to -2147483648.
      */
     public DatabaseConfig(app.types.ActionType schema, v5.a_2... migrations) {
-        long schemas = schema.id;
+        long schemas = schema.value;
 
         if (schemas > 2147483647L) {
             throw new IllegalStateException(("Schema version is larger than Int.MAX_VALUE: " + schemas + '.').toString());

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines one channel and its episodes into a feed for a fixed feed URL.
  */
-public final class ChannelEpisodesFunction extends SuspendLambda implements Function3 {
+public final class ChannelEpisodesFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String feedUrl;
     public PodcastChannelEntity channel;
     public List episodes;

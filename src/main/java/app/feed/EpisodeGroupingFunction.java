@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines a channel map keyed by feed URL with an episodes map into one feed list.
  */
-public final class EpisodeGroupingFunction extends SuspendLambda implements Function3 {
+public final class EpisodeGroupingFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map channels;
     public Map episodesByFeed;
 
