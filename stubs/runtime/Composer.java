@@ -178,9 +178,14 @@ public class Composer {
     /** Recomposes the whole content after the current pass. */
     public void invalidate() { tree.invalidate(); }
 
-    /** Stores an int in the next slot (CommonHelpers.setItemAndBind). */
-    public void setInt(int value) { updateRememberedValue(value); }
+    /** updateRememberedValue as node updaters call it: while inserting, the value takes the next slot. */
+    public void setInt(int value) {
+        if (inserting) {
+            rememberedValue();
+        }
+        updateRememberedValue(value);
+    }
 
-    /** Applies a value to the node being built through a node setter; the tree keeps no such values. */
+    /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
     public void bind(Object setter, int value) { }
 }

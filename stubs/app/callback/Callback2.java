@@ -1,6 +1,6 @@
-// Stand-in: a Kotlin one-argument function type under the name app.callback.Callback2.
+// Stand-in for Kotlin's Function1 over a format builder (a format block).
 package app.callback;
 
 public interface Callback2 {
-    Object apply(Object value);
+    void apply(app.format.Builder builder);
 }

@@ -1,4 +1,4 @@
-// Stand-in: the standard library's require(value.isNotEmpty()) check.
+// Stand-in for a require(value.isNotEmpty()) check.
 package app.checks;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in: the composer under the name app.composer.Composer; see runtime.Composer.
+// Stand-in: the composer under another name; see runtime.Composer.
 package app.composer;
 
 public class Composer extends g1.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's NoWhenBranchMatchedException under the name app.errors.IllegalBranchException.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another package.
 package app.errors;
 
 public class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-// Stand-in: a holder of flag bits (tested with a mask).
+// Stand-in for an object with bit flags.
 package app.flags;
 
 public interface Flagged {

@@ -1,16 +1,14 @@
-// Stand-in: kotlinx-datetime's format builder (nested builders, each with its list of steps).
+// Stand-in for kotlinx-datetime's AbstractDateTimeFormatBuilder: its content and a fresh nested builder.
 package app.format;
 
-import app.lambda.Content;
-
 public class Builder {
-    private final Content content = new Content();
+    private final app.lambda.Content content = new app.lambda.Content();
 
     public Builder nested() {
         return new Builder();
     }
 
-    public Content content() {
+    public app.lambda.Content content() {
         return content;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx-datetime's format builder that takes one step at a time.
+// Stand-in for kotlinx-datetime's format builder that takes directives.
 package app.format;
 
 public interface Collector {
-    void collect(Object step);
+    void collect(app.lambda.Chunk chunk);
 }

@@ -1,4 +1,4 @@
-// Stand-in: a writer finished at the end of output.
+// Stand-in for a sink that finishes its output (close of a compressing sink).
 package app.format;
 
 public interface Finisher {

@@ -1,4 +1,4 @@
-// Stand-in: a writer that flushes all or only its complete part.
+// Stand-in for a buffered sink that flushes (fully or its complete segments).
 package app.format;
 
 public interface Flushable {

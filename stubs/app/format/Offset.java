@@ -1,6 +1,6 @@
-// Stand-in: kotlinx-datetime's padding choice (ZERO pads with zeros).
+// Stand-in for kotlinx-datetime's UtcOffset (ZERO).
 package app.format;
 
-public enum Offset {
-    ZERO
+public final class Offset {
+    public static final Offset ZERO = new Offset();
 }

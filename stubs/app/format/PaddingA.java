@@ -1,10 +1,10 @@
-// Stand-in: a kotlinx-datetime field directive with a padding.
+// Stand-in for a kotlinx-datetime UTC-offset directive (given the zero offset).
 package app.format;
 
 public final class PaddingA {
-    public final Offset padding;
+    public final Offset zero;
 
-    public PaddingA(Offset padding) {
-        this.padding = padding;
+    public PaddingA(Offset zero) {
+        this.zero = zero;
     }
 }

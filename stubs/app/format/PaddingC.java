@@ -1,10 +1,10 @@
-// Stand-in: a kotlinx-datetime field directive with a padding.
+// Stand-in for a kotlinx-datetime UTC-offset directive (given the zero offset).
 package app.format;
 
 public final class PaddingC {
-    public final Offset padding;
+    public final Offset zero;
 
-    public PaddingC(Offset padding) {
-        this.padding = padding;
+    public PaddingC(Offset zero) {
+        this.zero = zero;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a kotlinx-datetime field directive without a padding.
+// Stand-in for a kotlinx-datetime format directive without arguments.
 package app.format;
 
 public final class PaddingD {

@@ -1,9 +1,9 @@
-// Stand-in: kotlinx-datetime's format builder whose steps go into a target list.
+// Stand-in for kotlinx-datetime's format builder as a list of directives.
 package app.format;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Sequencer {
-    public final List target = new ArrayList();
+    public final List<Object> target = new ArrayList<>();
 }

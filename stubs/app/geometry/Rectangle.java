@@ -1,9 +1,16 @@
-// Stand-in: compose-ui's geometry Rect.
+// Stand-in for Compose UI's geometry Rect.
 package app.geometry;
 
-public final class Rectangle {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+public class Rectangle {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rectangle(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

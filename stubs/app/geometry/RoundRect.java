@@ -1,13 +1,25 @@
-// Stand-in: compose-ui's geometry RoundRect (corner radii packed as x high, y low).
+// Stand-in for Compose UI's geometry RoundRect (corner radii as packed x/y float bits).
 package app.geometry;
 
-public final class RoundRect {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
-    public long topLeft;
-    public long topRight;
-    public long bottomRight;
-    public long bottomLeft;
+public class RoundRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+            long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: compose-foundation's scroll scope (scrollBy).
+// Stand-in for Compose foundation's ScrollScope (scrollBy as dispatch of x and y).
 package app.gestures;
 
 public interface Scrollable {
-    void scroll(float delta, float other);
+    void scroll(float dx, float dy);
 }

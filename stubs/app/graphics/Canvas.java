@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-graphics' Path.
+// Stand-in for Compose UI graphics' Path.
 package app.graphics;
 
 public interface Canvas {

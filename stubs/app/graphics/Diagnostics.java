@@ -1,8 +1,8 @@
-// Stand-in: compose-ui-graphics' error report for invalid input.
+// Stand-in for Compose UI graphics' throwIllegalStateException on a bad path argument (reported only).
 package app.graphics;
 
 public final class Diagnostics {
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        System.err.println(message);
     }
 }

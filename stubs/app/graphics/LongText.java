@@ -1,4 +1,4 @@
-// Stand-in: the standard library's Long.toString under the name app.graphics.LongText.
+// Stand-in for a long-to-text formatter (decimal).
 package app.graphics;
 
 public final class LongText {

@@ -1,11 +1,8 @@
-// Stand-in: compose-ui-graphics' AndroidPath (an android.graphics.Path with a cached rect and radii).
+// Stand-in for Compose UI graphics' AndroidPath: the platform path and its cached rect and radii.
 package app.graphics;
 
-import android.graphics.Path;
-import android.graphics.RectF;
-
-public final class PathCanvas implements Canvas {
-    public final Path path = new Path();
-    public RectF rect;
+public class PathCanvas implements Canvas {
+    public final android.graphics.Path path = new android.graphics.Path();
+    public android.graphics.RectF rect;
     public float[] radii;
 }

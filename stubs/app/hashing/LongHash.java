@@ -1,4 +1,4 @@
-// Stand-in: the standard library's Long.hashCode under the name app.hashing.LongHash.
+// Stand-in for Kotlin's Long.hashCode.
 package app.hashing;
 
 public final class LongHash {

@@ -1,13 +1,13 @@
-// Stand-in: okio's seekable buffered source (its buffer and seek).
+// Stand-in for okio's buffered source that seeks (its buffer and seek).
 package app.io;
 
 public interface Seeker {
-    Buffer buffer();
-
-    void seek(long position);
-
-    /** The source's read buffer. */
+    /** The buffer of read-ahead data. */
     interface Buffer {
         void clear();
     }
+
+    Buffer buffer();
+
+    void seek(long position);
 }

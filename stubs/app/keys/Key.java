@@ -1,5 +1,5 @@
-// Stand-in: a hashed key of the compose runtime (only its hashCode is read).
+// Stand-in for a hashed key object (its hashCode is what is read).
 package app.keys;
 
-public interface Key {
+public class Key {
 }

@@ -1,4 +1,4 @@
-// Stand-in: a basic field step of kotlinx-datetime's format structure (BasicFormatStructure).
+// Stand-in for kotlinx-datetime's BasicFormatStructure (one format directive).
 package app.lambda;
 
 public final class Chunk {

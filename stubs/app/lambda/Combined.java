@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime's alternatives format structure (main format and its alternatives).
+// Stand-in for kotlinx-datetime's AlternativesParsingFormatStructure (a main format and alternatives).
 package app.lambda;
 
 import java.util.List;

@@ -1,12 +1,12 @@
-// Stand-in: kotlinx-datetime's concatenated format structure over a list of steps.
+// Stand-in for kotlinx-datetime's ConcatenatedFormatStructure as a builder's result.
 package app.lambda;
 
 import java.util.List;
 
 public final class Formats {
-    public final List formats;
+    public final List<?> formats;
 
-    public Formats(List formats) {
+    public Formats(List<?> formats) {
         this.formats = formats;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime's optional format structure (shown as onZero text when all fields are zero).
+// Stand-in for kotlinx-datetime's OptionalFormatStructure (a format shown under a name).
 package app.lambda;
 
 public final class Named {

@@ -1,12 +1,12 @@
-// Stand-in: kotlinx-datetime's concatenated format structure built from a builder's steps.
+// Stand-in for kotlinx-datetime's ConcatenatedFormatStructure (a list of format parts).
 package app.lambda;
 
 import java.util.List;
 
 public final class Ref {
-    public final List items;
+    public final List<?> formats;
 
-    public Ref(List items) {
-        this.items = items;
+    public Ref(List<?> formats) {
+        this.formats = formats;
     }
 }

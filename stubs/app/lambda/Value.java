@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime's constant format structure (literal text).
+// Stand-in for kotlinx-datetime's ConstantFormatStructure (a literal string).
 package app.lambda;
 
 public final class Value {

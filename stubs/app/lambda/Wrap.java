@@ -1,10 +1,10 @@
-// Stand-in: kotlinx-datetime's signed format structure around one step.
+// Stand-in for kotlinx-datetime's SignedFormatStructure wrapper around one directive.
 package app.lambda;
 
 public final class Wrap {
-    public final Chunk chunk;
+    public final Chunk inner;
 
-    public Wrap(Chunk chunk) {
-        this.chunk = chunk;
+    public Wrap(Chunk inner) {
+        this.inner = inner;
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in: compose-ui's DefaultIntrinsicMeasurable (a measurable asked for one intrinsic size).
+// Stand-in for Compose UI's DefaultIntrinsicMeasurable (which intrinsic of which measurable).
 package app.layout;
 
 public final class IntrinsicRequest {
     public final Measurable measurable;
-    public final Object minMax;
-    public final Object widthHeight;
-    public final int kind;
+    public final app.node.IntrinsicSize size;
+    public final app.node.IntrinsicDim dimension;
 
-    public IntrinsicRequest(Measurable measurable, Object minMax, Object widthHeight, int kind) {
+    public IntrinsicRequest(Measurable measurable, app.node.IntrinsicSize size, app.node.IntrinsicDim dimension, int kind) {
         this.measurable = measurable;
-        this.minMax = minMax;
-        this.widthHeight = widthHeight;
-        this.kind = kind;
+        this.size = size;
+        this.dimension = dimension;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's IntrinsicMeasureScope (its layout direction).
+// Stand-in for Compose UI's IntrinsicMeasureScope (its layout direction).
 package app.layout;
 
 public interface LayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's IntrinsicMeasurable.
+// Stand-in for Compose UI's IntrinsicMeasurable.
 package app.layout;
 
 public interface Measurable {

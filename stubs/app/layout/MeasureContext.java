@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's IntrinsicsMeasureScope (a measure scope with a layout direction).
+// Stand-in for Compose UI's IntrinsicsMeasureScope (a scope with its layout direction).
 package app.layout;
 
 public final class MeasureContext {

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's CombinedModifier (outer then inner).
+// Stand-in for Compose UI's CombinedModifier (outer then inner).
 package app.modifier;
 
 public final class CombinedModifier implements Modifier {

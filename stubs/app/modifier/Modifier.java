@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Modifier.
+// Stand-in for Compose UI's Modifier under another package.
 package app.modifier;
 
 public interface Modifier {

@@ -1,11 +1,6 @@
-// Stand-in: compose-ui's empty Modifier companion.
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under another package.
 package app.modifier;
 
-public final class Modifiers {
-    public static final Modifier None = new Modifier() {
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+public final class Modifiers implements Modifier {
+    public static final Modifiers None = new Modifiers();
 }

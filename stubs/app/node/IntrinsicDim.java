@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's IntrinsicWidthHeight.
+// Stand-in for Compose UI's IntrinsicWidthHeight.
 package app.node;
 
 public enum IntrinsicDim {

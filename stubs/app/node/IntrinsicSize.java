@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's IntrinsicMinMax.
+// Stand-in for Compose UI's IntrinsicMinMax.
 package app.node;
 
 public enum IntrinsicSize {

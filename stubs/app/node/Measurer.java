@@ -1,13 +1,13 @@
-// Stand-in: compose-ui's LayoutModifier measure (measure scope, measurable, constraints).
+// Stand-in for Compose UI's LayoutModifier measure (as intrinsics call it).
 package app.node;
 
 public interface Measurer {
-    Result measure(app.layout.MeasureContext context, app.layout.IntrinsicRequest measurable, long constraints);
-
-    /** The measured size. */
+    /** MeasureResult: the measured size. */
     interface Result {
         int getWidth();
 
         int getHeight();
     }
+
+    Result measure(app.layout.MeasureContext context, app.layout.IntrinsicRequest measurable, long constraints);
 }

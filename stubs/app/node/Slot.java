@@ -1,4 +1,4 @@
-// Stand-in: a node setter of compose-ui's ComposeUiNode (applied to the node being built).
+// Stand-in for a ComposeUiNode property setter as the composer's apply takes it.
 package app.node;
 
 public interface Slot {

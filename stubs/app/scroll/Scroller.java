@@ -1,4 +1,4 @@
-// Stand-in: a scroll state's largest offset.
+// Stand-in for a scroll state's maximum offset.
 package app.scroll;
 
 public interface Scroller {

@@ -18,7 +18,7 @@ import app.callback.Callback2;
 
 import app.keys.Key;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 import app.composer.Composer;
 
