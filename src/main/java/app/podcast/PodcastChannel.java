@@ -1,6 +1,6 @@
 package app.podcast;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashMix;
 import helpers.Extensions;
 
