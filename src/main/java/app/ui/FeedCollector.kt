@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import emitting.EmitLambda
 import feeds.FeedSources
 import feeds.FeedUiState
-import feeds.FeedViewModel
+import rss.feed.FeedViewModel
 import flowcontext.ContextSwitch
 import interactionjobs.ElevationAnimationJob
 import java.util.Collections
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Feed
+import data.podcast.PodcastFeed as Feed
 import motion.TransitionInfo
 import threadcontext.ThreadContexts
 
@@ -100,16 +100,16 @@ class FeedCollector(
                     for (feed in feeds) {
                         // Checks all ids before any are added, so duplicate ids in one batch are
                         // all kept.
-                        if (!seenIds.contains(feed.id)) {
+                        if (!seenIds.contains(feed.feedUrl)) {
                             newFeeds.add(feed)
                         }
                     }
                     for (feed in newFeeds) {
-                        seenIds.add(feed.id)
+                        seenIds.add(feed.feedUrl)
                     }
                     val entries = ArrayList<Any?>()
                     for (feed in newFeeds) {
-                        entries.addAll(feed.entries)
+                        entries.addAll(feed.episodes)
                     }
                     val shuffled = entries.toMutableList()
                     Collections.shuffle(shuffled)
