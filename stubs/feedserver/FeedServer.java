@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -22,12 +23,18 @@ public final class FeedServer {
         server.start();
     }
 
-    /** Starts the server on the port once per process; later calls return the running one. */
-    public static synchronized FeedServer ensureStarted(int port) throws IOException {
+    /**
+     * Starts the server on the port once; later calls keep the running one. A port already bound
+     * (by this server loaded under another class loader of the same process) is left as it is.
+     */
+    public static synchronized void ensureStarted(int port) throws IOException {
         if (running == null) {
-            running = new FeedServer(port);
+            try {
+                running = new FeedServer(port);
+            } catch (BindException e) {
+                System.out.println("feed server: port " + port + " is already served");
+            }
         }
-        return running;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

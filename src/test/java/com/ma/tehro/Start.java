@@ -22,9 +22,19 @@ import toolkit.UiTree;
 public class Start {
     /** Launches the activity and lets the first composition run. */
     public static UiTree launch() {
+        startFeedServer();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return UiTree.current();
+    }
+
+    /** The stand-in podcast feed host on loopback, where feeds.FeedSources points by default. */
+    static void startFeedServer() {
+        try {
+            feedserver.FeedServer.ensureStarted(8765);
+        } catch (java.io.IOException e) {
+            System.out.println("feed server not started: " + e);
+        }
     }
 
     /** Clicks a text, or types into a field for "label=>text", and lets the screen settle. */
