@@ -48,7 +48,7 @@ public class FeedRepository(
             )
             feed.episodes.forEach { episode ->
                 database.adapter.upsertEpisode(
-                    episodeId = episode.id,
+                    id = episode.id,
                     feedUrl = feed.feedUrl,
                     title = episode.title,
                     description = episode.description,

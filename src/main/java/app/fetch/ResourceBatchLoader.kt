@@ -1,5 +1,6 @@
 package app.fetch
 
+import data.podcast.PodcastFeed as FeedId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
