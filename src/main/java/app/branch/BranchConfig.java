@@ -2,8 +2,6 @@ package app.branch;
 
 import db.Intrinsics;
 
-import station.Station;
-
 import java.util.List;
 
 /**
@@ -11,10 +9,10 @@ import java.util.List;
  * configs match only when both agree.
  */
 public final class BranchConfig {
-    public final Station branchPoint;
+    public final String branchPoint;
     public final List branch;
 
-    public BranchConfig(Station branchPoint, List branch) {
+    public BranchConfig(String branchPoint, List branch) {
         this.branchPoint = branchPoint;
         this.branch = branch;
     }

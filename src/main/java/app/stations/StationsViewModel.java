@@ -5,8 +5,8 @@ import androidx.lifecycle.r0_2;
 
 import app.branch.BranchConfig;
 import app.data.LineData;
-import app.model.StationEntry;
-import app.pager.StationsRoute;
+import station.StationEntry;
+import routes.StationRoute;
 import ranking.slot.SlotRanking;
 import ranking.slot.ValueByIdComparator;
 import app.repository.StationRepository;
@@ -37,14 +37,14 @@ public final class StationsViewModel extends r0_2 {
 		SlotRanking ranking;
 		this.repository = repository;
 		this.uiState = e0_2.b(new StationsState(t_2.d));
-		db.f_2 routeClass = z_2.a(StationsRoute.class);
+		db.f_2 routeClass = z_2.a(StationRoute.class);
 		LinkedHashMap map = new LinkedHashMap();
 		ic.a_2 container = xd.a_2.a0(routeClass);
 		for(Object o : f5.h_2.c(container, u_2.d)) {
 			b5.g_2 entry = (b5.g_2)o;
 			map.put(entry.a, entry.b.a);
 		}
-		StationsRoute route = (StationsRoute)((ic.a_2)container).b(new f5.f_2(savedState, map));
+		StationRoute route = (StationRoute)((ic.a_2)container).b(new f5.f_2(savedState, map));
 		n0_2 mutableStateFlow = this.uiState;
 		Object obj;
 		List result;
@@ -54,18 +54,18 @@ public final class StationsViewModel extends r0_2 {
 			obj = mutableStateFlow.getValue();
 			ranking = (SlotRanking)this.repository;
 			StationsState state = (StationsState)obj;
-			int routeId = route.routeId;
-			boolean branchOnly = route.branchOnly;
+			int routeId = route.lineNumber;
+			boolean branchOnly = route.useBranch;
 			Map stationsById = ranking.itemsByKey;
 			BranchConfig branch = (BranchConfig)((Map)LineData.branchConfigs).get(routeId);
 			// Routes with no branch config use the plain slot order.
 			if(branch != null) {
 				List branchList = branch.branch;
-				String branchPointId = branch.branchPoint.stationId;
+				String branchPointId = branch.branchPoint;
 				ArrayList arrayList = new ArrayList();
 				for(Object tuple : stationsById.values()) {
 					StationEntry station = (StationEntry)tuple;
-					if(station.routeIds.contains(routeId)) {
+					if(station.lines.contains(routeId)) {
 						arrayList.add(tuple);
 					}
 				}
@@ -74,7 +74,7 @@ public final class StationsViewModel extends r0_2 {
 				List sorted = m_2.S0(arrayList, new ValueByIdComparator(routeId, 1));
 				ArrayList beforeBranchPoint = new ArrayList();
 				for(Object tuple : sorted) {
-					if(l_2.b(((StationEntry)tuple).id, branchPointId)) {
+					if(l_2.b(((StationEntry)tuple).name, branchPointId)) {
 						break;
 					}
 					beforeBranchPoint.add(tuple);
@@ -89,7 +89,7 @@ public final class StationsViewModel extends r0_2 {
 				List sorted3;
 				if(!branchOnly) {
 					// Stations from the branch point onwards, without the branch's own stations
-					List sorted2 = ranking.sortedForSlot(routeId);
+					List sorted2 = ranking.getItems(routeId);
 					ArrayList arrayList2 = new ArrayList();
 					boolean after = false;
 					for(Object tuple : sorted2) {
@@ -98,7 +98,7 @@ public final class StationsViewModel extends r0_2 {
 						}
 						else {
 							StationEntry station2 = (StationEntry)tuple;
-							if(l_2.b(station2.id, branchPointId)) {
+							if(l_2.b(station2.name, branchPointId)) {
 								arrayList2.add(tuple);
 								after = true;
 							}
@@ -108,7 +108,7 @@ public final class StationsViewModel extends r0_2 {
 					sorted3 = new ArrayList();
 					for(Object tuple : acc) {
 						StationEntry entry = (StationEntry)tuple;
-						if(!branchList.contains(entry.id)) {
+						if(!branchList.contains(entry.name)) {
 							sorted3.add(tuple);
 						}
 					}
@@ -130,7 +130,7 @@ public final class StationsViewModel extends r0_2 {
 				result = m_2.O0(mainLine, sorted3);
 			}
 			else {
-				result = ranking.sortedForSlot(routeId);
+				result = ranking.getItems(routeId);
 			}
 			state.getClass();
 		}

@@ -7,11 +7,11 @@ import java.util.Map;
 import app.util2.l_2;
 import app.util2.m_2;
 
-import ranking.RankingSource;
+import app.repository.StationRepository;
 
 import station.StationEntry;
 
-public final class SlotRanking implements RankingSource {
+public final class SlotRanking implements StationRepository {
    public final Map itemsByKey;
    public final List allowedCounts;
 
@@ -29,7 +29,7 @@ public final class SlotRanking implements RankingSource {
       Iterable values = (Iterable)this.itemsByKey.values();
       ArrayList matching = new ArrayList<>();
       for (Object item : values) {
-         if (((StationEntry)item).slots.contains(id)) {
+         if (((StationEntry)item).lines.contains(id)) {
             matching.add(item);
          }
       }

@@ -3,7 +3,7 @@ package ranking.slot;
 import java.util.Comparator;
 import java.util.Iterator;
 
-import station.LineEntry;
+import station.PositionInLine;
 import station.StationEntry;
 
 /**
@@ -24,7 +24,7 @@ public final class ValueByIdComparator implements Comparator {
       // Both branches do the same work, so the kind value does not change the order.
       switch (this.kind) {
          case 0: {
-            Iterator firstLines = ((StationEntry)first).lines.iterator();
+            Iterator firstLines = ((StationEntry)first).positionsInLine.iterator();
             Object firstMatch;
             // A linear search for the first line whose id matches; when no line matches, the
             // result is null.
@@ -35,11 +35,11 @@ public final class ValueByIdComparator implements Comparator {
                }
 
                firstMatch = firstLines.next();
-            } while(((LineEntry)firstMatch).lineId != this.id);
+            } while(((PositionInLine)firstMatch).line != this.id);
 
-            LineEntry firstLine = (LineEntry)firstMatch;
-            Integer firstRank = firstLine != null ? Integer.valueOf(firstLine.rank) : null;
-            Iterator secondLines = ((StationEntry)second).lines.iterator();
+            PositionInLine firstLine = (PositionInLine)firstMatch;
+            Integer firstRank = firstLine != null ? Integer.valueOf(firstLine.position) : null;
+            Iterator secondLines = ((StationEntry)second).positionsInLine.iterator();
             Object secondMatch;
             do {
                if (!secondLines.hasNext()) {
@@ -48,14 +48,14 @@ public final class ValueByIdComparator implements Comparator {
                }
 
                secondMatch = secondLines.next();
-            } while(((LineEntry)secondMatch).lineId != this.id);
+            } while(((PositionInLine)secondMatch).line != this.id);
 
-            LineEntry secondLine = (LineEntry)secondMatch;
+            PositionInLine secondLine = (PositionInLine)secondMatch;
             // The two ranks go to the comparison helper as Integers, and either one may be null.
-            return ae.z_2.l(firstRank, secondLine != null ? Integer.valueOf(secondLine.rank) : null);
+            return ae.z_2.l(firstRank, secondLine != null ? Integer.valueOf(secondLine.position) : null);
          }
          default: {
-            Iterator firstLines = ((StationEntry)first).lines.iterator();
+            Iterator firstLines = ((StationEntry)first).positionsInLine.iterator();
             Object firstMatch;
             do {
                if (!firstLines.hasNext()) {
@@ -64,11 +64,11 @@ public final class ValueByIdComparator implements Comparator {
                }
 
                firstMatch = firstLines.next();
-            } while(((LineEntry)firstMatch).lineId != this.id);
+            } while(((PositionInLine)firstMatch).line != this.id);
 
-            LineEntry firstLine = (LineEntry)firstMatch;
-            Integer firstRank = firstLine != null ? Integer.valueOf(firstLine.rank) : null;
-            Iterator secondLines = ((StationEntry)second).lines.iterator();
+            PositionInLine firstLine = (PositionInLine)firstMatch;
+            Integer firstRank = firstLine != null ? Integer.valueOf(firstLine.position) : null;
+            Iterator secondLines = ((StationEntry)second).positionsInLine.iterator();
             Object secondMatch;
             do {
                if (!secondLines.hasNext()) {
@@ -77,10 +77,10 @@ public final class ValueByIdComparator implements Comparator {
                }
 
                secondMatch = secondLines.next();
-            } while(((LineEntry)secondMatch).lineId != this.id);
+            } while(((PositionInLine)secondMatch).line != this.id);
 
-            LineEntry secondLine = (LineEntry)secondMatch;
-            return ae.z_2.l(firstRank, secondLine != null ? Integer.valueOf(secondLine.rank) : null);
+            PositionInLine secondLine = (PositionInLine)secondMatch;
+            return ae.z_2.l(firstRank, secondLine != null ? Integer.valueOf(secondLine.position) : null);
          }
       }
    }

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
+// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure.
+package app.util;
+
+public interface z_2 {
+    z_2 f(kc.g_2 descriptor);
+
+    void L(kc.g_2 descriptor, int index, String value);
+
+    void D(int index, int value, kc.g_2 descriptor);
+
+    void N(kc.g_2 descriptor);
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
+// f = checkNotNullParameter.
+package db;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its short name:
+// w = decodeElementIndex, t = decodeStringElement, k = decodeIntElement, g = endStructure.
+package lc;
+
+public interface a_2 {
+    int w(kc.g_2 descriptor);
+
+    String t(kc.g_2 descriptor, int index);
+
+    int k(kc.g_2 descriptor, int index);
+
+    void g(kc.g_2 descriptor);
+}
