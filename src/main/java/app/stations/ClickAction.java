@@ -1,6 +1,6 @@
 package app.stations;
 
-import app.model.StationEntry;
+import station.StationEntry;
 
 import na.y_2;
 

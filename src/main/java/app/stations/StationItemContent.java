@@ -1,7 +1,7 @@
 package app.stations;
 
 import app.compose.ComposeHelpers;
-import app.model.StationEntry;
+import station.StationEntry;
 
 import g1.b_2;
 import g1.s_2;

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Function3 under a short name, whose method is e.
+package cb;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, na.e_2 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
