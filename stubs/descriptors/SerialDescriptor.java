@@ -8,4 +8,6 @@ public interface SerialDescriptor {
     int getElementsCount();
 
     String getElementName(int index);
+
+    boolean isElementOptional(int index);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ArrayListSerializer implements serialization.KSerializer {
-    private final serialization.KSerializer element;
+    public final serialization.KSerializer element;
     private final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.ArrayList", null, 1);
 
     public ArrayListSerializer(serialization.KSerializer element) {

@@ -19,6 +19,11 @@ public final class IntSerializer implements serialization.KSerializer {
         public String getElementName(int index) {
             throw new IndexOutOfBoundsException(String.valueOf(index));
         }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            throw new IndexOutOfBoundsException(String.valueOf(index));
+        }
     };
 
     @Override

@@ -33,4 +33,9 @@ public final class PluginGeneratedSerialDescriptor implements descriptors.Serial
     public String getElementName(int index) {
         return names.get(index);
     }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return optional.get(index);
+    }
 }
