@@ -38,9 +38,11 @@ public final class ComposeHelpers {
 
     /**
      * The station list of a line: a back button, the line's title, then one clickable row per
-     * station in the given order; a click calls onStationClick with the station and the line.
+     * station in the given order; a click calls onStationSelect with the station and the line.
      */
-    public static void showStationListScreen(int lineNumber, boolean useBranch, List stations, cb.a_2 onBack, cb.e_2 onStationClick, runtime.Composer composer, int changed) {
+    public static void showStationListScreen(int lineNumber, boolean useBranch, List stations, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onStationSelect, runtime.Composer composer, int changed) {
+        cb.a_2 onBack = onBackClick instanceof cb.a_2 ? (cb.a_2) onBackClick : onBackClick::invoke;
+        cb.e_2 onStationClick = onStationSelect instanceof cb.e_2 ? (cb.e_2) onStationSelect : onStationSelect::invoke;
         composer.startRestartGroup(-1406532181);
         IconButtonKt.iconButton(onBack, null, true, null, null, (c, ch) -> {
             line("Back", composer);
