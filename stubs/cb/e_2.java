@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function2 under a short name, whose method is f.
 package cb;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, na.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

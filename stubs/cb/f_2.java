@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function3 under a short name, whose method is e.
 package cb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, na.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// f = checkNotNullParameter.
+// c = checkNotNull, f = checkNotNullParameter.
 package db;
 
 public final class l_2 {
@@ -8,6 +8,10 @@ public final class l_2 {
 
     public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void f(Object value, String name) {

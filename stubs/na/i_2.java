@@ -1,29 +1,17 @@
-// Stand-in for kotlin.Pair under a short name: a = first, b = second.
+// Stand-in: kotlin.Pair under a short name.
 package na;
 
-import java.util.Objects;
-
 public final class i_2 {
-    public final Object a;
-    public final Object b;
+    public final Object d;
+    public final Object e;
 
     public i_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && Objects.equals(a, ((i_2) other).a) && Objects.equals(b, ((i_2) other).b);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+        this.d = first;
+        this.e = second;
     }
 
     @Override
     public String toString() {
-        return "(" + a + ", " + b + ")";
+        return "(" + d + ", " + e + ")";
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under a short name: a is the instance.
+// Stand-in: kotlin.Unit under a short name; its one value is a.
 package na;
 
 public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final y_2 a = new y_2();
 
     private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -8,11 +8,12 @@ public final class a_2 {
     }
 
     /** kotlinx.serialization's serializer(KClass): the generated <Class>Serializer INSTANCE beside the class. */
-    public static ic.a_2 a0(db.f_2 type) {
+    public static ic.a_2 a0(kotlin.reflect.KClass<?> type) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         try {
-            return (ic.a_2) Class.forName(type.jClass.getName() + "Serializer").getField("INSTANCE").get(null);
+            return (ic.a_2) Class.forName(jClass.getName() + "Serializer").getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Serializer for class '" + type.jClass.getSimpleName() + "' is not found.", e);
+            throw new IllegalArgumentException("Serializer for class '" + jClass.getSimpleName() + "' is not found.", e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under a short name.
+// Stand-in for androidx.lifecycle's ViewModel: the base of the app's view models.
 package androidx.lifecycle;
 
 public abstract class r0_2 {

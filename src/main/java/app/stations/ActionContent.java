@@ -21,7 +21,7 @@ public final class ActionContent implements cb.e_2 {
 	public final boolean enabled;
 	public final Object items;
 	public final int index;
-	public final na.e_2 content;
+	public final kotlin.Function content;
 
 	/**
 	 * Mode 0, the station list screen: items holds the list and content holds a two-argument

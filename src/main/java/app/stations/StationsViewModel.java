@@ -37,7 +37,7 @@ public final class StationsViewModel extends r0_2 {
 		SlotRanking ranking;
 		this.repository = repository;
 		this.uiState = e0_2.b(new StationsState(t_2.d));
-		db.f_2 routeClass = z_2.a(StationRoute.class);
+		kotlin.reflect.KClass routeClass = z_2.a(StationRoute.class);
 		LinkedHashMap map = new LinkedHashMap();
 		ic.a_2 container = xd.a_2.a0(routeClass);
 		for(Object o : f5.h_2.c(container, u_2.d)) {
