@@ -12,4 +12,9 @@ public final class b_2 {
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Updater.set: sets the value on the node the composer has open. */
+    public static void x(r2.h_2 setter, runtime.Composer composer, Object value) {
+        setter.set(composer, value);
+    }
 }

@@ -177,4 +177,13 @@ public class Composer {
 
     /** Recomposes the whole content after the current pass. */
     public void invalidate() { tree.invalidate(); }
+
+    /** currentCompositionLocalMap: the stand-in keeps no locals per node. */
+    public g1.o1_2 m() {
+        return new g1.o1_2();
+    }
+
+    /** startDefaults and endDefaults under short names. */
+    public void T() { startDefaults(); }
+    public void r() { endDefaults(); }
 }

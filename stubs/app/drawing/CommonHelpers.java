@@ -14,4 +14,10 @@ public final class CommonHelpers {
     public static String concatThree(String a, String b, String suffix) {
         return a + b + suffix;
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size set back. */
+    public static void restoreDrawContext(drawing.CanvasDrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.stations.ActionContent;
-import app.stations.ClickAction;
+import app.stations.ItemContent;
 import app.stations.LabelContent;
 import app.stations.StationItemContent;
 
@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import material.IconButtonKt;
-import material.SurfaceKt;
 import material.TextKt;
 
 import station.StationEntry;
@@ -19,6 +18,10 @@ import station.StationEntry;
  * transfer lines.
  */
 public final class ComposeHelpers {
+    /** The item scope the rows are composed in. */
+    private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
+    };
+
     private ComposeHelpers() {
     }
 
@@ -50,18 +53,13 @@ public final class ComposeHelpers {
         }, composer, 0, 30);
         line(lineEn(lineNumber) + (useBranch ? " (branch)" : ""), composer);
         line(lineFa(lineNumber) + (useBranch ? " (شاخه)" : ""), composer);
+        // Each row is the list's item content, composed for every station as a lazy column
+        // composes all its items; the row's background would be the line's colour, whose table
+        // (LineColors) is not in the tree.
+        ItemContent rows = new ItemContent(stations, stations, 0L, onStationClick, lineNumber);
         for (int index = 0; index < stations.size(); index++) {
-            StationEntry station = (StationEntry) stations.get(index);
-            composer.startReplaceGroup(-1931078183);
-            Object click = composer.rememberedValue();
-            if (click == runtime.Composer.EMPTY || ((ClickAction) click).station != station || ((ClickAction) click).content != onStationClick) {
-                click = new ClickAction(onStationClick, station, lineNumber);
-                composer.updateRememberedValue(click);
-            }
-            SurfaceKt.surface((ClickAction) click, null, true, null, 0L, 0L, 0f, 0f, null, null, (c, ch) -> {
-                showStationLineRow(station, lineNumber, null, false, 0f, 0f, 0f, 0f, composer, 0, 248);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0, 1020);
+            composer.startReplaceGroup(802480018);
+            rows.o(ITEM_SCOPE, index, composer, 0);
             composer.endReplaceGroup();
         }
         g1.u1_2 scope = composer.endRestartGroup();

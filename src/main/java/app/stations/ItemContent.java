@@ -3,8 +3,8 @@ package app.stations;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ComposeHelpers;
-import app.model.StationEntry;
-import app.ui.shape.ItemPosition;
+import station.StationEntry;
+import app.ui.shape.ShapeStyle;
 import app.ui.shape.ShapeComponent;
 
 import app.ui.lambda2.l1_2;
@@ -63,14 +63,14 @@ public final class ItemContent implements cb.g_2 {
 			StationEntry item = (StationEntry)this.stations.get(index);
 			v.X(-1931078183);
 			List onClick = this.items;
-			ItemPosition shape = ItemPosition.MIDDLE;
+			ShapeStyle shape = ShapeStyle.MIDDLE;
 			// A single-element list gets FIRST, because index 0 is checked before the last-index
 			// test.
 			if(index == 0) {
-				shape = ItemPosition.FIRST;
+				shape = ShapeStyle.FIRST;
 			}
 			else if(index == onClick.size() - 1) {
-				shape = ItemPosition.LAST;
+				shape = ShapeStyle.LAST;
 			}
 			m_2 companion = m_2.b;
 			p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1f), 76), this.color, j0_2.a);
@@ -117,7 +117,7 @@ public final class ItemContent implements cb.g_2 {
 			ComposeHelpers.showStationLineRow(item, this.changed, new LayoutWeightElement(1.0f, true), false, 0.0f, 0.0f, 0.0f, 0.0f, v, 0, 248);
 			c0.c_2.d(v, androidx.compose.foundation.layout.c_2.j(companion, 16f));
 			p_2 modifier5 = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 16f, 0.0f, 11);
-			ShapeComponent.drawShape.draw(shape, 20.0f, modifier5, true, false, 0.8f, null, 0.0f, 0L, 0L, 0L, v, 0x30DB0, 0x7D0);
+			ShapeComponent.INSTANCE.drawShape(shape, 20.0f, (ui.Modifier) modifier5, true, false, 0.8f, null, 0.0f, 0L, 0L, 0L, v, 0x30DB0, 0x7D0);
 			v.q(true);
 			if(index < onClick.size() - 1) {
 				v.X(-1929830806);

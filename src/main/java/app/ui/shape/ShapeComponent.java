@@ -12,8 +12,6 @@ import runtime.Composer;
 
 import runtime.ComposerCompanion;
 
-import runtime.RestartScope;
-
 import ui.Modifier;
 
 import ui.ModifierCompanion;
@@ -123,11 +121,11 @@ public final class ShapeComponent {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.s();
+        g1.u1_2 scope = composer.s();
         if (scope != null) {
             // A restart reuses the resolved modifier and brush while passing the original changed
             // and default bits.
-            scope.updateBlock = new ShapeContentLambda(this, shapeStyle, size, currentModifier, hasFill, hasStroke, strokeWidth, currentBrush, scale, strokeColor, fillColor, tint, changed, defaults);
+            scope.d = new ShapeContentLambda(this, shapeStyle, size, currentModifier, hasFill, hasStroke, strokeWidth, currentBrush, scale, strokeColor, fillColor, tint, changed, defaults);
         }
     }
 }

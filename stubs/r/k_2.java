@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's Updater.set of the composite key hash under a short name: z
+// remembers the hash and sets it on the node.
+package r;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void z(int hash, runtime.Composer composer, int value, r2.h_2 setter) {
+        if (composer.S) {
+            // While inserting the caller reads no slot first; the new slot comes next in order.
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(hash);
+        setter.set(composer, value);
+    }
+}
