@@ -1,5 +1,6 @@
 // Stand-in for navigation's SavedStateHandleArgDecoder under a short name: decodes a route from
-// the saved-state handle, one element per key that the handle holds.
+// the saved-state handle, one element per key that the handle holds; values kept as text are
+// read as the element's type.
 package f5;
 
 import java.util.Map;
@@ -42,7 +43,8 @@ public final class f_2 implements lc.b_2, lc.a_2, decoding.CompositeDecoder {
 
     @Override
     public int k(kc.g_2 descriptor, int index) {
-        return ((Number) value(index)).intValue();
+        Object v = value(index);
+        return v instanceof String ? Integer.parseInt((String) v) : ((Number) v).intValue();
     }
 
     @Override
@@ -66,7 +68,11 @@ public final class f_2 implements lc.b_2, lc.a_2, decoding.CompositeDecoder {
 
     @Override
     public Object decodeSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previous) {
-        return value(index);
+        Object v = value(index);
+        if (v instanceof String && serializer instanceof generated.BooleanSerializer) {
+            return Boolean.valueOf((String) v);
+        }
+        return v;
     }
 
     @Override

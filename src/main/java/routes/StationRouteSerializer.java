@@ -44,7 +44,8 @@ public final class StationRouteSerializer implements ic.a_2 {
         StationRoute route = (StationRoute) value;
         app.util.z_2 composite = encoder.f(descriptor);
         composite.D(0, route.lineNumber, descriptor);
-        composite.D(1, route.useBranch ? 1 : 0, descriptor);
+        // The saved state keeps route arguments as text, as the navigation library does.
+        composite.L(descriptor, 1, String.valueOf(route.useBranch));
         composite.N(descriptor);
     }
 
