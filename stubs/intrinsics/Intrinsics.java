@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under invented member names (checkNotNullParameter, areEqual).
+// Also stands in for kotlin.jvm.internal.Intrinsics under an invented name.
 package intrinsics;
 
 public final class Intrinsics {
@@ -8,5 +9,12 @@ public final class Intrinsics {
 
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
