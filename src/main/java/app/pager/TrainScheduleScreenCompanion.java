@@ -1,0 +1,7 @@
+package app.pager;
+
+/**
+ * Companion of the TrainScheduleScreen route.
+ */
+public final class TrainScheduleScreenCompanion {
+}
