@@ -37,7 +37,7 @@ import s1.p_2;
 
 import scheduletype.ScheduleType;
 
-import station.Station;
+import app.model.Station;
 
 import z1.i0_2;
 import z1.j0_2;
@@ -272,7 +272,7 @@ public abstract class ScheduleContent {
     final p_2 modifier,
     final Station station,
     final int color,
-    final StationScheduleState state,
+    final ScheduleState state,
     final cb.a_2 onBack,
     final cb.e_2 onScheduleTypeSelected,
     s_2 composer,

@@ -16,7 +16,7 @@ import app.util2.t_2;
 
 import scheduletype.ScheduleType;
 
-import station.Station;
+import app.model.Station;
 
 import java.util.List;
 import java.util.Map;

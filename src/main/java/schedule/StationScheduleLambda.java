@@ -17,7 +17,7 @@ import na.y_2;
 import s1.m_2;
 import s1.p_2;
 
-import station.Station;
+import app.model.Station;
 
 import z1.i0_2;
 import z1.j0_2;
@@ -35,7 +35,7 @@ public final class StationScheduleLambda implements cb.e_2 {
     public final Object detail;
     public final Object extra;
 
-    public StationScheduleLambda(final long color, final Station station, final cb.a_2 onBack, final StationScheduleState state, final cb.e_2 onScheduleTypeSelected) {
+    public StationScheduleLambda(final long color, final Station station, final cb.a_2 onBack, final ScheduleState state, final cb.e_2 onScheduleTypeSelected) {
         this.variant = 0;
         this.color = color;
         this.subject = station;
@@ -59,7 +59,7 @@ public final class StationScheduleLambda implements cb.e_2 {
         switch (this.variant) {
             case 0: {
                 final Station station = (Station)this.subject;
-                final StationScheduleState state = (StationScheduleState)this.detail;
+                final ScheduleState state = (ScheduleState)this.detail;
                 final cb.e_2 onScheduleTypeSelected = (cb.e_2)this.extra;
                 final s_2 composer = (s_2)o;
                 final int changed = (Integer)o2;

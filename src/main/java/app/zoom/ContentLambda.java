@@ -103,7 +103,7 @@ import permissions.LocationPermissionHandler;
 
 import about.AboutViewModel;
 
-import schedule.DayType;
+import scheduletype.ScheduleType;
 
 import theme.ColorTheme;
 
@@ -206,14 +206,14 @@ public final class ContentLambda implements Function3 {
                 // Day-type chips: one chip for each entry of the list, with the chip equal to the
                 // selected value shown as selected.
                 Iterable iterable = (List) first;
-                DayType selected = (DayType) second;
+                ScheduleType selected = (ScheduleType) second;
                 Callback2 callback2 = (Callback2) third;
                 FlowRowItemScope flowRowScope = (FlowRowItemScope) arg1;
                 ComposerSession composer = (ComposerSession) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
                 Intrinsics.f(flowRowScope, "$this$FlowRow");
                 if (composer.shouldRun(intValue2 & 0x1, (intValue2 & 0x11) != 16)) {
-                    for(DayType dayType : (Iterable<DayType>) iterable) {
+                    for(ScheduleType dayType : (Iterable<ScheduleType>) iterable) {
                         boolean z2 = selected == dayType;
                         // The click lambda is rebuilt only when the selection, this chip's day
                         // type or the callback changes. A null selection is keyed as ordinal -1,
