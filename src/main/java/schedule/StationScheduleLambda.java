@@ -95,8 +95,8 @@ public final class StationScheduleLambda implements cb.e_2 {
                     g1.b_2.x(r2.j.d, composer, columnModifier);
                     // The title uses the zero-width non-joiner needed in the Persian word. The
                     // subtitle uses the English station name.
-                    final String title = a5.d_2.K("زمان\u200cبندی ایستگاه ", station.localName);
-                    final String subtitle = a5.d_2.K("schedule for ", station.name);
+                    final String title = a5.d_2.K("زمان\u200cبندی ایستگاه ", station.persianName);
+                    final String subtitle = a5.d_2.K("schedule for ", station.englishName);
                     ComponentsKt.showLabeledItem(androidx.compose.foundation.layout.c_2.c(baseModifier, 43), title, subtitle, this.action, stationColor, null, composer, 24582, 0x20);
                     // The selector is shown only when schedules exist. The group keys keep the
                     // slot table consistent in both branches.

@@ -1,17 +1,16 @@
 package app.model;
 
 /**
- * A station by its two names: the English name and the Persian (local) name. The schedule route
- * carries the station it was opened for, and each direction of a timetable is named by the
- * station it runs towards.
+ * A station's name in English and in Persian, as screens show it and as a picked station is
+ * handed back.
  */
 public final class Station {
-    public final String name;
-    public final String localName;
+    public final String englishName;
+    public final String persianName;
 
-    public Station(String name, String localName) {
-        this.name = name;
-        this.localName = localName;
+    public Station(String englishName, String persianName) {
+        this.englishName = englishName;
+        this.persianName = persianName;
     }
 
     @Override
@@ -22,17 +21,18 @@ public final class Station {
         if (!(other instanceof Station)) {
             return false;
         }
-        Station o = (Station) other;
-        return name.equals(o.name) && localName.equals(o.localName);
+        Station station = (Station) other;
+        return java.util.Objects.equals(englishName, station.englishName)
+                && java.util.Objects.equals(persianName, station.persianName);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + localName.hashCode();
+        return java.util.Objects.hashCode(englishName) * 31 + java.util.Objects.hashCode(persianName);
     }
 
     @Override
     public String toString() {
-        return "Station(name=" + name + ", localName=" + localName + ")";
+        return "Station(englishName=" + englishName + ", persianName=" + persianName + ")";
     }
 }

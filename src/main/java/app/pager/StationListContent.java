@@ -179,8 +179,8 @@ public final class StationListContent implements Function3 {
                     r.k_2.z(itemKeyHash, composer, itemKeyHash, itemSetKey);
                 }
                 g1.b_2.x(r2.j.d, composer, itemMaterialized);
-                String persianLabel = a5.d_2.K("\u0628\u0647 \u0633\u0645\u062a ", station.localName);
-                String upperName = station.name.toUpperCase(Locale.ROOT);
+                String persianLabel = a5.d_2.K("\u0628\u0647 \u0633\u0645\u062a ", station.persianName);
+                String upperName = station.englishName.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                 String englishLabel = "TO ".concat(upperName);
                 c3.n0_2 textStyle = ((q9_2) composer.k(r9_2.a)).l;
