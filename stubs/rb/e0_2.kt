@@ -1,5 +1,6 @@
-// Stand-in for kotlinx-coroutines' FlowKt and StateFlowKt under a short name: g is
-// distinctUntilChanged; b = MutableStateFlow(value), a real state flow seen through the short name.
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt and FlowKt under a short name:
+// b = MutableStateFlow(value), a real state flow seen through the short name;
+// g = distinctUntilChanged.
 package rb
 
 import kotlinx.coroutines.flow.Flow
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 object e0_2 {
     @JvmStatic
-    fun <T> g(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    fun b(value: Any?): n0_2 = StateFlow(MutableStateFlow(value))
 
     @JvmStatic
-    fun b(value: Any?): n0_2 = State(MutableStateFlow(value))
+    fun <T> g(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
-    private class State(real: MutableStateFlow<Any?>) : n0_2, MutableStateFlow<Any?> by real
+    private class StateFlow(real: MutableStateFlow<Any?>) : n0_2, MutableStateFlow<Any?> by real
 }

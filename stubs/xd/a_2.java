@@ -11,4 +11,14 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, ob.t1_2 job) {
         return context.plus(job.job);
     }
+
+    /** kotlinx.serialization's serializer(KClass): the generated <Class>Serializer INSTANCE beside the class. */
+    public static ic.a_2 a0(kotlin.reflect.KClass<?> type) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        try {
+            return (ic.a_2) Class.forName(jClass.getName() + "Serializer").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for class '" + jClass.getSimpleName() + "' is not found.", e);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's LayoutWeightElement (RowScope.weight).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements ui.Modifier {
+public final class LayoutWeightElement implements ui.Modifier, s1.p_2 {
     public final float weight;
     public final boolean fill;
 

@@ -22,10 +22,20 @@ import toolkit.UiTree;
 public class Start {
     /** Launches the activity and lets the first composition run. */
     public static UiTree launch() {
+        startFeedServer();
         startFeedbackServer();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return UiTree.current();
+    }
+
+    /** The stand-in podcast feed host on loopback, where feeds.FeedSources points by default. */
+    static void startFeedServer() {
+        try {
+            feedserver.FeedServer.ensureStarted(8765);
+        } catch (java.io.IOException e) {
+            System.out.println("feed server not started: " + e);
+        }
     }
 
     /** The stand-in feedback server on loopback, where app.api.ApiService posts by default. */
