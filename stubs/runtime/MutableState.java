@@ -2,6 +2,6 @@
 // setter makes the composition run again.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends Future {
     void setValue(Object value);
 }

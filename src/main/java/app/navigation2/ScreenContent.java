@@ -242,7 +242,7 @@ public final class ScreenContent implements Function4 {
                 FeedbackViewModel viewModel = (FeedbackViewModel) resolved;
                 // The state holder is kept, and getValue() is called only after the send callback
                 // is cached, so the slot order is send then back.
-                s2_2 states = ae.z_2.k(viewModel.uiState, content);
+                s2_2 states = ae.z_2.k(viewModel.state, content);
                 boolean viewModelChanged = content.i(viewModel);
                 Object send = content.L();
                 u0_2 empty = n_2.a;

@@ -15,7 +15,7 @@ import o1.i_2;
 
 import s1.p_2;
 
-import theme.ThemeLambda;
+import app.chat.ui.ChatIconLambda;
 
 import updater.ChatInputBarUpdater;
 
@@ -27,9 +27,9 @@ public abstract class ChatInputBarKt {
    public static final d_2 inputTheme;
 
    static {
-      ThemeLambda sendButtonContent = new ThemeLambda(21);
+      ChatIconLambda sendButtonContent = new ChatIconLambda(21);
       sendButtonTheme = new d_2(90716310, sendButtonContent, false);
-      ThemeLambda inputContent = new ThemeLambda(22);
+      ChatIconLambda inputContent = new ChatIconLambda(22);
       inputTheme = new d_2(-981819745, inputContent, false);
    }
 

@@ -181,7 +181,7 @@ public final class ChatIconLambda implements cb.e_2 {
                 g1.s_2 composer = (g1.s_2) obj;
                 ((Number) second).intValue();
                 // The int is unboxed but not used, and Content always receives A(1).
-                ComponentsKt.Content(g1.b_2.A(1), composer);
+                ComponentsKt.showPreview(g1.b_2.A(1), composer);
                 return unit;
             case 6:
                 ra.f_2 acc = (ra.f_2) second;
