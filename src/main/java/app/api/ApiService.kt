@@ -22,8 +22,8 @@ class ApiService(private val client: HttpClient) {
     }
 
     companion object {
-        /** Where suggestions go: the system property tehro.feedback.url, else this machine. */
+        /** Where suggestions go: the system property tehro.feedbackUrl, else this machine. */
         @JvmStatic
-        fun feedbackUrl(): String = System.getProperty("tehro.feedback.url", "http://127.0.0.1:8766/feedback")
+        fun feedbackUrl(): String = System.getProperty("tehro.feedbackUrl", "http://127.0.0.1:8767/feedback")
     }
 }

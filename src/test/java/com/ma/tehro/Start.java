@@ -41,7 +41,7 @@ public class Start {
     /** The stand-in feedback server on loopback, where app.api.ApiService posts by default. */
     static void startFeedbackServer() {
         try {
-            feedbackserver.FeedbackServer.ensureStarted(8766);
+            feedbackserver.FeedbackServer.ensureStarted(8767);
         } catch (java.io.IOException e) {
             System.out.println("feedback server not started: " + e);
         }
@@ -55,7 +55,30 @@ public class Start {
         } else {
             tree.click(step);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /**
+     * Runs the main looper until it has stayed idle for half a second (at most five seconds), so
+     * that work finishing on other threads (a server's answer) reaches the screen.
+     */
+    static void settle() {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 5000;
+        while (System.currentTimeMillis() - quietSince < 500 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (!main.isIdle()) {
+                main.idle();
+                quietSince = System.currentTimeMillis();
+            }
+        }
     }
 
     @Test
