@@ -62,7 +62,7 @@ public class Start {
      * Runs the main looper until it has stayed idle for half a second (at most five seconds), so
      * that work finishing on other threads (a server's answer) reaches the screen.
      */
-    static void settle() {
+    public static void settle() {
         org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
         main.idle();
         long quietSince = System.currentTimeMillis();
