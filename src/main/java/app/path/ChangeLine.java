@@ -26,9 +26,9 @@ public final class ChangeLine extends Step {
 	}
 
 	public ChangeLine(String stationName, String newLineTitle) {
+		super();
 		Intrinsics.f(stationName, "stationName");
 		Intrinsics.f(newLineTitle, "newLineTitle");
-		super();
 		this.stationName = stationName;
 		this.newLineTitle = newLineTitle;
 	}

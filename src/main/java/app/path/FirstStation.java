@@ -29,8 +29,8 @@ public final class FirstStation extends Step {
 	 * it.
 	 */
 	public FirstStation(String stationName, String lineTitle) {
-		Intrinsics.f(stationName, "stationName");
 		super();
+		Intrinsics.f(stationName, "stationName");
 		this.stationName = stationName;
 		this.lineTitle = lineTitle;
 	}

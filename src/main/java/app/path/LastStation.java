@@ -12,8 +12,8 @@ public final class LastStation extends Step {
   public final String stationName;
 
   public LastStation(String stationName) {
-    Intrinsics.f(stationName, "stationName");
     super();
+    Intrinsics.f(stationName, "stationName");
     this.stationName = stationName;
   }
 

@@ -1,6 +1,6 @@
 package app.path;
 
-import app.station.StationEntry;
+import station.StationEntry;
 import db.Intrinsics;
 
 /**

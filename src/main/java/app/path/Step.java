@@ -2,7 +2,7 @@ package app.path;
 
 import app.lambda.LazyInitializer;
 import ic.Serializable;
-import na.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable base of all path steps. The subclasses are FirstStation, ChangeLine, LastStation

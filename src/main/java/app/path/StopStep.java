@@ -3,8 +3,8 @@ package app.path;
 import app.lambda.LazyInitializer;
 import ic.KSerializer;
 import ic.Serializable;
-import na.Lazy;
-import na.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class StopStep extends Step {

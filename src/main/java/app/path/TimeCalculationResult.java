@@ -1,6 +1,5 @@
 package app.path;
 
-import app.model.Station;
 import db.Intrinsics;
 import java.util.LinkedHashMap;
 
@@ -10,10 +9,10 @@ import java.util.LinkedHashMap;
  */
 public final class TimeCalculationResult {
   public final LinkedHashMap stationTimes;
-  public final Station estimatedTime;
+  public final Integer estimatedTime;
   public final String warning;
 
-  public TimeCalculationResult(LinkedHashMap stationTimes, Station estimatedTime, String warning) {
+  public TimeCalculationResult(LinkedHashMap stationTimes, Integer estimatedTime, String warning) {
     this.stationTimes = stationTimes;
     this.estimatedTime = estimatedTime;
     this.warning = warning;

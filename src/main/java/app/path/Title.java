@@ -10,9 +10,9 @@ public final class Title extends PathItem {
   public final String persian;
 
   public Title(String en, String fa) {
+    super();
     Intrinsics.f(en, "en");
     Intrinsics.f(fa, "fa");
-    super();
     this.english = en;
     this.persian = fa;
   }
