@@ -76,7 +76,7 @@ class NoticeSupplier(val kind: Int,val items: List<Any?>): cb.a_2 {
                             val text = CommonHelpers.concatThree("در ایستگاه ", step.stationName, " از قطار پیاده شوید")
                             StepText("<", text)
                         }
-                        StopStep -> StepText("*", "شما به مقصد رسیدید")
+                        else -> StepText("*", "شما به مقصد رسیدید")
                     }
                 }
             }
