@@ -1,7 +1,5 @@
 package app.route.pathfinder;
 
-import app.stations.Station;
-
 import db.l_2;
 
 import java.util.LinkedHashMap;
@@ -15,13 +13,13 @@ import java.util.Map;
 public final class PathFinderState {
     public final List shortestPath;
 
-    public final Station totalTravelTime;
+    public final Integer totalTravelTime;
 
     public final Map arrivalTimes;
 
     public final String warningMessage;
 
-    public PathFinderState(List shortestPath, Station totalTravelTime, Map arrivalTimes, String warningMessage) {
+    public PathFinderState(List shortestPath, Integer totalTravelTime, Map arrivalTimes, String warningMessage) {
         l_2.f(shortestPath, "shortestPath");
         l_2.f(arrivalTimes, "arrivalTimes");
         this.shortestPath = shortestPath;
@@ -31,7 +29,7 @@ public final class PathFinderState {
     }
 
     // Each set bit of mask keeps the corresponding value of pathFinderState
-    public static PathFinderState copy(PathFinderState pathFinderState, List shortestPath, Station totalTravelTime, LinkedHashMap arrivalTimes, String warningMessage, int mask) {
+    public static PathFinderState copy(PathFinderState pathFinderState, List shortestPath, Integer totalTravelTime, LinkedHashMap arrivalTimes, String warningMessage, int mask) {
         Map newArrivalTimes = arrivalTimes;
         if ((mask & 1) != 0) {
             shortestPath = pathFinderState.shortestPath;

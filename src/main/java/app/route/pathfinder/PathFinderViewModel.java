@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.path.PathFinder;
 
-import app.route.preferences.RoutePreferences;
+import app.repository.StationRepository;
 
-import app.stations.Station;
+import station.StationEntry;
 
 import app.ui.z_2;
 
@@ -22,9 +22,9 @@ import rb.e0_2;
 import rb.n0_2;
 
 public final class PathFinderViewModel extends ViewModel {
-    public final Station fromStation;
+    public final StationEntry fromStation;
 
-    public final Station toStation;
+    public final StationEntry toStation;
 
     public final int timeLimit;
 
@@ -32,13 +32,13 @@ public final class PathFinderViewModel extends ViewModel {
 
     public final int maxStops;
 
-    public final RoutePreferences preferences;
+    public final StationRepository preferences;
 
     public final PathFinder routeOptions;
 
     public final n0_2 uiState;
 
-    public PathFinderViewModel(Station fromStation, Station toStation, int timeLimit, double weight, int maxStops, RoutePreferences preferences, PathFinder routeOptions) {
+    public PathFinderViewModel(StationEntry fromStation, StationEntry toStation, int timeLimit, double weight, int maxStops, StationRepository preferences, PathFinder routeOptions) {
         super();
         l_2.f(fromStation, "from");
         l_2.f(toStation, "to");
