@@ -205,8 +205,8 @@ public final class PathFinder {
         }
         int total = (int) Math.round(clock - startMinutes);
         String warning = null;
-        if (startMinutes < opens) {
-            warning = "مترو از ساعت " + clockText(opens) + " کار می‌کند";
+        if (startMinutes < opens || startMinutes >= closes) {
+            warning = "مترو از ساعت " + clockText(opens) + " تا " + clockText(closes) + " کار می‌کند";
         } else if (clock > closes) {
             warning = "ممکن است پیش از رسیدن به مقصد، مترو تعطیل شود (ساعت " + clockText(closes) + ")";
         }
