@@ -170,12 +170,12 @@ public final class PathFinder {
      * Travel-time estimate of a route made by findPath: arrival time at each station (by English
      * name, "HH:mm"), the total minutes, and a warning when the trip falls outside service hours.
      * Trains leave every 5 minutes in rush hours, every 8 otherwise and every 12 on Fridays
-     * (day 7, the week starting on Saturday); boarding waits half that, and each line change adds
+     * (day 5: days are ISO numbers, Monday 1 to Sunday 7, as PririRioViewModel stores them); boarding waits half that, and each line change adds
      * the transfer delay and another wait. Never suspends.
      */
     public Object search(List path, int dayOfWeek, int transferDelayMinutes, Double departureTime, Continuation continuation) {
         double startMinutes = (departureTime != null ? departureTime : 0.0) * 24 * 60;
-        boolean friday = dayOfWeek == 7;
+        boolean friday = dayOfWeek == 5;
         double opens = friday ? 7 * 60 : 5 * 60 + 30;
         double closes = 22 * 60 + 30;
         LinkedHashMap<String, String> times = new LinkedHashMap<>();
