@@ -1,18 +1,18 @@
 package app.path;
 
-import app.model.Locatable;
+import geo.GeoPoint;
 import db.Intrinsics;
 
 /**
  * A located item paired with its distance from a query point.
  */
 public final class Nearby {
-  public final Locatable item;
+  public final GeoPoint item;
   public final double distanceInMeters;
 
-  public Nearby(Locatable item, double distanceInMeters) {
-    Intrinsics.f(item, "item");
+  public Nearby(GeoPoint item, double distanceInMeters) {
     super();
+    Intrinsics.f(item, "item");
     this.item = item;
     this.distanceInMeters = distanceInMeters;
   }

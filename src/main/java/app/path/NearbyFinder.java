@@ -2,7 +2,7 @@ package app.path;
 
 import db.Intrinsics;
 import java.util.List;
-import kb.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Holds a fixed list of locatable items to measure against a query point.
@@ -11,8 +11,8 @@ public final class NearbyFinder {
   public final List items;
 
   public NearbyFinder(List items) {
-    Intrinsics.f(items, "items");
     super();
+    Intrinsics.f(items, "items");
     this.items = items;
   }
 

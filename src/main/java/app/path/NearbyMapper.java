@@ -1,7 +1,7 @@
 package app.path;
 
-import app.model.Locatable;
-import cb.Function1;
+import geo.GeoPoint;
+import kotlin.jvm.functions.Function1;
 import db.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class NearbyMapper implements Function1 {
   public final Object invoke(Object o) {
     // Degrees are converted to radians before the trigonometry. For example, 35.7° becomes about
     // 0.623 rad.
-    Locatable it = (Locatable) o;
+    GeoPoint it = (GeoPoint) o;
     Intrinsics.f(it, "item");
 
     double latitude = it.getLatitude();
