@@ -7,4 +7,8 @@ public interface CompositeDecoder {
     String decodeStringElement(kc.SerialDescriptor descriptor, int index);
 
     void endStructure(kc.SerialDescriptor descriptor);
+
+    Object decodeSerializableElement(kc.SerialDescriptor descriptor, int index, ic.KSerializer serializer, Object previous);
+
+    double decodeDoubleElement(kc.SerialDescriptor descriptor, int index);
 }

@@ -3,4 +3,6 @@ package lc;
 
 public interface Decoder {
     CompositeDecoder beginStructure(kc.SerialDescriptor descriptor);
+
+    String decodeString();
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
-// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure.
+// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure,
+// K = encodeString, H = encodeSerializableElement, w = encodeDoubleElement.
 package app.util;
 
 public interface z_2 {
@@ -10,4 +11,10 @@ public interface z_2 {
     void D(int index, int value, kc.g_2 descriptor);
 
     void N(kc.g_2 descriptor);
+
+    void K(String value);
+
+    void H(kc.g_2 descriptor, int index, ic.KSerializer serializer, Object value);
+
+    void w(kc.g_2 descriptor, int index, double value);
 }

@@ -1,12 +1,12 @@
 package app.path;
 
-import app.model.Locatable;
+import geo.GeoPoint;
 import db.Intrinsics;
 import ic.Serializable;
 import mc.PluginExceptionsKt;
 
 @Serializable
-public final class Place implements Locatable {
+public final class Place implements GeoPoint {
 	public final String name;
 	public final PlaceCategory category;
 	public final PlaceType type;

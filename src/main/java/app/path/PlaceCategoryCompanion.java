@@ -1,7 +1,7 @@
 package app.path;
 
 import ic.KSerializer;
-import na.Lazy;
+import kotlin.Lazy;
 
 public final class PlaceCategoryCompanion {
    public final KSerializer serializer() {

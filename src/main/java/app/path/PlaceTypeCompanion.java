@@ -1,7 +1,7 @@
 package app.path;
 
 import ic.KSerializer;
-import na.Lazy;
+import kotlin.Lazy;
 
 public final class PlaceTypeCompanion {
    public final KSerializer serializer() {
