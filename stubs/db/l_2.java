@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// f = checkNotNullParameter.
+// f = checkNotNullParameter, e = checkNotNullExpressionValue.
 package db;
 
 public final class l_2 {
@@ -12,5 +12,9 @@ public final class l_2 {
 
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer).
+// Stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer),
+// L = lazy(initializer).
 package fb;
 
 import kotlin.Lazy;
@@ -12,5 +13,20 @@ public final class a_2 {
 
     public static Lazy K(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static na.n_2 L(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new na.n_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -1,12 +1,21 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under a short name: b = MutableStateFlow(value),
-// a real state flow seen through the short name.
+// a real state flow seen through the short name; l = stateIn(scope, started, initial).
 package rb
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 object e0_2 {
     @JvmStatic
     fun b(value: Any?): n0_2 = Flow(MutableStateFlow(value))
 
     private class Flow(real: MutableStateFlow<Any?>) : n0_2, MutableStateFlow<Any?> by real
+
+    @JvmStatic
+    fun l(flow: e_2, scope: CoroutineScope, started: SharingStarted, initial: Any?): a0_2 = State(flow.stateIn(scope, started, initial))
+
+    private class State(real: StateFlow<Any?>) : a0_2, StateFlow<Any?> by real
 }

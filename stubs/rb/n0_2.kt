@@ -3,6 +3,6 @@ package rb
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface n0_2 : MutableStateFlow<Any?> {
+interface n0_2 : MutableStateFlow<Any?>, a0_2 {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

@@ -5,14 +5,14 @@ package app.priririo;
  * hashCode.
  */
 public final class PririRioState {
-    public final i7.c_2 fromStation;
-    public final i7.c_2 toStation;
+    public final station.StationEntry fromStation;
+    public final station.StationEntry toStation;
     public final ChartData nearby;
     public final int transferDelay;
     public final int dayOfWeek;
     public final double departureTime;
 
-    public PririRioState(i7.c_2 fromStation, i7.c_2 toStation, ChartData nearby, int transferDelay,
+    public PririRioState(station.StationEntry fromStation, station.StationEntry toStation, ChartData nearby, int transferDelay,
             int dayOfWeek, double departureTime) {
         this.fromStation = fromStation;
         this.toStation = toStation;
@@ -23,10 +23,10 @@ public final class PririRioState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static PririRioState copy(PririRioState state, i7.c_2 fromStation, i7.c_2 toStation,
+    public static PririRioState copy(PririRioState state, station.StationEntry fromStation, station.StationEntry toStation,
             ChartData nearby, int transferDelay, int dayOfWeek, double departureTime, int mask) {
-        i7.c_2 newFromStation = (mask & 1) != 0 ? state.fromStation : fromStation;
-        i7.c_2 newToStation = (mask & 2) != 0 ? state.toStation : toStation;
+        station.StationEntry newFromStation = (mask & 1) != 0 ? state.fromStation : fromStation;
+        station.StationEntry newToStation = (mask & 2) != 0 ? state.toStation : toStation;
         ChartData newNearby = (mask & 4) != 0 ? state.nearby : nearby;
         int newTransferDelay = (mask & 8) != 0 ? state.transferDelay : transferDelay;
         int newDayOfWeek = (mask & 0x10) != 0 ? state.dayOfWeek : dayOfWeek;
@@ -67,9 +67,9 @@ public final class PririRioState {
 
     @Override
     public final int hashCode() {
-        i7.c_2 fromStation = this.fromStation;
+        station.StationEntry fromStation = this.fromStation;
         int result = (fromStation == null ? 0 : fromStation.hashCode()) * 31;
-        i7.c_2 toStation = this.toStation;
+        station.StationEntry toStation = this.toStation;
         int withTo = (result + (toStation != null ? toStation.hashCode() : 0)) * 31;
         // nearby is dereferenced directly, so a null nearby throws here.
         int withFields = (((nearby.hashCode() + withTo) * 31 + transferDelay) * 31 + dayOfWeek) * 31;

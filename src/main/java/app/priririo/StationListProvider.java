@@ -20,9 +20,9 @@ public final class StationListProvider implements cb.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return new n7.c_2(oa.m_2.Z0((Iterable) ((Map) viewModel.stations.getValue()).values()));
+                return new app.path.NearbyFinder(oa.m_2.Z0((Iterable) ((Map) viewModel.stations.getValue()).values()));
             default:
-                return new n7.c_2((List) viewModel.places.getValue());
+                return new app.path.NearbyFinder((List) viewModel.places.getValue());
         }
     }
 }

@@ -45,17 +45,17 @@ public final class StationSearchFunction extends ta.i_2 implements cb.g_2 {
         Iterator iterator = stationList.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            k7.g_2 entry = (k7.g_2) next;
+            station.StationEntry entry = (station.StationEntry) next;
             // A station matches when either name field contains the query, ignoring case; places
             // match on their own name only.
-            if (!lb.h_2.d0(entry.a, query, true) && !lb.h_2.d0(entry.b.a, query, true)) {
+            if (!lb.h_2.d0(entry.name, query, true) && !lb.h_2.d0(entry.translations.value, query, true)) {
                 continue;
             }
             matchingStations.add(next);
         }
         ArrayList matchingPlaces = new ArrayList();
         for (Object place : places) {
-            if (lb.h_2.d0(((n7.k_2) place).a, query, true)) {
+            if (lb.h_2.d0(((app.path.Place) place).name, query, true)) {
                 matchingPlaces.add(place);
             }
         }

@@ -1,0 +1,18 @@
+package app.search;
+
+import app.priririo.LoadRequest;
+
+/**
+ * A nearby search measured from the device's current location.
+ */
+public final class DefaultSource extends LoadRequest {
+    public static final DefaultSource INSTANCE = new DefaultSource();
+
+    private DefaultSource() {
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultSource";
+    }
+}

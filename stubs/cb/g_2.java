@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Function4 under a short name, whose method is o.
+package cb;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, na.e_2 {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, p4);
+    }
+}
