@@ -1,10 +1,8 @@
 package app.priririo;
 
 /**
- * Where a nearby search measures from: a chosen place ({@link PlaceSource}) or the device's
- * location ({@link app.search.DefaultSource}).
+ * Where a nearby search measures from: a chosen place ({@link PlaceItem}) or the device's location
+ * ({@link app.search.DefaultSource}).
  */
-public abstract class LoadRequest {
-    public LoadRequest() {
-    }
+public interface LoadRequest {
 }

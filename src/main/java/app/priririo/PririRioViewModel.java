@@ -177,9 +177,9 @@ public final class PririRioViewModel extends r0_2 {
         try {
             double latitude;
             double longitude;
-            if (source instanceof PlaceSource) {
-                latitude = ((PlaceSource) source).place.latitude;
-                longitude = ((PlaceSource) source).place.longitude;
+            if (source instanceof PlaceItem) {
+                latitude = ((PlaceItem) source).place.latitude;
+                longitude = ((PlaceItem) source).place.longitude;
             } else {
                 gps.Coordinates position = (gps.Coordinates) nearbyProvider.currentLocation(null);
                 latitude = position.latitude;

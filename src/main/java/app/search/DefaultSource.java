@@ -5,7 +5,7 @@ import app.priririo.LoadRequest;
 /**
  * A nearby search measured from the device's current location.
  */
-public final class DefaultSource extends LoadRequest {
+public final class DefaultSource implements LoadRequest {
     public static final DefaultSource INSTANCE = new DefaultSource();
 
     private DefaultSource() {
