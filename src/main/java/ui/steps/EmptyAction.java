@@ -1,6 +1,6 @@
 package ui.steps;
 
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.functions.Callback;
 
 /**
