@@ -205,7 +205,9 @@ public final class PathFinder {
         }
         int total = (int) Math.round(clock - startMinutes);
         String warning = null;
-        if (startMinutes < opens || startMinutes >= closes) {
+        if (times.isEmpty()) {
+            warning = "مسیری بین این دو ایستگاه پیدا نشد";
+        } else if (startMinutes < opens || startMinutes >= closes) {
             warning = "مترو از ساعت " + clockText(opens) + " تا " + clockText(closes) + " کار می‌کند";
         } else if (clock > closes) {
             warning = "ممکن است پیش از رسیدن به مقصد، مترو تعطیل شود (ساعت " + clockText(closes) + ")";
