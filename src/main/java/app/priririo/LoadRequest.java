@@ -2,7 +2,7 @@ package app.priririo;
 
 /**
  * Where a nearby search measures from: a chosen place ({@link PlaceItem}) or the device's location
- * ({@link app.search.DefaultSource}).
+ * ({@link DefaultSource}).
  */
 public interface LoadRequest {
 }

@@ -1,6 +1,4 @@
-package app.search;
-
-import app.priririo.LoadRequest;
+package app.priririo;
 
 /**
  * A nearby search measured from the device's current location.
