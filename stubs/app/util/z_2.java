@@ -1,6 +1,9 @@
 // Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
 // f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure,
 // H = encodeSerializableElement.
+// Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
+// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure,
+// K = encodeString, H = encodeSerializableElement, w = encodeDoubleElement.
 package app.util;
 
 public interface z_2 {
@@ -12,4 +15,10 @@ public interface z_2 {
 
     void N(kc.g_2 descriptor);
     void H(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
+
+    void K(String value);
+
+    void H(kc.g_2 descriptor, int index, ic.KSerializer serializer, Object value);
+
+    void w(kc.g_2 descriptor, int index, double value);
 }
