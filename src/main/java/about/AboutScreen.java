@@ -1,5 +1,13 @@
 package about;
 
-/** The app-level model under the name the root composable uses; see AboutViewModel. */
-public class AboutScreen extends AboutViewModel {
+import app.state.DataStateHolder;
+
+/**
+ * The app-level model under the name the root composable uses: the about page's view model
+ * (app.about.AboutViewModel), which the Koin module makes as this class.
+ */
+public class AboutScreen extends app.about.AboutViewModel {
+    public AboutScreen(DataStateHolder settings) {
+        super(settings);
+    }
 }

@@ -12,7 +12,7 @@ public final class HomeScreen {
      * the same; the modifier is not used.
      */
     public static void content(nav.AppNavigator navigator, app.location.LocationPermissionHandler permissionHandler,
-            ui.Modifier modifier, about.AboutViewModel appModel, runtime.Composer composer, int changed) {
+            ui.Modifier modifier, app.about.AboutViewModel appModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1711932436);
         boolean invalid = composer.changed(navigator) | composer.changed(permissionHandler) | composer.changed(appModel);
         Object builder = composer.rememberedValue();

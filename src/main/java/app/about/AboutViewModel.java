@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The about page's view model: config is the selected theme name, "Blue" until the store says
- * otherwise.
+ * The about page's view model, which is also the app-level model the root composable and the
+ * screens receive (made as about.AboutScreen): config is the selected theme name, "Blue" until the
+ * store says otherwise.
  */
-public final class AboutViewModel extends androidx.lifecycle.r0_2 {
+public class AboutViewModel extends androidx.lifecycle.r0_2 {
     public final DataStateHolder settings;
     public final StateFlow<Object> config;
 

@@ -1447,7 +1447,7 @@ public final class EditorEffectHandler implements cb.c_2 {
                 default: {
                     d0_2 navController = (d0_2) payloadValue;
                     app.location.LocationPermissionHandler viewModel = (app.location.LocationPermissionHandler) ownerValue;
-                    about.AboutViewModel appModel = (about.AboutViewModel) extraValue;
+                    app.about.AboutViewModel appModel = (app.about.AboutViewModel) extraValue;
                     b5.a0_2 graph = (b5.a0_2) argument;
                     oa.u_2 noTypeMap = oa.u_2.d;
                     a.a_2.m(graph, db.z_2.a(app.pager.HomeRoute.class), noTypeMap, new o1.d_2(1214459329,

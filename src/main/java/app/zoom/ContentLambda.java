@@ -101,7 +101,7 @@ import geometry.PackedOffset;
 
 import permissions.LocationPermissionHandler;
 
-import about.AboutViewModel;
+import app.about.AboutViewModel;
 
 import schedule.DayType;
 
