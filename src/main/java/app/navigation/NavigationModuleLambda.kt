@@ -35,7 +35,7 @@ import app.parsing.ParsedToken
 import app.path.PathFinder
 import app.route.pathfinder.PathFinderViewModel
 import app.settings.SettingsStore
-import app.state.DataSource
+import data.DataSource
 import app.state.DataStateHolder
 import app.stations.StationsViewModel
 import app.stations2.StationsViewModel as StationsViewModel2

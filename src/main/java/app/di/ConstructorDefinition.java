@@ -1,0 +1,50 @@
+package app.di;
+
+import app.config.ConfigRepository;
+import app.favorites.FavoritesRepository;
+import app.settings.SettingsRepository;
+import app.state.DataStateHolder;
+import app.theme.ThemeRepository;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import ranking.slot.SlotRanking;
+
+/**
+ * Singles of the app's Koin module built by constructor (app/navigation/NavigationModuleLambda.kt
+ * kind 28): kind picks the class; its dependencies come from the scope by the types it takes.
+ */
+public final class ConstructorDefinition implements Function2<Scope, ParametersHolder, Object> {
+    public final int kind;
+
+    public ConstructorDefinition(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Scope scope, ParametersHolder parameters) {
+        switch (kind) {
+            case 0:
+                return new DataStateHolder((SettingsRepository) get(scope, SettingsRepository.class));
+            case 1:
+                // The stations by name, as the module's unqualified Map.
+                return new SlotRanking((Map) get(scope, Map.class));
+            case 2:
+                return new ConfigRepository();
+            case 3:
+                return new ThemeRepository();
+            default:
+                return new FavoritesRepository();
+        }
+    }
+
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,174 @@
+package app.di;
+
+import android.content.Context;
+
+import app.config.DatabaseConfig;
+import app.config.SettingsStoreHolder;
+import app.graph.TransitGraph;
+import app.repository.StationRepository;
+import app.selection.SelectionRepository;
+import app.settings.SettingsRepository;
+import app.types.ActionType;
+
+import coordinate.MapStationCoordinate;
+
+import data.DataSource;
+
+import io.ktor.client.engine.HttpClientEngine;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+import resources.ResourceClient;
+
+import serialization.RealSerializers;
+
+import station.StationEntry;
+
+/**
+ * Setup lambdas of the app's Koin module (app/navigation/NavigationModuleLambda.kt kind 28): kinds
+ * 0 to 3 are the options of a definition, kind 6 fills the module the app module includes with
+ * what the app's definitions are built from.
+ */
+public final class ModuleSetupLambda implements Function1<Object, Object> {
+    /** Where the bundled data is, as Compose resources keep it among the assets. */
+    public static final String FILES = "composeResources/com.ma.thero.resources/files/";
+
+    public final int kind;
+
+    public ModuleSetupLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                // SlotRanking is the station repository, also under the name DataSource; bound
+                // after DataStateHolder, it is what a DataSource lookup gets.
+                BeanDefinition definition = (BeanDefinition) value;
+                definition.setSecondaryTypes(CollectionsKt.plus((List) definition.getSecondaryTypes(),
+                        (Iterable) CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(StationRepository.class),
+                                Reflection.getOrCreateKotlinClass(DataSource.class))));
+                return Unit.INSTANCE;
+            }
+            case 6:
+                fill((Module) value);
+                return Unit.INSTANCE;
+            default:
+                // Kinds 1 to 3: the options of singles looked up by their own class only.
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** The singles the app's definitions resolve. */
+    private static void fill(Module module) {
+        single(module, Json.class, null, (scope, parameters) ->
+                JsonKt.Json(Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return Unit.INSTANCE;
+                }));
+        single(module, HttpClientEngine.class, null, (scope, parameters) -> new j9.c_2(new j9.e_2()));
+        // The stations by name, read when first asked for.
+        single(module, Map.class, null, (scope, parameters) -> {
+            Json json = (Json) get(scope, Json.class);
+            KSerializer entry = RealSerializers.real(StationEntry.Companion.serializer());
+            return json.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer(), entry), read("stations.json"));
+        });
+        // The metro-map position of each station by name; an unreadable file gives no positions.
+        single(module, Map.class, QualifierKt.named("station_coords"), (scope, parameters) -> {
+            Json json = (Json) get(scope, Json.class);
+            try {
+                KSerializer coordinate = MapStationCoordinate.Companion.serializer();
+                return json.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer(), coordinate), read("map_station_coords.json"));
+            } catch (Exception e) {
+                e.printStackTrace();
+                return MapsKt.emptyMap();
+            }
+        });
+        single(module, n4.f_2.class, null, (scope, parameters) -> settingsStore((Context) get(scope, Context.class)));
+        single(module, SettingsRepository.class, null, (scope, parameters) ->
+                new SettingsRepository((n4.f_2) get(scope, n4.f_2.class)));
+        single(module, TransitGraph.class, null, (scope, parameters) -> new TransitGraph((Map) get(scope, Map.class)));
+        single(module, SelectionRepository.class, null, (scope, parameters) ->
+                new SelectionRepository((Context) get(scope, Context.class)));
+        // The places of places.json.
+        single(module, List.class, null, (scope, parameters) ->
+                ((SelectionRepository) get(scope, SelectionRepository.class)).getPlaces());
+        // The database of the stored feeds.
+        single(module, w5.e_2.class, null, (scope, parameters) -> {
+            Context context = (Context) get(scope, Context.class);
+            DatabaseConfig config = new DatabaseConfig(new ActionType(), new v5.a_2[0]);
+            return new w5.e_2(new m5.g_2(context, config), null, 20);
+        });
+    }
+
+    /**
+     * The preferences store of the settings, made once through SettingsStoreHolder's delegate in
+     * the application's files.
+     */
+    private static q4.c_2 settingsStore(Context context) {
+        p4.b_2 delegate = SettingsStoreHolder.settingsStoreDelegate;
+        q4.c_2 store = delegate.d;
+        if (store == null) {
+            synchronized (delegate.c) {
+                store = delegate.d;
+                if (store == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    List migrations = (List) delegate.a.h(applicationContext);
+                    n4.b0_2 storage = new n4.b0_2(new a3.b_2(11, new l2.d_2(1, applicationContext, delegate)));
+                    List initTasks = fb.a_2.M(new a0.g_2(migrations, null, 19));
+                    n4.x_2 dataStore = new n4.x_2(storage, initTasks, new o4.a_2(0), delegate.b);
+                    delegate.d = new q4.c_2(new q4.c_2(dataStore));
+                    store = delegate.d;
+                }
+            }
+        }
+        return store;
+    }
+
+    private static KSerializer stringSerializer() {
+        return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+    }
+
+    /** The text of a bundled data file. */
+    private static String read(String name) {
+        return new String(ResourceClient.instance.readBytes(FILES + name), StandardCharsets.UTF_8);
+    }
+
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    /** Adds a single of the root scope for the type under the qualifier. */
+    private static void single(Module module, Class<?> type, Qualifier qualifier,
+            Function2<Scope, ParametersHolder, Object> definition) {
+        BeanDefinition<Object> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(bean));
+    }
+}
