@@ -2,6 +2,8 @@
 // c = checkNotNull, f = checkNotNullParameter.
 // Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
 // f = checkNotNullParameter, g = compare.
+// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
+// f = checkNotNullParameter, e = checkNotNullExpressionValue.
 package db;
 
 public final class l_2 {
@@ -22,5 +24,9 @@ public final class l_2 {
 
     public static int g(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

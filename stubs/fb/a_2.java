@@ -2,6 +2,8 @@
 // d = Channel(capacity) with defaults, f0 = roundToInt, k0 = throwIndexOverflow,
 // M = listOf(element), m = addPointerInputChange(tracker, change, offset).
 // Also stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer).
+// Stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer),
+// L = lazy(initializer).
 package fb;
 
 import java.util.Collections;
@@ -9,6 +11,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class a_2 {
     private a_2() {
@@ -45,6 +48,25 @@ public final class a_2 {
     public static na.f_2 K(na.g_2 mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return new na.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static Lazy K(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static na.n_2 L(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new na.n_2() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,4 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt under a short name: A0 = first, E0 = indexOf.
+// Also stands in for Kotlin's CollectionsKt under a short name: A0 = first, E0 = indexOf,
+// v0 = asSequence, Z0 = toList.
 package oa;
 
 import java.util.List;
@@ -24,5 +26,13 @@ public final class m_2 {
             index++;
         }
         return -1;
+    }
+
+    public static kotlin.sequences.Sequence v0(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
+
+    public static List Z0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

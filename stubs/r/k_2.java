@@ -2,6 +2,7 @@
 // canvas and the size after a transformed draw.
 // Also stands in for the Compose runtime's Updater.set of the composite key hash under a short name: z
 // remembers the hash and sets it on the node.
+// Stands in for a Kotlin string-building helper under a short name: v joins three parts.
 package r;
 
 public final class k_2 {
@@ -20,5 +21,9 @@ public final class k_2 {
         }
         composer.updateRememberedValue(hash);
         setter.set(composer, value);
+    }
+
+    public static String v(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 }

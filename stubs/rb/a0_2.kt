@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under a short name: a
-// read-only view of a state flow.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under a short name: the read-only state flow
+// that asStateFlow and stateIn hand out, over a real state flow.
 package rb
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class a0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class a0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, e_2

@@ -2,7 +2,7 @@ package app.feedback;
 
 import androidx.lifecycle.r0_2;
 
-import app.feedbackdata.FeedbackRepository;
+import data.FeedbackRepository;
 
 import rb.a0_2;
 import rb.e0_2;

@@ -1,4 +1,4 @@
-package app.feedbackdata
+package data
 
 import app.api.ApiService
 import kotlinx.coroutines.CancellationException
