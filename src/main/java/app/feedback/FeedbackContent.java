@@ -13,7 +13,7 @@ import app.ui.r9_2;
 
 import c3.n0_2;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import ui.ComposableLambdas;
 
-import na.Unit;
+import kotlin.Unit;
 
 import p2.q0_2;
 
