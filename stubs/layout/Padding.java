@@ -1,16 +1,9 @@
-// Stand-in for Compose foundation-layout's PaddingValues.
+// Stand-in for Compose foundation-layout's PaddingValues: the same thing as app.ui.lambda2.e1_2,
+// which it extends.
 package layout;
 
-public class Padding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class Padding extends app.ui.lambda2.e1_2 {
     public Padding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's PaddingValues under a short name: a = start, d = end padding (dp) for
-// a layout direction.
+// a layout direction; c = top padding.
 package app.ui.lambda2;
 
 public class e1_2 {
@@ -21,5 +21,9 @@ public class e1_2 {
 
     public float d(Object layoutDirection) {
         return layoutDirection == r2.j0_2.RTL ? start : end;
+    }
+
+    public float c() {
+        return top;
     }
 }
