@@ -1,5 +1,5 @@
 // Stand-in for SQLDelight's executeAsList block: maps every row of the cursor with the query's
-// mapper into a list (both kinds are lists).
+// mapper into a list (both kinds are lists); the cursor is the SQL driver's.
 package s5;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class b_2 implements Function1<Object, c_2.Result> {
     @Override
     public c_2.Result invoke(Object cursor) {
         List<Object> rows = new ArrayList<>();
-        while (((c_2.Cursor) cursor).next()) {
+        while ((Boolean) ((app.sql.CursorWrapper) cursor).moveToNext().getValue()) {
             rows.add(query.mapper.invoke(cursor));
         }
         return new c_2.Result(rows);

@@ -13,17 +13,17 @@ public abstract class c_2<T> {
 
     public abstract Result b(Function1<Object, Result> block);
 
-    /** SqlCursor: next moves to the following row, false after the last. */
-    public interface Cursor {
-        boolean next();
-    }
-
     /** QueryResult.Value. */
-    public static final class Result {
+    public static final class Result implements sqlresult.ResultHolder {
         public final Object a;
 
         public Result(Object a) {
             this.a = a;
+        }
+
+        @Override
+        public Object getValue() {
+            return a;
         }
     }
 }

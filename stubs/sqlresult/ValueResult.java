@@ -2,13 +2,14 @@
 // sqlresult.ValueResult.
 package sqlresult;
 
-public final class ValueResult {
+public final class ValueResult extends cursors.QueryOutcome {
     public final Object value;
 
     public ValueResult(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

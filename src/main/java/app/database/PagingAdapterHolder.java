@@ -4,7 +4,7 @@ import app.podcast.PodcastDao;
 
 import persistence.DaoBase;
 
-import storage.AppDatabase;
+import app.sql.QueryRunner;
 
 /**
  * A data-access object that builds one PodcastDao on the same database.
@@ -12,7 +12,7 @@ import storage.AppDatabase;
 public final class PagingAdapterHolder extends DaoBase {
     public final PodcastDao adapter;
 
-    public PagingAdapterHolder(AppDatabase database) {
+    public PagingAdapterHolder(QueryRunner database) {
         super(database);
         this.adapter = new PodcastDao(database);
     }

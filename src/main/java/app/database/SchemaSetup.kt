@@ -1,6 +1,6 @@
 package app.database
 
-import app.sql.Driver
+import app.sql.QueryRunner as Driver
 import app.ui.LoadGate
 import app.work.PendingWork
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -11,10 +11,10 @@ class SchemaSetup(private val `$this$database`: Any?, private val caseId: Int) :
         0 -> { `$this$database` as Driver
             // The channel table must exist before the episode table, whose foreign key references
             // podcast_channel(feed_url).
-            `$this$database`.execute(null, "CREATE TABLE podcast_channel (\n" + "    feed_url TEXT PRIMARY KEY NOT NULL,\n" + "    title TEXT NOT NULL,\n" + "    description TEXT NOT NULL,\n" + "    author TEXT NOT NULL,\n" + "    artwork_url TEXT NOT NULL\n" + ")", null).value
+            `$this$database`.runQuery(null, "CREATE TABLE podcast_channel (\n" + "    feed_url TEXT PRIMARY KEY NOT NULL,\n" + "    title TEXT NOT NULL,\n" + "    description TEXT NOT NULL,\n" + "    author TEXT NOT NULL,\n" + "    artwork_url TEXT NOT NULL\n" + ")", null).value
             // Deleting a channel row cascades to its episodes; artwork_url is the only nullable
             // column here.
-            `$this$database`.execute(null, "CREATE TABLE podcast_episode (\n" + "    id TEXT PRIMARY KEY NOT NULL,\n" + "    feed_url TEXT NOT NULL,\n" + "    title TEXT NOT NULL,\n" + "    description TEXT NOT NULL,\n" + "    audio_url TEXT NOT NULL,\n" + "    duration_sec INTEGER NOT NULL,\n" + "    artwork_url TEXT,\n" + "    FOREIGN KEY (feed_url) REFERENCES podcast_channel(feed_url) ON DELETE CASCADE\n" + ")", null).value
+            `$this$database`.runQuery(null, "CREATE TABLE podcast_episode (\n" + "    id TEXT PRIMARY KEY NOT NULL,\n" + "    feed_url TEXT NOT NULL,\n" + "    title TEXT NOT NULL,\n" + "    description TEXT NOT NULL,\n" + "    audio_url TEXT NOT NULL,\n" + "    duration_sec INTEGER NOT NULL,\n" + "    artwork_url TEXT,\n" + "    FOREIGN KEY (feed_url) REFERENCES podcast_channel(feed_url) ON DELETE CASCADE\n" + ")", null).value
             // Case 0 returns Unit once both statements have run, not a driver result.
             Unit }
         // Opens the gate and suspends until the stored continuation is resumed.

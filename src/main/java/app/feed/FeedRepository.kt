@@ -3,7 +3,8 @@ package app.feed
 import app.database.PagingAdapterHolder
 import kotlin.jvm.internal.Reflection
 import rb.x_2
-import w5.e_2
+import app.sql.QueryRunner as e_2
+import app.feed.FlowAdapter as MappedFlow
 
 public class FeedRepository(
     tableProvider: e_2,
@@ -21,15 +22,15 @@ public class FeedRepository(
         val database = syncProvider
         // The first flow maps channel rows into channels keyed by feed URL, while the second
         // groups over the same query through this repository.
-        val channels = MappedFlow(ae.d_2.L(database.adapter.channels()), 0)
-        val grouped = FlowBuilder(0, ae.d_2.L(database.adapter.channels()), this)
+        val channels = MappedFlow(ae.d_2.L(database.adapter.channelQuery()), 0)
+        val grouped = FlowBuilder(0, ae.d_2.L(database.adapter.channelQuery()), this)
         return x_2(channels, grouped, EpisodeGroupingFunction(3, null))
     }
 
     fun observeFeed(feedUrl: String): x_2 {
         val database = syncProvider
         // Both flows are narrowed to a single feed URL, and the combiner receives the same URL.
-        val channels = FlowBuilder(1, ae.d_2.L(database.adapter.channels()), feedUrl)
+        val channels = FlowBuilder(1, ae.d_2.L(database.adapter.channelQuery()), feedUrl)
         val episodes = MappedFlow(ae.d_2.L(database.adapter.episodesForChannel(feedUrl)), 1)
         return x_2(channels, episodes, ChannelEpisodesFunction(feedUrl, null))
     }

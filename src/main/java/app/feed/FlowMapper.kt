@@ -1,7 +1,9 @@
 package app.feed
 
-import app.queries.ChannelRow
-import app.queries.EpisodeRow
+import app.podcast.PodcastChannel as ChannelRow
+import app.podcast.PodcastEpisode as EpisodeRow
+import app.feed.PodcastChannelEntity as PodcastChannel
+import app.feed.PodcastEpisodeEntity as PodcastEpisode
 import kotlinx.coroutines.flow.FlowCollector
 import n4.c_2
 import n4.h0_2
@@ -35,7 +37,7 @@ public class FlowMapper(
                 // every episode carries a non-null value.
                 val episodes = rows.map {
                     PodcastEpisode(
-                        it.id,
+                        it.episodeId,
                         it.feedUrl,
                         it.title,
                         it.description,

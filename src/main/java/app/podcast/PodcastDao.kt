@@ -2,14 +2,14 @@ package app.podcast
 
 import common.BaseDao
 import queries.RoomQuery
-import sql.Database
+import app.sql.QueryRunner as Database
 
 class PodcastDao(database: Database) : BaseDao(database) {
 
     fun channelQuery(): RoomQuery {
         val ss = arrayOf("podcast_channel")
         // The query watches the podcast_channel table and is rerun when that table changes.
-        return RoomQuery(ss, driver as Database, DispatchFunction(3))
+        return RoomQuery(ss, driver as Database, "SELECT feed_url, title, description, author, artwork_url FROM podcast_channel", DispatchFunction(3))
     }
 
     // Inserts or replaces a channel row, then notifies the queries that read podcast_channel.
@@ -22,7 +22,7 @@ class PodcastDao(database: Database) : BaseDao(database) {
     ): Long {
         // INSERT OR REPLACE swaps in a new row when the key already exists, so calling this again
         // for the same channel updates it rather than failing.
-        val result = (driver as Database).execute(
+        val result = (driver as Database).runQuery(
             -998777394,
             """INSERT OR REPLACE INTO podcast_channel(
     feed_url, title, description, author, artwork_url
@@ -47,7 +47,7 @@ class PodcastDao(database: Database) : BaseDao(database) {
     ): Long {
         // With INSERT OR REPLACE, an episode whose key already exists is rewritten with these
         // values.
-        val result = (driver as Database).execute(
+        val result = (driver as Database).runQuery(
             1012801222,
             """INSERT OR REPLACE INTO podcast_episode(
     id, feed_url, title, description, audio_url, duration_sec, artwork_url
@@ -60,5 +60,9 @@ class PodcastDao(database: Database) : BaseDao(database) {
         notifyChanged(DispatchFunction(1))
         return longValue
     }
+
+    // The episodes of one feed; the query watches podcast_episode.
+    fun episodesForChannel(feedUrl: String): EpisodesByFeedUrlQuery =
+        EpisodesByFeedUrlQuery(this, feedUrl, DispatchFunction(0))
 
 }

@@ -2,8 +2,7 @@ package app.sql;
 
 import android.util.LruCache;
 
-import app.podcast.LambdaDispatcher;
-import app.route.holder.StateHolder;
+import listeners.QueryListener;
 import app.ui.CallbackAdapter;
 
 import factories.StatementFactory;
@@ -47,7 +46,7 @@ public final class QueryRunner implements Closeable {
      * Creates each key's set the first time it is used; the LinkedHashSet keeps an observer at
      * most once per key.
      */
-    public final void addObserver(String[] keys, StateHolder observer) {
+    public final void addObserver(String[] keys, QueryListener observer) {
         Intrinsics.checkNotNullParameter(keys, "queryKeys");
         LinkedHashMap linkedHashMap = observers;
         // Every read and write of observers holds this lock.
@@ -130,7 +129,7 @@ public final class QueryRunner implements Closeable {
         return result;
     }
 
-    public final ValueResult runSqlQuery(Integer key, String sql, Function1 callback1, int i, LambdaDispatcher result) {
+    public final ValueResult runSqlQuery(Integer key, String sql, Function1 callback1, int i, Function1 result) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         // The StatementFactory is built from i, sql and this runner; result is passed as callback1
         // and runs before the adapted callback1.
@@ -140,7 +139,7 @@ public final class QueryRunner implements Closeable {
     /**
      * Keys with no set are skipped, and emptied sets remain in the map.
      */
-    public final void removeObserver(String[] keys, StateHolder observer) {
+    public final void removeObserver(String[] keys, QueryListener observer) {
         Intrinsics.checkNotNullParameter(keys, "queryKeys");
         Intrinsics.checkNotNullParameter(observer, "listener");
         LinkedHashMap linkedHashMap = observers;

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite's SupportSQLiteDatabase under an invented name.
+package dbapi;
+
+public interface SupportDatabase {
+}
