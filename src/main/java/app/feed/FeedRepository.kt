@@ -47,7 +47,7 @@ public class FeedRepository(
                 author = feed.channel.author,
                 artworkUrl = feed.channel.artworkUrl,
             )
-            feed.episodes.forEach { episode ->
+            (feed.episodes as List<PodcastEpisodeEntity>).forEach { episode ->
                 database.adapter.upsertEpisode(
                     id = episode.id,
                     feedUrl = feed.feedUrl,

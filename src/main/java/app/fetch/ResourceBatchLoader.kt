@@ -1,5 +1,6 @@
 package app.fetch
 
+import app.feed.PodcastFeedEntity
 import data.podcast.PodcastFeed as FeedId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -39,7 +40,7 @@ class ResourceBatchLoader(
                 }
 
                 // Every key that is stored (or was just fetched) re-emits the whole stored list
-                val allFeeds = repo.observeFeeds().first()
+                val allFeeds = repo.observeFeeds().first() as List<PodcastFeedEntity>
                 emit(Result.success(allFeeds.map { it.toFeedId() }))
             } catch (e: Exception) {
                 emit(Result.failure(e))

@@ -1,7 +1,7 @@
 package app.podcast;
 
 import cursors.QueryOutcome;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback2;
 import listeners.QueryListener;
 import queries.ObservableQuery;
