@@ -11,4 +11,8 @@ public final class TextKt {
             runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.tree.text(text);
     }
+
+    /** LocalTextStyle: the text style the Text calls read; the default style when none is provided. */
+    public static final runtime.DynamicProvidableCompositionLocal a =
+            new runtime.DynamicProvidableCompositionLocal(tree -> null);
 }

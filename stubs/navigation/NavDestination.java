@@ -25,4 +25,7 @@ public class NavDestination {
     public String toString() {
         return routeClass == null ? "NavGraph" : routeClass.getName();
     }
+
+    /** The parent graph; null for the root. */
+    public NavGraph f;
 }

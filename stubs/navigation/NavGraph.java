@@ -11,6 +11,7 @@ public class NavGraph extends NavDestination {
     public NavGraph(Object startRoute) {
         super(null, java.util.Collections.emptyMap(), null);
         this.startRoute = startRoute;
+        this.i = new navgraph.GraphNodes(this);
     }
 
     public NavDestination find(Class<?> routeClass) {
@@ -21,4 +22,7 @@ public class NavGraph extends NavDestination {
     public String toString() {
         return "NavGraph" + destinations.keySet();
     }
+
+    /** The nodes by id and the start id. */
+    public final navgraph.GraphNodes i;
 }

@@ -39,12 +39,12 @@ import animation.KeyframesSpecConfig;
 
 import json.JsonBuilder;
 import navgraph.GraphNodes;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
-import sqlite.SqlCursor;
+import app.sql.CursorWrapper;
 import viewmodel.CreationExtras;
 
 /**
@@ -66,57 +66,57 @@ public final class DispatchFunction implements Callback2 {
     }
 
     @Override // functions.Callback2
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Maps a cursor row to an episode. Columns 0-4 and 5 must be non-null, otherwise
                 // the checks throw. Column 6 may be null.
                 EpisodeMapper mapper = EpisodeMapper.INSTANCE;
-                SqlCursor row = (SqlCursor) obj;
+                CursorWrapper row = (CursorWrapper) obj;
                 Intrinsics.f(row, "cursor");
-                String string = row.getString(0);
+                String string = row.getStringOrNull(0);
                 Intrinsics.c(string);
-                String string2 = row.getString(1);
+                String string2 = row.getStringOrNull(1);
                 Intrinsics.c(string2);
-                String string3 = row.getString(2);
+                String string3 = row.getStringOrNull(2);
                 Intrinsics.c(string3);
-                String string4 = row.getString(3);
+                String string4 = row.getStringOrNull(3);
                 Intrinsics.c(string4);
-                String string5 = row.getString(4);
+                String string5 = row.getStringOrNull(4);
                 Intrinsics.c(string5);
                 Cursor cursor = row.cursor;
                 // Column 5 is read as a long only when it is not SQL NULL; the next line then
                 // rejects null.
                 Object value = cursor.isNull(5) ? null : cursor.getLong(5);
                 Intrinsics.c(value);
-                String string6 = row.getString(6);
+                String string6 = row.getStringOrNull(6);
                 mapper.getClass();
                 return new PodcastEpisode(string, string2, string3, string4, string5, ((Number) value).longValue(), string6);
             case 1:
                 Callback2 emit = (Callback2) obj;
                 Intrinsics.f(emit, "emit");
                 // Reports the table name this query depends on, so listeners on it are notified.
-                emit.apply("podcast_episode");
+                emit.invoke("podcast_episode");
                 return Unit.a;
             case 2:
                 Callback2 emit2 = (Callback2) obj;
                 Intrinsics.f(emit2, "emit");
-                emit2.apply("podcast_channel");
+                emit2.invoke("podcast_channel");
                 return Unit.a;
             case 3:
                 // Columns 0-4 must all be non-null before the record is built.
                 RecordMapper recordMapper = RecordMapper.INSTANCE;
-                SqlCursor row2 = (SqlCursor) obj;
+                CursorWrapper row2 = (CursorWrapper) obj;
                 Intrinsics.f(row2, "cursor");
-                String string7 = row2.getString(0);
+                String string7 = row2.getStringOrNull(0);
                 Intrinsics.c(string7);
-                String string8 = row2.getString(1);
+                String string8 = row2.getStringOrNull(1);
                 Intrinsics.c(string8);
-                String string9 = row2.getString(2);
+                String string9 = row2.getStringOrNull(2);
                 Intrinsics.c(string9);
-                String string10 = row2.getString(3);
+                String string10 = row2.getStringOrNull(3);
                 Intrinsics.c(string10);
-                String string11 = row2.getString(4);
+                String string11 = row2.getStringOrNull(4);
                 Intrinsics.c(string11);
                 return recordMapper.map(string7, string8, string9, string10, string11);
             case 4:
