@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.config.DatabaseConfig;
 import app.config.SettingsStoreHolder;
+import app.sql.QueryRunner;
 import app.graph.TransitGraph;
 import app.repository.StationRepository;
 import app.selection.SelectionRepository;
@@ -120,10 +121,10 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         single(module, List.class, null, (scope, parameters) ->
                 ((SelectionRepository) get(scope, SelectionRepository.class)).getPlaces());
         // The database of the stored feeds.
-        single(module, w5.e_2.class, null, (scope, parameters) -> {
+        single(module, QueryRunner.class, null, (scope, parameters) -> {
             Context context = (Context) get(scope, Context.class);
             DatabaseConfig config = new DatabaseConfig(new ActionType(), new v5.a_2[0]);
-            return new w5.e_2(new m5.g_2(context, config), null, 20);
+            return new QueryRunner(new m5.g_2(context, config), null, 20);
         });
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.j0_2;
 
 import app.feed.FeedRepository;
+import app.sql.QueryRunner;
 import app.graph.TransitGraph;
 import app.location.LocationProvider;
 import app.model.ItemList;
@@ -98,7 +99,7 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
                 // their count, 0.
                 return new NoticeSupplier(5, CollectionsKt.emptyList());
             case 28:
-                return new FeedRepository((w5.e_2) get(scope, w5.e_2.class));
+                return new FeedRepository((QueryRunner) get(scope, QueryRunner.class));
             default:
                 // Kind 29 and any other: the device position from the Android context.
                 return new LocationProvider((Context) get(scope, Context.class));
