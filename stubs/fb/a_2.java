@@ -36,4 +36,10 @@ public final class a_2 {
         ((m2.c_2) tracker.c).a(change.b, Float.intBitsToFloat((int) (change.c + offset)));
         tracker.a = change.b;
     }
+
+    /** lazy(mode, initializer). */
+    public static na.f_2 K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return lazy::getValue;
+    }
 }

@@ -10,4 +10,10 @@ public interface a_2 {
     int k(kc.g_2 descriptor, int index);
 
     void g(kc.g_2 descriptor);
+
+    /** decodeBooleanElement. */
+    boolean q(kc.g_2 descriptor, int index);
+
+    /** decodeNullableSerializableElement. */
+    Object l(kc.g_2 descriptor, int index, ic.a_2 deserializer, Object previousValue);
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, ob.t1_2 job) {
         return context.plus(job.job);
     }
+
+    /** The nullable form of a serializer (serializer.nullable). */
+    public static ic.a_2 K(ic.a_2 serializer) {
+        return serializer;
+    }
 }

@@ -10,4 +10,13 @@ public interface z_2 {
     void D(int index, int value, kc.g_2 descriptor);
 
     void N(kc.g_2 descriptor);
+
+    /** shouldEncodeElementDefault. */
+    boolean i0(kc.g_2 descriptor);
+
+    /** encodeBooleanElement. */
+    void s(kc.g_2 descriptor, int index, boolean value);
+
+    /** encodeNullableSerializableElement. */
+    void G(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
 }

@@ -59,13 +59,13 @@ public final class MapScreenSerializer implements mc.e0_2 {
     }
 
     @Override
-    public final void c(ae.z_2 encoder, Object obj) {
+    public final void c(app.util.z_2 encoder, Object obj) {
         MapScreen value = (MapScreen) obj;
         db.l_2.f(value, "value");
         boolean isFrom = value.isFrom;
         boolean isSelection = value.isSelection;
         kc.g_2 desc = descriptor;
-        ae.z_2 output = encoder.f(desc);
+        app.util.z_2 output = encoder.f(desc);
         // A field is written only when it is true or the format asks for defaults, since false is
         // the default restored on decode.
         if (output.i0(desc) || isSelection) {

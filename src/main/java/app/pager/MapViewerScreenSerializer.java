@@ -57,11 +57,11 @@ public final class MapViewerScreenSerializer implements mc.e0_2 {
     }
 
     @Override
-    public final void c(ae.z_2 encoder, Object obj) {
+    public final void c(app.util.z_2 encoder, Object obj) {
         MapViewerScreen value = (MapViewerScreen) obj;
         db.l_2.f(value, "value");
         kc.g_2 desc = descriptor;
-        ae.z_2 output = encoder.f(desc);
+        app.util.z_2 output = encoder.f(desc);
         // Written even when null, through the nullable encoding path.
         output.G(desc, 0, (ic.a_2) MapViewerScreen.lazySerializers[0].getValue(), value.shortestPath);
         output.N(desc);
