@@ -1,6 +1,6 @@
 package app.stations2;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
