@@ -1,10 +1,14 @@
 // Stand-in for several Kotlin, coroutines and Compose helpers merged under a short name:
 // d = Channel(capacity) with defaults, f0 = roundToInt, k0 = throwIndexOverflow,
 // M = listOf(element), m = addPointerInputChange(tracker, change, offset).
+// Also stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer).
 package fb;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -37,9 +41,19 @@ public final class a_2 {
         tracker.a = change.b;
     }
 
-    /** lazy(mode, initializer). */
-    public static na.f_2 K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return lazy::getValue;
+    /** The standard library's lazy with the given thread-safety mode. */
+    public static na.f_2 K(na.g_2 mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new na.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for kotlin.Lazy under its short name (getValue is called).
+// Stands in for kotlin.Lazy under its short name.
 package na;
 
-public interface f_2 {
-    Object getValue();
+public interface f_2 extends kotlin.Lazy {
 }

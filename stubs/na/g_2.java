@@ -1,9 +1,6 @@
 // Stands in for kotlin.LazyThreadSafetyMode under its short name.
 package na;
 
-public final class g_2 {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-
-    private g_2() {
-    }
+public enum g_2 {
+    SYNCHRONIZED, PUBLICATION, NONE
 }

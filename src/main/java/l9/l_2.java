@@ -1,10 +1,12 @@
 package l9;
 
+import data.podcast.PodcastEpisodeSerializer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's merged serializer initializers (lazy field serializers of the route classes); kind
- * picks which serializer is made. Kind 26: MapViewerScreen's list of station names.
+ * Lazy initializers of the generated serializers; kind picks the one built. Kind 18 is the list
+ * serializer of a feed's episodes; kind 26 the list of station names of MapViewerScreen.
  */
 public final class l_2 implements Function0 {
     public final int kind;
@@ -16,30 +18,12 @@ public final class l_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 18:
+                return new mc.d_2(PodcastEpisodeSerializer.INSTANCE);
             case 26:
-                return new StringListSerializer();
+                return new mc.d_2(mc.q1_2.a);
             default:
-                throw new IllegalStateException("No serializer initializer of kind " + kind);
-        }
-    }
-
-    /** ArrayListSerializer(StringSerializer): a list of strings. */
-    private static final class StringListSerializer implements ic.a_2 {
-        private final kc.g_2 descriptor = new kc.g_2() { };
-
-        @Override
-        public Object b(lc.b_2 decoder) {
-            throw new UnsupportedOperationException("list decoding");
-        }
-
-        @Override
-        public void c(app.util.z_2 encoder, Object value) {
-            throw new UnsupportedOperationException("list encoding");
-        }
-
-        @Override
-        public kc.g_2 d() {
-            return descriptor;
+                throw new IllegalStateException("No initializer of kind " + kind);
         }
     }
 }
