@@ -54,4 +54,10 @@ public final class MapScreen {
     public final String toString() {
         return "MapScreen(isSelection=" + this.isSelection + ", isFrom=" + this.isFrom + ")";
     }
+
+    /** The city map screen for this route; see CityMapScreen. */
+    public static void render(app.stations2.MapUiState uiState, boolean isSelection, cb.a_2 onLocate,
+            cb.e_2 onFindNearbyStations, cb.e_2 onStationPicked, g1.s_2 composer, int changed) {
+        CityMapScreen.render(uiState, isSelection, onLocate, onFindNearbyStations, onStationPicked, composer, changed);
+    }
 }
