@@ -2,6 +2,8 @@
 // item(key, content) with the content type left out; B = drawPath, w = drawCircle of the graphics
 // library's DrawScope defaults (drawing leaves no trace on the printed screen; the path is handed
 // to the canvas).
+// Stands in for a Kotlin string-building helper under a short name: M appends a value and a
+// suffix to a builder and returns the text; K joins a prefix and a value.
 package a5;
 
 public final class d_2 {
@@ -17,5 +19,13 @@ public final class d_2 {
     }
 
     public static void w(b2.e_2 scope, long color, float radius, long center, b2.f_2 style, int blendMode, int mask) {
+    }
+
+    public static String M(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String K(String prefix, Object value) {
+        return prefix + value;
     }
 }

@@ -200,4 +200,13 @@ public class Composer {
 
     /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
     public void bind(Object setter, int value) { }
+
+    /** currentCompositionLocalMap: the stand-in keeps no locals per node. */
+    public g1.o1_2 m() {
+        return new g1.o1_2();
+    }
+
+    /** startDefaults and endDefaults under short names. */
+    public void T() { startDefaults(); }
+    public void r() { endDefaults(); }
 }

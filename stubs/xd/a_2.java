@@ -12,6 +12,16 @@ public final class a_2 {
         return context.plus(job.job);
     }
 
+    /** kotlinx.serialization's serializer(KClass): the generated <Class>Serializer INSTANCE beside the class. */
+    public static ic.a_2 a0(kotlin.reflect.KClass<?> type) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        try {
+            return (ic.a_2) Class.forName(jClass.getName() + "Serializer").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Serializer for class '" + jClass.getSimpleName() + "' is not found.", e);
+        }
+    }
+
     /** The nullable form of a serializer (serializer.nullable). */
     public static ic.a_2 K(ic.a_2 serializer) {
         return serializer;

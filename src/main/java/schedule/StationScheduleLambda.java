@@ -17,7 +17,7 @@ import na.y_2;
 import s1.m_2;
 import s1.p_2;
 
-import station.Station;
+import app.model.Station;
 
 import z1.i0_2;
 import z1.j0_2;
@@ -35,7 +35,7 @@ public final class StationScheduleLambda implements cb.e_2 {
     public final Object detail;
     public final Object extra;
 
-    public StationScheduleLambda(final long color, final Station station, final cb.a_2 onBack, final StationScheduleState state, final cb.e_2 onScheduleTypeSelected) {
+    public StationScheduleLambda(final long color, final Station station, final cb.a_2 onBack, final ScheduleState state, final cb.e_2 onScheduleTypeSelected) {
         this.variant = 0;
         this.color = color;
         this.subject = station;
@@ -59,7 +59,7 @@ public final class StationScheduleLambda implements cb.e_2 {
         switch (this.variant) {
             case 0: {
                 final Station station = (Station)this.subject;
-                final StationScheduleState state = (StationScheduleState)this.detail;
+                final ScheduleState state = (ScheduleState)this.detail;
                 final cb.e_2 onScheduleTypeSelected = (cb.e_2)this.extra;
                 final s_2 composer = (s_2)o;
                 final int changed = (Integer)o2;
@@ -95,8 +95,8 @@ public final class StationScheduleLambda implements cb.e_2 {
                     g1.b_2.x(r2.j.d, composer, columnModifier);
                     // The title uses the zero-width non-joiner needed in the Persian word. The
                     // subtitle uses the English station name.
-                    final String title = a5.d_2.K("زمان\u200cبندی ایستگاه ", station.localName);
-                    final String subtitle = a5.d_2.K("schedule for ", station.name);
+                    final String title = a5.d_2.K("زمان\u200cبندی ایستگاه ", station.persianName);
+                    final String subtitle = a5.d_2.K("schedule for ", station.englishName);
                     ComponentsKt.showLabeledItem(androidx.compose.foundation.layout.c_2.c(baseModifier, 43), title, subtitle, this.action, stationColor, null, composer, 24582, 0x20);
                     // The selector is shown only when schedules exist. The group keys keep the
                     // slot table consistent in both branches.
