@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.ComposeHelpers;
+import app.path.Nearby;
 import app.stations2.MapUiState;
+import app.stations2.StationClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,12 @@ import kotlin.jvm.functions.Function2;
 import material.AppText;
 import material.Composables;
 
+import station.StationEntry;
+
 /**
  * The city map screen (MapScreen.render): the map with a pin for each station, a button that
- * centres it on the user's location and one that looks for the stations nearest the map's centre.
+ * centres it on the user's location, one that looks for the stations nearest the map's centre, and
+ * the stations found, nearest first.
  */
 public final class CityMapScreen {
     /** The hint shown over the map (the text of app/di/ModuleDefinitions case 17). */
@@ -79,6 +84,29 @@ public final class CityMapScreen {
             return Unit.INSTANCE;
         };
         Composables.button(findNearby, null, lat != null, null, null, null, label(FIND_NEARBY), composer, 0, 0);
+
+        // The stations found near the point, nearest first; when picking, a click hands the
+        // station's English and Persian names to onStationPicked.
+        Object pendingObject = composer.rememberedValue();
+        if (pendingObject == runtime.Composer.EMPTY) {
+            pendingObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pendingObject);
+        }
+        StationClickHandler pick = new StationClickHandler(onStationPicked, (MutableState) pendingObject, 0);
+        for (Object item : uiState.nearby) {
+            Nearby nearby = (Nearby) item;
+            if (!(nearby.item instanceof StationEntry)) {
+                continue;
+            }
+            StationEntry station = (StationEntry) nearby.item;
+            String row = station.translations.value + " (" + station.name + ") \u00b7 " + Math.round(nearby.distanceInMeters) + " m";
+            if (isSelection) {
+                functions.Callback onClick = () -> pick.invoke(station);
+                Composables.button(onClick, null, true, null, null, null, label(row), composer, 0, 0);
+            } else {
+                AppText.show(row, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+        }
         composer.endReplaceGroup();
     }
 

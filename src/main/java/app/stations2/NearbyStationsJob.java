@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that looks up stations near one point and publishes them into the view model's
  * state.
  */
-public final class NearbyStationsJob extends SuspendLambda implements Function2 {
+public final class NearbyStationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationsViewModel viewModel;
 
     public final double lat;
@@ -59,7 +59,7 @@ public final class NearbyStationsJob extends SuspendLambda implements Function2 
             MapUiState state2 = (MapUiState) value;
             // Passes the flag false, the point and the nearby list; 7 is the copy mask selecting
             // which of the remaining fields keep their current values.
-            if (mutableStateFlow.compareAndSet(value, MapUiState.copy(state2, false, new Double(this.lat), new Double(this.lon), nearby, 7))) {
+            if (mutableStateFlow.compareAndSet(value, MapUiState.copy$default(state2, false, new Double(this.lat), new Double(this.lon), nearby, 7))) {
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.stations2;
 import androidx.compose.runtime.MutableState;
 
 import app.model.Station;
-import app.model.StationEntry;
+import station.StationEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,14 +35,14 @@ public final class StationClickHandler implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(station, "station");
-                this.onStationAction.invoke(station.name, station.position.code);
+                this.onStationAction.invoke(station.name, station.translations.value);
                 this.pendingState.setValue(Boolean.FALSE);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(station, "station");
                 MutableState pending = this.pendingState;
                 // Compared with TRUE, so a null pending value counts as false.
-                this.onStationAction.invoke(Boolean.valueOf(Intrinsics.areEqual((Boolean) pending.getValue(), Boolean.TRUE)), new Station(station.name, station.position.code));
+                this.onStationAction.invoke(Boolean.valueOf(Intrinsics.areEqual((Boolean) pending.getValue(), Boolean.TRUE)), new Station(station.name, station.translations.value));
                 pending.setValue(null);
                 break;
         }

@@ -2,11 +2,11 @@ package app.stations2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.DataSource;
+import data.DataSource;
 import app.flow.ReadOnlyStateFlow;
 import app.init.FinderInitializer;
 import app.model.Station;
-import app.model.StationEntry;
+import station.StationEntry;
 import app.style.StyleFactory;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class StationsViewModel extends ViewModel {
         // Presizes the list to the map's size, or to 10 if the size cannot be read.
         Collection list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (StationEntry station : iterable) {
-            list.add(new StationMarker(station.lat(), station.lon(), new Station(station.name, station.position.code), station.lines));
+            list.add(new StationMarker(station.getLatitude(), station.getLongitude(), new Station(station.name, station.translations.value), station.lines));
         }
         List list2 = (List) list;
         ArrayList filteredList = new ArrayList();
@@ -61,5 +61,10 @@ public final class StationsViewModel extends ViewModel {
         this.state = create;
         this.uiState = new ReadOnlyStateFlow(create);
         this.lazyStations = StyleFactory.lazy(new FinderInitializer(14, allStations));
+    }
+
+    /** Looks up the stations nearest the point in the view model's scope; see NearbyStationsJob. */
+    public final void findNearbyStations(double lat, double lon) {
+        ob.c0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new NearbyStationsJob(this, lat, lon, null), 3);
     }
 }
