@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under a short name.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow under a short name: the read-only state flow
+// that asStateFlow and stateIn hand out, over a real state flow.
 package rb
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface a0_2 : StateFlow<Any?>, e_2
+open class a0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, e_2

@@ -19,9 +19,7 @@ object e0_2 {
     fun <T> g(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     @JvmStatic
-    fun l(flow: e_2, scope: CoroutineScope, started: SharingStarted, initial: Any?): a0_2 = State(flow.stateIn(scope, started, initial))
+    fun l(flow: e_2, scope: CoroutineScope, started: SharingStarted, initial: Any?): a0_2 = a0_2(flow.stateIn(scope, started, initial))
 
     private class Mutable(real: MutableStateFlow<Any?>) : n0_2, MutableStateFlow<Any?> by real
-
-    private class State(real: StateFlow<Any?>) : a0_2, StateFlow<Any?> by real
 }
