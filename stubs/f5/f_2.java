@@ -88,4 +88,17 @@ public final class f_2 implements lc.b_2, lc.a_2, decoding.CompositeDecoder {
     @Override
     public void endStructure(descriptors.SerialDescriptor descriptor) {
     }
+
+    /** decodeBooleanElement: values kept as text are read as a boolean. */
+    @Override
+    public boolean q(kc.g_2 descriptor, int index) {
+        Object v = value(index);
+        return v instanceof String ? Boolean.parseBoolean((String) v) : (Boolean) v;
+    }
+
+    /** decodeNullableSerializableElement: the value the handle holds. */
+    @Override
+    public Object l(kc.g_2 descriptor, int index, ic.a_2 deserializer, Object previousValue) {
+        return value(index);
+    }
 }

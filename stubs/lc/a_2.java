@@ -12,4 +12,10 @@ public interface a_2 {
 
     void g(kc.g_2 descriptor);
     Object i(kc.g_2 descriptor, int index, ic.a_2 serializer, Object previous);
+
+    /** decodeBooleanElement. */
+    boolean q(kc.g_2 descriptor, int index);
+
+    /** decodeNullableSerializableElement. */
+    Object l(kc.g_2 descriptor, int index, ic.a_2 deserializer, Object previousValue);
 }

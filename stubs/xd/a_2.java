@@ -21,4 +21,9 @@ public final class a_2 {
             throw new IllegalArgumentException("Serializer for class '" + jClass.getSimpleName() + "' is not found.", e);
         }
     }
+
+    /** The nullable form of a serializer (serializer.nullable). */
+    public static ic.a_2 K(ic.a_2 serializer) {
+        return serializer;
+    }
 }

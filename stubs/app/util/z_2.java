@@ -21,4 +21,13 @@ public interface z_2 {
     void H(kc.g_2 descriptor, int index, ic.KSerializer serializer, Object value);
 
     void w(kc.g_2 descriptor, int index, double value);
+
+    /** shouldEncodeElementDefault. */
+    boolean i0(kc.g_2 descriptor);
+
+    /** encodeBooleanElement. */
+    void s(kc.g_2 descriptor, int index, boolean value);
+
+    /** encodeNullableSerializableElement. */
+    void G(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializers of the generated serializers; kind picks the one built. Kind 18 is the list
- * serializer of a feed's episodes.
+ * serializer of a feed's episodes; kind 26 the list of station names of MapViewerScreen.
  */
 public final class l_2 implements Function0 {
     public final int kind;
@@ -20,6 +20,8 @@ public final class l_2 implements Function0 {
         switch (kind) {
             case 18:
                 return new mc.d_2(PodcastEpisodeSerializer.INSTANCE);
+            case 26:
+                return new mc.d_2(mc.q1_2.a);
             default:
                 throw new IllegalStateException("No initializer of kind " + kind);
         }
