@@ -1,4 +1,4 @@
-// INTERIM (nav branch owns this). Stand-in for navigation's Navigator (the extra navigators of rememberNavController).
+// Stand-in for navigation's Navigator (the extra navigators of rememberNavController).
 package navigation;
 
 public class NavigatorSpec {

@@ -1,4 +1,4 @@
-// INTERIM (nav branch owns this). Stand-in for navigation-compose's NavController saver restore
+// Stand-in for navigation-compose's NavController saver restore
 // function (kind 1: a controller for the context).
 package restore;
 

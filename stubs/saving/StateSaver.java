@@ -1,4 +1,4 @@
-// INTERIM (nav branch owns this). Stand-in for runtime-saveable's Saver (save and restore functions).
+// Stand-in for runtime-saveable's Saver (save and restore functions).
 package saving;
 
 public final class StateSaver {

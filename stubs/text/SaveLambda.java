@@ -1,4 +1,4 @@
-// INTERIM (nav branch owns this). Stand-in for navigation-compose's NavController saver save
+// Stand-in for navigation-compose's NavController saver save
 // function (kind 8).
 package text;
 
