@@ -4,7 +4,7 @@
 // textIndent (18); a set mask bit keeps the style's own value.
 package c3;
 
-public class n0_2 {
+public class n0_2 extends app.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final g3.v_2 fontWeight;

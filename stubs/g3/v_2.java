@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text's FontWeight: i is Normal (400), j is Medium (500), l is Bold (700).
 package g3;
 
-public final class v_2 {
+public final class v_2 extends app.font.FontWeight {
     public static final v_2 i = new v_2(400);
     public static final v_2 j = new v_2(500);
     public static final v_2 l = new v_2(700);

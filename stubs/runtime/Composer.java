@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class Composer {
     /** The marker that an unfilled slot holds. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptyMarker() {
         @Override
         public String toString() {
             return "Empty";
@@ -177,4 +177,10 @@ public class Composer {
 
     /** Recomposes the whole content after the current pass. */
     public void invalidate() { tree.invalidate(); }
+
+    /** The composition locals where a node is made; the stand-in's nodes do not read them. */
+    public CompositionLocalMap currentLocalMap() { return CompositionLocalMap.EMPTY; }
+
+    /** currentCompositionLocalMap under another name; see currentLocalMap. */
+    public app.runtime.CompositionScope currentScope() { return CompositionLocalMap.EMPTY; }
 }

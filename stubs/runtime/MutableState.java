@@ -4,4 +4,6 @@ package runtime;
 
 public interface MutableState {
     void setValue(Object value);
+
+    Object getValue();
 }

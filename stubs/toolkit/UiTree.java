@@ -19,7 +19,7 @@ public final class UiTree {
     private static UiTree current;
 
     public final Context context;
-    public final g1.s_2 composer = new g1.s_2(this);
+    public final g1.s_2 composer = new app.runtime.Composer(this);
     private final Map<Object, Object> defaults = new HashMap<>();
     private final ArrayDeque<Node> open = new ArrayDeque<>();
     private Function2<Object, Object, Object> content;

@@ -3,7 +3,7 @@
 // n background, o onBackground.
 package app.ui;
 
-public class f0_2 {
+public class f0_2 extends ThemeValues {
     public final long a;
     public final long b;
     public final long c;
@@ -15,6 +15,7 @@ public class f0_2 {
 
     public f0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
                 long secondary, long onSecondary, long background, long onBackground) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, background, onBackground);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

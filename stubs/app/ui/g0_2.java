@@ -5,7 +5,7 @@ package app.ui;
 import z1.j0_2;
 
 public final class g0_2 {
-    public static final g1.t2 a = new g1.t2(() -> new f0_2(
+    public static final g1.t2 a = new app.runtime.CompositionLocal(() -> new f0_2(
             j0_2.d(0xFF6750A4L), j0_2.d(0xFFFFFFFFL), j0_2.d(0xFFEADDFFL), j0_2.d(0xFF21005DL),
             j0_2.d(0xFF625B71L), j0_2.d(0xFFFFFFFFL), j0_2.d(0xFFFEF7FFL), j0_2.d(0xFF1D1B20L)));
 

@@ -12,11 +12,11 @@ import app.animation.Holder7;
 import app.animation.Wrapper2;
 
 import app.checks.Animated;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.Collections;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.Decorator;
 import app.compose.Listener;
@@ -36,8 +36,8 @@ import app.drawing.CommonHelpers;
 
 import app.font.FontWeight;
 
-import app.functions.BinaryLambda;
-import app.functions.Callback;
+import functions.BinaryLambda;
+import functions.Callback;
 
 import app.graphics.Color;
 import app.graphics.ScreenInfo;
@@ -58,7 +58,6 @@ import app.lazy.ScrollState;
 import app.lazy.ScrollWrapper;
 import app.lazy.Scroller;
 
-import app.material.ColorScheme;
 import app.material.Easing;
 
 import app.measure.Measurer;
@@ -117,7 +116,7 @@ import app.selection.Handler;
 import app.selection.Share;
 import app.selection.Store;
 
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequences.Sequences;
 
 import app.shapes.Shape;
@@ -129,7 +128,6 @@ import app.pager.StationDetailScreen;
 
 import ui.steps.StepsScreen;
 
-import app.style.Style;
 
 import app.ui.theme.TabContent;
 
@@ -194,7 +192,7 @@ public final class StationLambda implements BinaryLambda {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                ColorScheme cs = (ColorScheme) stateA;
+                lazy.LazyListState cs = (lazy.LazyListState) stateA;
                 Callback click = (Callback) stateB;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
@@ -202,8 +200,8 @@ public final class StationLambda implements BinaryLambda {
                 // and then the body is skipped if the composer allows it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocal themeKey = LocalTheme.key;
-                    ComponentsKt.content(cs, null, false, ((ThemeValues) composer.consume(themeKey)).containerColor, 0L,
-                            (Style) AppResources.lazyStyle.getValue(), click,
+                    ComponentsKt.showFilterButton(cs, null, false, ((ThemeValues) composer.consume(themeKey)).containerColor, 0L,
+                            (resources.DrawableResource) AppResources.lazyStyle.getValue(), click,
                             ((ThemeValues) composer.consume(themeKey)).contentColor, composer, 14155776);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +278,7 @@ public final class StationLambda implements BinaryLambda {
                 // is clear and the low bits equal 2.
                 boolean skipping = (changed & 1) == 0 && (changed & 3) == 2;
                 if (composer.shouldExecute(changed & 1, !skipping)) {
-                    ComponentsKt.header(null, station.name, station.number, callback, 0L, null, composer, 0, 49);
+                    ComponentsKt.showLabeledItem(null, station.name, station.number, callback, 0L, null, composer, 0, 49);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,7 +403,7 @@ public final class StationLambda implements BinaryLambda {
                     // remembered hash differs, so an unchanged hash causes no write on
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
-                        CommonHelpers.updateKeyHash(id2, composer, id2, st3);
+                        CommonHelpers.setItemAndBind(id2, composer, id2, st3);
                     }
                     st3 = ComposeNode.SET_MODIFIER;
                     ComposerKt.applyUpdate(st3, composer, pm);
@@ -483,7 +481,7 @@ public final class StationLambda implements BinaryLambda {
                     ComposerKt.applyUpdate(st2, comp, scope);
                     Setter st3 = ComposeNode.SET_KEY_HASH;
                     if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), deep)) {
-                        CommonHelpers.updateKeyHash(deep, comp, deep, st3);
+                        CommonHelpers.setItemAndBind(deep, comp, deep, st3);
                     }
                     st3 = ComposeNode.SET_MODIFIER;
                     ComposerKt.applyUpdate(st3, comp, modi);
@@ -533,7 +531,7 @@ public final class StationLambda implements BinaryLambda {
                     float vertical = 18;
                     float horizontal = 16;
                     Card.show(function, null, false, null, buttonColors, eltv, null,
-                            new PaddingValues(horizontal, vertical, horizontal, vertical), StepsScreen.buttonContent, comp,
+                            new PaddingValues(horizontal, vertical, horizontal, vertical), StepsScreen.firstContent, comp,
                             805306368, 334);
 
                     comp.end(true);
@@ -547,7 +545,7 @@ public final class StationLambda implements BinaryLambda {
                 Callback stL = (Callback) stateB;
                 Composer compoStepper = (Composer) arg1;
                 int changed = ComposerKt.updateChangedFlags(1);
-                StepsScreen.show(steps, stL, compoStepper, changed);
+                StepsScreen.showSteps(steps, stL, compoStepper, changed);
                 return unit;
             }
             case 20: {
@@ -568,7 +566,7 @@ public final class StationLambda implements BinaryLambda {
                 Decorator tabs = (Decorator) stateB;
                 Composer aComp = (Composer) arg1;
                 int compChanger = ComposerKt.updateChangedFlags(49);
-                TabContent.show(theme, tabs, aComp, compChanger);
+                TabContent.TabRow((app.ui.f0_2) theme, tabs, aComp, compChanger);
                 return unit;
             }
             case 22: {
@@ -672,7 +670,7 @@ public final class StationLambda implements BinaryLambda {
                     ComposerKt.applyUpdate(apply, compoSearch, scopedo);
                     apply = ComposeNode.SET_KEY_HASH;
                     if (compoSearch.inserting || !Intrinsics.areEqual(compoSearch.rememberedValue(), extended)) {
-                        CommonHelpers.updateKeyHash(extended, compoSearch, extended, apply);
+                        CommonHelpers.setItemAndBind(extended, compoSearch, extended, apply);
                     }
                     apply = ComposeNode.SET_MODIFIER;
                     ComposerKt.applyUpdate(apply, compoSearch, apl);
@@ -739,7 +737,7 @@ public final class StationLambda implements BinaryLambda {
                         // ones the receiving screen reads back from its saved state.
                         hl.c(nameEn, "station_en");
                         hl.c(nameFa, "station_fa");
-                        hl.c(mapScreen.origin, "station_is_from");
+                        hl.c(mapScreen.isFrom, "station_is_from");
                     }
                 }
                 // The pop comes after the results are written, so the earlier screen already has

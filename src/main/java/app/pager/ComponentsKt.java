@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import buttons.ActionButtonContent;
 import checks.Preconditions;
 import clicks.ToggleClickLambda;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import common.IndexedLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -24,7 +24,7 @@ import graphics.SolidColor;
 import helpers.Helpers;
 import icons.IconRegistry;
 import image.ImageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemLambda;
 import lambda.DispatchLambda;
 import layout.Arrangement;
@@ -106,7 +106,7 @@ import textstyle.TextAlign;
 import app.ui.theme.ColorPalette;
 import tokens.BarTokens;
 import tokens.ColorToken;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -501,7 +501,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(faText, enText, modifier1, style1, maxLines, spacing, enFontSize, enAlpha,
+            scope.block = new TextContent(faText, enText, modifier1, (c3.n0_2) style1, maxLines, spacing, enFontSize, enAlpha,
                     textAlign, overflow, color, changed, changed1, defaults);
         }
     }
@@ -824,7 +824,7 @@ public abstract class ComponentsKt {
      * placed below them.
      */
     public static final void showFaceMessage(Modifier modifier, String message, TextStyle style, List faces,
-            FaceAction action, Composer composer, int changed, int defaults) {
+            MessageAction action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(faces, "faces");
         composer.startRestartGroup(-854442479);
@@ -860,7 +860,7 @@ public abstract class ComponentsKt {
         int dirty1 = dirty | styleBits | (composer.changedInstance(faces) ? 2048 : 1024);
         int actionDefault = defaults & 0x10;
         int dirty2;
-        FaceAction action1;
+        MessageAction action1;
         if (actionDefault != 0) {
             dirty2 = dirty1 | 0x6000;
             action1 = action;
@@ -960,7 +960,7 @@ public abstract class ComponentsKt {
             if (action1 != null) {
                 composer.startReplaceGroup(1156279314);
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, start));
-                IconButtonKt.labeledButton(action1.label, null, false, null, null, null, null,
+                IconButtonKt.labeledButton(action1.action, null, false, null, null, null, null,
                         ComposableLambdas.composableLambda(1620252264, new ActionLabelLambda(10, action1), composer),
                         composer, 805306368, 510);
                 composer.endGroup(false);
@@ -1125,7 +1125,7 @@ public abstract class ComponentsKt {
     public static final void showPreview(int changed, Composer composer) {
         composer.startRestartGroup(1222903820);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            IconButtonKt.frame(null, 0.0F, ColorPalette.previewContent, composer, 384, 3);
+            IconButtonKt.frame(null, 0.0F, ColorPalette.secondaryColor, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

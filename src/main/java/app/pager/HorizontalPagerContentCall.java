@@ -1,12 +1,12 @@
 package app.pager;
 
-import cb.BinaryLambda;
-import g1.Composer;
-import g1.ComposerKt;
+import functions.BinaryLambda;
+import runtime.Composer;
+import app.runtime.ComposerKt;
 import java.util.List;
-import na.Unit;
+import kotlin.Unit;
 import o1.AnimatedContentRenderer;
-import s1.Modifier;
+import ui.Modifier;
 
 /**
  * Restartable call that re-invokes showTabs with the captured arguments when recomposition is
@@ -33,7 +33,7 @@ public final class HorizontalPagerContentCall implements BinaryLambda {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the call to recompose instead of reusing the previous result.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ComponentsKt.showTabs(this.modifier, this.tabs, this.contentPadding, this.content, composer, flags);
+        ComponentsKt.showTabs(this.modifier, this.tabs, this.contentPadding, (composable.ComposableLambda) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

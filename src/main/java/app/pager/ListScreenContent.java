@@ -49,7 +49,7 @@ public final class ListScreenContent implements cb.e_2 {
         // Setting bit 0 marks the call as forced so the restarted composition runs the body; the
         // other changed bits are passed on through g1.b_2.A.
         int updatedChanged = g1.b_2.A(this.changed | 1);
-        CommonUi.ListScreen(this.items, this.query, this.onQueryChange, this.itemKey, this.modifier, this.placeholder, this.onSelect, this.onDismiss, this.itemContent, this.dividerColor, composer, updatedChanged);
+        ComponentsKt.showSearchSheet(this.items, this.query, (functions.Callback1) this.onQueryChange, (functions.Callback1) this.itemKey, (ui.Modifier) this.modifier, this.placeholder, (functions.Callback1) this.onSelect, (functions.Callback) this.onDismiss, (composable.ComposableLambda) this.itemContent, this.dividerColor, composer, updatedChanged);
         return na.y_2.a;
     }
 }

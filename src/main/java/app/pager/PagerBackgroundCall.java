@@ -1,12 +1,11 @@
 package app.pager;
 
-import app.ui.ScrollFlingHandler;
-import cb.BinaryLambda;
-import g1.Composer;
-import g1.ComposerKt;
-import na.Unit;
+import functions.BinaryLambda;
+import runtime.Composer;
+import app.runtime.ComposerKt;
+import kotlin.Unit;
 import o1.AnimatedContentRenderer;
-import s1.Modifier;
+import ui.Modifier;
 
 /**
  * Restartable call that re-invokes showSurface with the captured arguments and flags.
@@ -15,13 +14,13 @@ public final class PagerBackgroundCall implements BinaryLambda {
     public final Modifier modifier;
     public final long color;
     public final long contentColor;
-    public final ScrollFlingHandler flingHandler;
+    public final material.TopBarBehavior flingHandler;
     public final AnimatedContentRenderer renderer;
     public final BinaryLambda content;
     public final int changed;
     public final int lastChanged;
 
-    public PagerBackgroundCall(Modifier modifier, long color, long contentColor, ScrollFlingHandler flingHandler, AnimatedContentRenderer renderer, BinaryLambda content, int changed, int lastChanged) {
+    public PagerBackgroundCall(Modifier modifier, long color, long contentColor, material.TopBarBehavior flingHandler, AnimatedContentRenderer renderer, BinaryLambda content, int changed, int lastChanged) {
         this.modifier = modifier;
         this.color = color;
         this.contentColor = contentColor;
@@ -39,7 +38,7 @@ public final class PagerBackgroundCall implements BinaryLambda {
         // Setting bit 1 forces recomposition; lastChanged is passed through untouched as the
         // second flags word.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ComponentsKt.showSurface(this.modifier, this.color, this.contentColor, this.flingHandler, this.renderer, this.content, composer, flags, this.lastChanged);
+        ComponentsKt.showSurface(this.modifier, this.color, this.contentColor, this.flingHandler, (composable.ComposableLambda) this.renderer, (functions.Callback2) this.content, composer, flags, this.lastChanged);
         return Unit.INSTANCE;
     }
 }

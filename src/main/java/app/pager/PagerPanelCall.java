@@ -1,31 +1,29 @@
 package app.pager;
 
-import cb.BinaryLambda;
-import cb.Callback;
-import e0.PagerState;
-import g1.Composer;
-import g1.ComposerKt;
-import na.Unit;
-import s1.Modifier;
-import wc.FlingBehavior;
+import functions.BinaryLambda;
+import functions.Callback;
+import runtime.Composer;
+import app.runtime.ComposerKt;
+import kotlin.Unit;
+import ui.Modifier;
 
 /**
  * Restartable call that re-invokes showFilterButton with the captured arguments.
  */
 public final class PagerPanelCall implements BinaryLambda {
-    public final PagerState state;
+    public final lazy.LazyListState state;
     public final Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final long backgroundColor;
-    public final FlingBehavior flingBehavior;
+    public final resources.DrawableResource flingBehavior;
     public final Callback onClick;
     public final long endOffset;
 
     /**
      * The changed argument is not stored; the flags below are fixed.
      */
-    public PagerPanelCall(PagerState state, Modifier modifier, boolean enabled, long color, long backgroundColor, FlingBehavior flingBehavior, Callback onClick, long endOffset, int changed) {
+    public PagerPanelCall(lazy.LazyListState state, Modifier modifier, boolean enabled, long color, long backgroundColor, resources.DrawableResource flingBehavior, Callback onClick, long endOffset, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

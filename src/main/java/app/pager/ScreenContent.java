@@ -28,7 +28,7 @@ public final class ScreenContent implements cb.e_2 {
         g1.s_2 composer = (g1.s_2) obj;
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         int updatedChanged = g1.b_2.A(this.changed | 1);
-        CommonUi.ScreenContent(this.modifier, this.width, this.height, composer, updatedChanged, this.defaults);
+        ComponentsKt.showBorderedIcon((ui.Modifier) this.modifier, this.width, this.height, composer, updatedChanged, this.defaults);
         return na.y_2.a;
     }
 }

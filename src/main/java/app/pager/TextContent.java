@@ -58,7 +58,7 @@ public final class TextContent implements Function2 {
     // through the same encoder without it.
     int updatedLabel = g1.b_2.A(this.labelWidth | 1);
     int updatedValue = g1.b_2.A(this.valueWidth);
-    ComponentsKt.showTextPair(this.title, this.value, this.modifier, this.style, this.maxLines, this.alpha, this.lineHeight, this.letterSpacing, this.align, this.overflow, this.fontSize, composer, updatedLabel, updatedValue, this.changedFlags);
+    ComponentsKt.showTextPair(this.title, this.value, (ui.Modifier) this.modifier, this.style, this.maxLines, this.alpha, this.lineHeight, this.letterSpacing, this.align, this.overflow, this.fontSize, composer, updatedLabel, updatedValue, this.changedFlags);
     return Unit.INSTANCE;
   }
 }

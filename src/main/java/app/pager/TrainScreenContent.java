@@ -40,7 +40,7 @@ public final class TrainScreenContent implements Function2 {
     ((Integer) obj2).intValue();
     // Setting bit 0 forces the callee to recompose rather than skip on restart.
     int updatedChanged = g1.b_2.A(this.changed | 1);
-    ComponentsKt.showLabeledItem(this.modifier, this.title, this.subtitle, this.onSelect, this.delayMs, this.content, composer, updatedChanged, this.defaults);
+    ComponentsKt.showLabeledItem((ui.Modifier) this.modifier, this.title, this.subtitle, (functions.Callback) this.onSelect, this.delayMs, (functions.Callback2) this.content, composer, updatedChanged, this.defaults);
     return Unit.INSTANCE;
   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier under another invented name; see s1.p_2.
+package app.modifier;
+
+public interface Modifier extends ui.Modifier {
+    default Modifier then(Modifier other) {
+        return ui.CombinedModifier.of(this, other);
+    }
+}

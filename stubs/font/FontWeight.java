@@ -1,0 +1,7 @@
+// Stand-in for compose-ui-text's FontWeight under an invented name: the base of g3.v_2 (the
+// FontWeight instances); bold is Bold (700).
+package font;
+
+public abstract class FontWeight {
+    public static final FontWeight bold = new g3.v_2(700);
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation's LazyListState under an invented name: the first visible item
+// (the stand-in's lists compose every item and never scroll); saver is its Saver.
+package lazy;
+
+public class LazyListState {
+    public static final savers.Saver saver = new savers.Saver() { };
+
+    public int firstVisibleItemIndex;
+}

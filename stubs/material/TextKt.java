@@ -1,0 +1,14 @@
+// Stand-in for material3's TextKt under an invented name: text is Text(...), which shows its text;
+// localTextStyle is LocalTextStyle (the body-large style when nothing provides one).
+package material;
+
+public final class TextKt {
+    public static final runtime.CompositionLocalKey localTextStyle = new runtime.CompositionLocalKey(() -> f1.u0_2.a);
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, runtime.Composer composer, int changed,
+                            int changed1, int defaults) {
+        composer.tree.text(text);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for compose-foundation's PagerState under an invented name: the current page and a state
+// holding the page-count supplier; saver is its Saver.
+package paging;
+
+import kotlin.jvm.functions.Function0;
+
+public class PagerState {
+    public static final savers.Saver saver = new savers.Saver() { };
+
+    public final runtime.SnapshotState pageCountState;
+    public final runtime.SnapshotState currentPageState;
+
+    public PagerState(int currentPage, Function0<?> pageCount) {
+        this.currentPageState = new runtime.SnapshotState(currentPage);
+        this.pageCountState = new runtime.SnapshotState(pageCount);
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPageState.getValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) ((Function0<?>) pageCountState.getValue()).invoke()).intValue();
+    }
+
+    /** Shows the page (the stand-in's pager does not animate). */
+    public void requestScrollToPage(int page) {
+        currentPageState.setValue(page);
+    }
+}

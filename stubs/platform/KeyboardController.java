@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SoftwareKeyboardController under an invented name (Robolectric shows no
+// keyboard).
+package platform;
+
+public class KeyboardController {
+}

@@ -1,0 +1,77 @@
+// Stand-in for the Compose runtime's top-level functions under an invented name: node setters
+// (set), state (mutableStateOf, derivedStateOf), effects (launchedEffect, createCoroutineScope) and
+// composition locals (provide, provideAll).
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposerKt {
+    /** Applies a node setter; the stand-in's nodes keep no layout values, so nothing is stored. */
+    public static void set(Object setter, Composer composer, Object value) {
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** A state whose value is computed anew from the block each time it is read. */
+    public static StateHolder derivedStateOf(Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberCoroutineScope: a scope that runs on the main thread. */
+    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        CoroutineContext context = ExecutorsKt.from(handler::post).plus(SupervisorKt.SupervisorJob(null));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** LaunchedEffect(key): starts the effect once per key, cancelling the one of an earlier key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Function2 effect, Composer composer, Object key) {
+        Object slot = composer.rememberedValue();
+        Object[] running = slot instanceof Object[] ? (Object[]) slot : null;
+        if (running != null && Objects.equals(running[0], key)) {
+            return;
+        }
+        if (running != null) {
+            ((Job) running[1]).cancel(null);
+        }
+        coroutines.CoroutineScope scope = createCoroutineScope(composer);
+        Job job = coroutines.BuildersKt.launch(scope, null, effect, 3);
+        composer.updateRememberedValue(new Object[]{key, job});
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provideAll(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        Map<Object, Object> map = new HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        composer.provide(map);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composer.unprovide();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's CompositionLocalMap: the locals in force where a node is made
+// (the stand-in's nodes do not read it).
+package runtime;
+
+public final class CompositionLocalMap extends app.runtime.CompositionScope {
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap();
+}

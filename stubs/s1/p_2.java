@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under its short name: the root of the modifier names the files
+// use (ui.Modifier, app.modifier.Modifier extend it). The stand-in keeps modifiers but lays out nothing.
+package s1;
+
+public interface p_2 {
+}

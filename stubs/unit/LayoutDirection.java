@@ -1,0 +1,7 @@
+// Stand-in for compose-ui-unit's LayoutDirection under an invented name.
+package unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
