@@ -12,4 +12,9 @@ public abstract class a_2 {
 
     public void i(Window window) {
     }
+
+    /** compose-ui's Modifier.clip(shape), under the same short name. */
+    public static s1.p_2 j(Object modifier, Object shape) {
+        return ui.ModifierElement.on(modifier, "clip", shape);
+    }
 }

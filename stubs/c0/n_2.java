@@ -6,4 +6,9 @@ public final class n_2 {
     public static void b(p2.b1_2 scope, p2.c1_2 placeable, p2.p0_2 measurable, o3.m_2 layoutDirection,
             int boxWidth, int boxHeight, s1.h_2 alignment) {
     }
+
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy (the stand-in places nothing). */
+    public static p2.q0_2 d(s1.h_2 alignment, boolean propagateMinConstraints) {
+        return new p2.q0_2();
+    }
 }

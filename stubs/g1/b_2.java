@@ -12,4 +12,15 @@ public final class b_2 {
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Applies a node setter to the node being built (ComposerKt's set/Updater.set). */
+    public static void x(r2.h_2 setter, runtime.Composer composer, Object value) {
+        setter.set(composer.tree.currentNode(), value);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    @SuppressWarnings("unchecked")
+    public static void a(runtime.ProvidedValue value, Object content, runtime.Composer composer, int changed) {
+        runtime.ComposerKt.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -11,4 +11,8 @@ public final class v_2 extends app.font.FontWeight {
     public v_2(int weight) {
         this.weight = weight;
     }
+
+    /** f is Light (300), h SemiBold (600). */
+    public static final v_2 f = new v_2(300);
+    public static final v_2 h = new v_2(600);
 }

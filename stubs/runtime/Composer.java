@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class Composer {
     /** The marker that an unfilled slot holds. */
-    public static final Object EMPTY = new EmptyMarker() {
+    public static final Object EMPTY = new g1.u0_2() {
         @Override
         public String toString() {
             return "Empty";
@@ -183,4 +183,7 @@ public class Composer {
 
     /** currentCompositionLocalMap under another name; see currentLocalMap. */
     public app.runtime.CompositionScope currentScope() { return CompositionLocalMap.EMPTY; }
+
+    /** currentCompositionLocalMap under its short name. */
+    public g1.o1_2 m() { return (g1.o1_2) CompositionLocalMap.EMPTY; }
 }

@@ -13,4 +13,9 @@ public class CompositionLocalKey extends g1.t2 {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides under its short name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

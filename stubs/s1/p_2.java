@@ -3,4 +3,8 @@
 package s1;
 
 public interface p_2 {
+    /** then(other) under its short name. */
+    default p_2 k(p_2 other) {
+        return ui.CombinedModifier.of(this, other);
+    }
 }

@@ -20,4 +20,7 @@ public final class j0_2 {
         }
         return out << 32;
     }
+
+    /** RectangleShape. */
+    public static final i0_2 a = new i0_2() { };
 }

@@ -10,4 +10,13 @@ public interface z_2 {
     void D(int index, int value, kc.g_2 descriptor);
 
     void N(kc.g_2 descriptor);
+
+    /** The app's number formatting under the same short name: the number in Persian digits. */
+    static String n0(int number) {
+        StringBuilder out = new StringBuilder();
+        for (char c : String.valueOf(number).toCharArray()) {
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return out.toString();
+    }
 }

@@ -15,7 +15,9 @@ class p_2(
     @JvmField val i: Any?,
     @JvmField val j: Any?,
     @JvmField val d: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, cb.c_2 {
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(receiver: Any?): Any? {
         // Case 0 places measured children; any other d builds the menu list.

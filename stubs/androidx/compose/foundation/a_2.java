@@ -9,4 +9,15 @@ public final class a_2 {
     public static Modifier b(Object modifier, long color, Object shape) {
         return ModifierElement.on(modifier, "background", color, shape);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with a defaults mask. */
+    public static Modifier c(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                             Object role, Object onClick, int mask) {
+        return ui.CombinedModifier.of((s1.p_2) modifier, new ui.ClickableElement(onClick));
+    }
+
+    /** clickable(role, onClick) with a defaults mask. */
+    public static Modifier d(Object modifier, Object role, Object onClick, int mask) {
+        return ui.CombinedModifier.of((s1.p_2) modifier, new ui.ClickableElement(onClick));
+    }
 }

@@ -28,4 +28,7 @@ public final class c_2 {
     public static Modifier m(Object modifier) {
         return ModifierElement.on(modifier, "wrapContentHeight");
     }
+
+    /** fillMaxHeight(). */
+    public static final Modifier b = new ModifierElement("fillMaxHeight", 1.0f);
 }

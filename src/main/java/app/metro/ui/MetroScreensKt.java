@@ -229,7 +229,7 @@ public abstract class MetroScreensKt {
                     l_2.e(upperSecond, "toUpperCase(...)");
                 }
             }
-            ComponentsKt.TitleWithSubtitle(title, upperFirst + " / " + upperSecond, fillWidth,
+            ComponentsKt.showTextPair(title, upperFirst + " / " + upperSecond, (ui.Modifier) fillWidth,
                     ((q9_2) composer.k(r9_2.a)).k, 2, 0.0F, 0L, 0.0F, 3, 0, 0L, composer, 24960, 0, 1760);
             // Builds the arrow icon once and caches it
             f2.f_2 arrowIcon = j2.c_2.c;
@@ -378,7 +378,7 @@ public abstract class MetroScreensKt {
                 r.k_2.z(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             g1.b_2.x(setModifier, composer, rowMaterialized);
-            ComponentsKt.TitleWithSubtitle(station.persianName, station.englishName, null,
+            ComponentsKt.showTextPair(station.persianName, station.englishName, null,
                     ((q9_2) composer.k(r9_2.a)).k, 2, 0.0F, 0L, 0.0F, 6, 0, 0L, composer, 24576, 0, 1764);
             c0.c_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding));
             // Each branch opens a group with a distinct key, so switching between resource, vector

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's ColumnMeasurePolicy under a short name.
+package app.ui.lambda2;
+
+public class v_2 {
+}

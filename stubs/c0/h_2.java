@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's Arrangement under a short name: b Start, c Top, d Center, f
+// SpaceBetween.
+package c0;
+
+public final class h_2 {
+    public static final Object b = "Start";
+    public static final Object c = "Top";
+    public static final Object d = "Center";
+    public static final Object f = "SpaceBetween";
+}

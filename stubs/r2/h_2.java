@@ -1,0 +1,7 @@
+// Stand-in for a ComposeUiNode setter under its short name: applies a value to the layout node (the
+// stand-in's toolkit.Node).
+package r2;
+
+public interface h_2 {
+    void set(toolkit.Node node, Object value);
+}

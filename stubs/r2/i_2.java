@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under its short name (the composer makes toolkit nodes).
+package r2;
+
+public interface i_2 {
+}
