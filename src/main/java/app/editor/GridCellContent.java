@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list cell per line id, reusing its click action while the id and the onSelect
@@ -71,7 +71,7 @@ public final class GridCellContent implements FourArgFunction {
                 action = new ItemSelectAction(cellId, callback, this.selected, this.hover);
                 composer.updateRememberedValue(action);
             }
-            MetroScreensKt.LineListItem(cellId, key, (Callback) action, this.size, composer, 0);
+            MetroScreensKt.LineListItem(cellId, key, (Callback) action, this.size, (g1.s_2) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Companion under an invented name: Empty is the marker
+// an unfilled slot holds (runtime.Composer.EMPTY).
+package runtime;
+
+public final class ComposerCompanion {
+    public static final Object Empty = Composer.EMPTY;
+}
