@@ -12,7 +12,7 @@ public final class e_2 {
         int index = 0;
         for (e0.h_2.Item item : scope.items) {
             composer.startReplaceGroup(item.key != null ? item.key.hashCode() : index);
-            toolkit.Content.run(item.content, null, composer);
+            toolkit.Content.run(item.content, androidx.compose.foundation.lazy.a_2.INSTANCE, composer);
             composer.endReplaceGroup();
             index++;
         }

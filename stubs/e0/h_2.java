@@ -23,4 +23,18 @@ public class h_2 {
     public void item(Object key, Object content) {
         items.add(new Item(key, content));
     }
+
+    /** items(count, key, contentType, itemContent): one item per index, its content taking the index. */
+    @SuppressWarnings("unchecked")
+    public void l(int count, Object key, Object contentType, Object itemContent) {
+        Object block = itemContent instanceof e0.d_2 ? ((e0.d_2) itemContent).block : itemContent;
+        for (int index = 0; index < count; index++) {
+            Integer at = index;
+            Object itemKey = key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(at);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) ->
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                            .invoke(scope, at, composer, changed);
+            item(itemKey, content);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // setter makes the composition run again.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends g1.s2_2 {
     void setValue(Object value);
 
     Object getValue();

@@ -10,7 +10,7 @@ import functions.Callback2;
  * Index-to-item mapper; kind 0 returns the Integer at that position, and every other kind still
  * reads the list but returns null.
  */
-public final class ItemLookup implements Callback2 {
+public final class ItemLookup implements functions.Callback1 {
     public final int kind;
     public final List list;
 

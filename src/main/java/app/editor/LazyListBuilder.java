@@ -2,18 +2,18 @@ package app.editor;
 
 import app.podcast.DispatchFunction;
 
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 import db.y_2;
 
-import g1.MutableState;
+import runtime.MutableState;
 import g1.s2_2;
 
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 with two shapes picked by kind: 0 fills a LazyColumn scope, 1 forwards a Long to
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = items.size();
                 ItemLookup lookup1 = new ItemLookup(dispatch, items);
                 ItemLookup lookup2 = new ItemLookup(1, items);
-                GridCellContent content = new GridCellContent(items, onItemClick, this.spacing, selectedTab, isVisible);
+                GridCellContent content = new GridCellContent(items, (functions.BinaryLambda) onItemClick, this.spacing, selectedTab, isVisible);
                 // Adds one entry per list element; the two lookups and the cell content all read
                 // the same list, so its size must not change between them.
                 lazyListScope.l(size, lookup1, lookup2, new o1.d_2(802480018, content, true));

@@ -1,12 +1,11 @@
 package app.editor;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.functions.BinaryLambda;
-import app.functions.Callback2;
-import app.functions.Function3;
+import functions.BinaryLambda;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.InnerPadding;
 
@@ -66,7 +65,7 @@ public final class ScaffoldContent implements Function3 {
                 cpse.updateRememberedValue(builder);
                 gtGuid = builder;
             }
-            Callback2 content = (Callback2) gtGuid;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gtGuid;
             // The padding's changed bits are shifted into the position lazyColumn expects for its
             // third parameter, e.g. 4<<6 is 256, which falls within mask 0x380.
             TextLayoutHelper.lazyColumn(null, colorScheme, padat, null, null, null, false, null, content, cpse, intera << 6 & 0x380, 505);

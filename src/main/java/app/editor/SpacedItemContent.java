@@ -2,11 +2,11 @@ package app.editor;
 
 import app.ui.lambda2.c_2;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
-import na.Unit;
+import kotlin.Unit;
 
 import s1.m_2;
 

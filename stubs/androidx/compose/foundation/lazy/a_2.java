@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's LazyItemScopeImpl under a short name: the scope each lazy item
+// is composed in.
+package androidx.compose.foundation.lazy;
+
+public final class a_2 implements LazyItemScope {
+    public static final a_2 INSTANCE = new a_2();
+}
