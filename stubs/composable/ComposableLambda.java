@@ -5,7 +5,7 @@ package composable;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableLambda extends o1.d_2 implements Function3<Object, Object, Object, Object>,
-        o1.AnimatedContentRenderer {
+        o1.AnimatedContentRenderer, functions.Callback2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -37,4 +37,13 @@ public class h_2 {
             item(itemKey, content);
         }
     }
+
+    public h_2() {
+    }
+
+    /** A scope filled by the content (LazyListIntervalContent(content)). */
+    @SuppressWarnings("unchecked")
+    public h_2(kotlin.jvm.functions.Function1 content) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(this);
+    }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function0 under an invented name (and so cb.a_2, its short name).
+// Stand-in for Kotlin's Function0 under an invented name (and so cb.Function0 and cb.a_2).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, cb.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Callback extends cb.Function0 {
 }

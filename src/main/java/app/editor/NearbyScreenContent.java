@@ -13,13 +13,13 @@ import db.Intrinsics;
 
 import e0.v_2;
 
-import g1.MutableState;
+import runtime.MutableState;
 import g1.s2_2;
 import g1.u0_2;
 
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 import ob.a0_2;
 
@@ -61,13 +61,13 @@ public final class NearbyScreenContent implements Function2 {
         } else {
             // The integer arguments are fixed keys for the remembered lambdas; changing them drops
             // remembered state.
-            o1.d_2 b2 = o1.i_2.e(1978771310, new ScreenContent(this.drawerState, this.snackbarState, 0), composer);
+            o1.d_2 b2 = o1.i_2.e(1978771310, new ScreenContent((coroutines.CoroutineScope) this.drawerState, (app.ui.DrawerState) this.snackbarState, 0), composer);
             v_2 navState = this.navState;
             o1.d_2 b10 = o1.i_2.e(2100639793, new StationLambda(0, navState, this.topBar), composer);
             Function2 body = this.body;
             MutableState selectedTab = this.selectedTab;
             MutableState isVisible = this.isVisible;
-            o1.d_2 b11 = o1.i_2.e(-1835307271, new ScaffoldContent(navState, this.tabs, body, this.padding, selectedTab, isVisible), composer);
+            o1.d_2 b11 = o1.i_2.e(-1835307271, new ScaffoldContent(navState, this.tabs, (functions.BinaryLambda) body, this.padding, selectedTab, isVisible), composer);
             s2_2 selectedState = selectedTab;
             v5_2.a(m_2.b, b2, null, null, b10, 0, 0L, 0L, null, b11, composer, 805330992, 492);
             // The sheet shows only when isVisible is true and a tab index is selected. A null

@@ -13,7 +13,7 @@ import app.material.ColorScheme;
 
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.util.TextLayoutHelper;
 

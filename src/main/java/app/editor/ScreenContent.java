@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.DrawerState;
 import app.ui.IconButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -20,7 +20,6 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import widgets.LazyListStateHolderKt;
 
 /**
  * Variant 0 draws the labelled lines-list header and nests variant 1 inside it, and variant 1
@@ -47,7 +46,7 @@ public final class ScreenContent implements BinaryLambda {
                 // Bit 0 of the flags forces execution; the low pair equal to 2 means nothing
                 // changed, so the content is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LazyListStateHolderKt.showLabeledItem(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    app.pager.ComponentsKt.showLabeledItem(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                             "\u0641\u0647\u0631\u0633\u062a \u062e\u0637\u0648\u0637", "lines list", null, 0L,
                             ComposableLambdaKt.rememberComposableLambda(-1188915246,
                                     new ScreenContent(this.scope, this.state, 1), composer),
@@ -68,10 +67,10 @@ public final class ScreenContent implements BinaryLambda {
                     // The click action is recreated only when the scope or drawer state changes,
                     // so its callback instance stays stable between recompositions.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new DrawerClickAction(scope, state);
+                        rememberedValue = new DrawerOpenAction(scope, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.showIconButton((Callback) rememberedValue,
+                    IconButtonKt.showIconButton((kotlin.jvm.functions.Function0) rememberedValue,
                             SizeKt.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 6, 0.0F, 11), 46),
                             false, null, null, MetroScreenKt.metroLambda, composer, 1572912, 60);
                 } else {

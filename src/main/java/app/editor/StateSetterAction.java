@@ -7,12 +7,12 @@ import cb.Function1;
 
 import f0.x_2;
 
-import g1.MutableState;
+import runtime.MutableState;
 import g1.s2_2;
 
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 that does one of several small state reads or writes, chosen by kind; the kind is
