@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name with short members: f is
-// checkNotNullParameter, c checkNotNull.
+// checkNotNullParameter, c checkNotNull, b areEqual.
 package db;
 
 public final class Intrinsics {
@@ -9,5 +9,10 @@ public final class Intrinsics {
 
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual. */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -7,4 +7,9 @@ public final class k_2 {
         composer.updateRememberedValue(value);
         setter.set(composer.tree.currentNode(), value);
     }
+
+    /** Kotlin's string concatenation of three parts, under the same short name. */
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
 }

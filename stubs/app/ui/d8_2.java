@@ -7,4 +7,11 @@ public final class d8_2 {
                          Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.tree.text(text);
     }
+
+    /** Text of an annotated string: adds its text. */
+    public static void c(c3.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                         Object onTextLayout, Object style, runtime.Composer composer, int changed, int defaults) {
+        composer.tree.text(text.text);
+    }
 }

@@ -38,7 +38,7 @@ import g1.u0_2;
 import java.util.List;
 
 import na.Triple;
-import na.Unit;
+import kotlin.Unit;
 
 import ob.a0_2;
 
@@ -53,9 +53,9 @@ public final class NearbyStationsContent implements Function2 {
     public final Function0 errorSlot;
     public final Object stations;
     public final Object placeName;
-    public final na.e_2 onRetry;
+    public final kotlin.Function onRetry;
     public final Function0 emptySlot;
-    public final na.e_2 content;
+    public final kotlin.Function content;
 
     public NearbyStationsContent(Function0 titleSlot, ChartData query, Function0 errorSlot, List stations, String placeName, Function1 onRetry, Function0 emptySlot, o1.d_2 content) {
         this.kind = 1;
@@ -94,7 +94,7 @@ public final class NearbyStationsContent implements Function2 {
                         // The trailing number picks which DrawerMenuAction variant runs. Each menu
                         // entry pairs a different slot with its own number, so swapping them
                         // changes what an entry does.
-                        onTitleClick = new DrawerMenuAction(scope, titleSlot, drawerState, 2);
+                        onTitleClick = new ActionLauncher(scope, (functions.Callback) titleSlot, (app.ui.DrawerState) drawerState, 2);
                         composer.h0(onTitleClick);
                     }
                     Function0 titleAction = (Function0) onTitleClick;
@@ -103,7 +103,7 @@ public final class NearbyStationsContent implements Function2 {
                     boolean changed4 = changed3 | composer.g(errorSlot);
                     Object onErrorClick = composer.L();
                     if (changed4 || onErrorClick == empty) {
-                        onErrorClick = new DrawerMenuAction(scope, errorSlot, drawerState, 3);
+                        onErrorClick = new ActionLauncher(scope, (functions.Callback) errorSlot, (app.ui.DrawerState) drawerState, 3);
                         composer.h0(onErrorClick);
                     }
                     Function0 errorAction = (Function0) onErrorClick;
@@ -112,7 +112,7 @@ public final class NearbyStationsContent implements Function2 {
                     boolean changed6 = changed5 | composer.g(emptySlot);
                     Object onListClick = composer.L();
                     if (changed6 || onListClick == empty) {
-                        onListClick = new DrawerMenuAction(scope, emptySlot, drawerState, 4);
+                        onListClick = new ActionLauncher(scope, (functions.Callback) emptySlot, (app.ui.DrawerState) drawerState, 4);
                         composer.h0(onListClick);
                     }
                     Function0 listAction = (Function0) onListClick;
@@ -121,21 +121,21 @@ public final class NearbyStationsContent implements Function2 {
                     boolean changed7 = composer.i(scope) | composer.g(drawerState) | composer.g(placeAction);
                     Object onMapClick = composer.L();
                     if (changed7 || onMapClick == empty) {
-                        onMapClick = new DrawerMenuAction(scope, placeAction, drawerState, 5);
+                        onMapClick = new ActionLauncher(scope, (functions.Callback) placeAction, (app.ui.DrawerState) drawerState, 5);
                         composer.h0(onMapClick);
                     }
                     Function0 mapAction = (Function0) onMapClick;
                     boolean changed8 = composer.i(scope) | composer.g(drawerState) | composer.g(retryAction);
                     Object onFollowClick = composer.L();
                     if (changed8 || onFollowClick == empty) {
-                        onFollowClick = new DrawerMenuAction(scope, retryAction, drawerState, 0);
+                        onFollowClick = new ActionLauncher(scope, (functions.Callback) retryAction, (app.ui.DrawerState) drawerState, 0);
                         composer.h0(onFollowClick);
                     }
                     Function0 followAction = (Function0) onFollowClick;
                     boolean changed9 = composer.i(scope) | composer.g(drawerState) | composer.g(contentAction);
                     Object onContentClick = composer.L();
                     if (changed9 || onContentClick == empty) {
-                        onContentClick = new DrawerMenuAction(scope, contentAction, drawerState, 1);
+                        onContentClick = new ActionLauncher(scope, (functions.Callback) contentAction, (app.ui.DrawerState) drawerState, 1);
                         composer.h0(onContentClick);
                     }
                     // Argument order must match the menu's parameter order.
@@ -159,7 +159,7 @@ public final class NearbyStationsContent implements Function2 {
                     // The header is always drawn, whatever the loading, error or list branch
                     // below.
                     SearchHeaderKt.SearchHeader(this.titleSlot, element, composer, 0);
-                    boolean loading = state.loading;
+                    boolean loading = state.isLoading;
                     ChartStatus error = state.error;
                     LoadMode type = state.type;
                     s1.m_2 modifier = s1.m_2.b;
@@ -199,11 +199,11 @@ public final class NearbyStationsContent implements Function2 {
                             r.k_2.z(hash, composer, hash, setHash);
                         }
                         g1.b_2.x(r2.j.d, composer, materialized);
-                        ComponentsKt.StatusMessage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
+                        ComponentsKt.showFaceMessage((ui.Modifier) androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
                                 0), 185),
                                 "\u062f\u0631 \u062d\u0627\u0644 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 "
                                 + s + " \u0628\u0647 \u00ab" + lb.h_2.D0(placeName).toString() + "\u00bb...", null,
-                                EmoticonLists.LOADING, null, composer, 6, 20);
+                                EmoticonLists.cuteEmoticons, null, composer, 6, 20);
                         j5_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 32), ((f0_2) composer.k(g0_2.a)).d, 3, 0L, 0,
                                 0.0F, composer, 390, 56);
                         // The first close ends the inline layout node and the second ends the
@@ -235,40 +235,40 @@ public final class NearbyStationsContent implements Function2 {
                                         message = new Triple(r.k_2.v("\u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a ",
                                                 s,
                                                 " \u0646\u0632\u062f\u06cc\u06a9 \u0631\u062e \u062f\u0627\u062f"),
-                                                EmoticonLists.ERROR, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                                                EmoticonLists.sadEmoticons, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                                     } else {
                                         message = new Triple("\u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0637\u0648\u0644 \u06a9\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f",
-                                                EmoticonLists.ERROR, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                                                EmoticonLists.sadEmoticons, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                                     }
                                 } else {
                                     message = new Triple(r.k_2.v("\u0644\u0637\u0641\u0627 GPS \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u062a\u0648\u0627\u0646\u06cc\u0645 ",
                                             s,
                                             " \u0646\u0632\u062f\u06cc\u06a9 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u0645"),
-                                            EmoticonLists.LOCATION, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+                                            EmoticonLists.cuteEmoticons, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
                                 }
                             } else {
                                 message = new Triple(r.k_2.v("\u0628\u0631\u0627\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 ",
                                         s,
                                         " \u0646\u0632\u062f\u06cc\u06a9\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"),
-                                        EmoticonLists.LOCATION,
+                                        EmoticonLists.cuteEmoticons,
                                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0633\u062a\u0631\u0633\u06cc");
                             }
                             String text = (String) message.first;
                             List icons = (List) message.second;
                             String actionLabel = (String) message.third;
-                            ComponentsKt.StatusMessage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                            ComponentsKt.showFaceMessage((ui.Modifier) androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 200), text, null, icons, new MessageAction(actionLabel, retry), composer, 6, 4);
                             composer.q(false);
                         } else if (stations.isEmpty()) {
                             composer.X(1879393473);
                             String s = type == LoadMode.Stations ? "\u0627\u06cc\u0633\u062a\u06af\u0627\u0647\u06cc"
                                     : "\u0645\u06a9\u0627\u0646\u06cc";
-                            ComponentsKt.StatusMessage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                            ComponentsKt.showFaceMessage((ui.Modifier) androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 200),
                                     "\u0647\u06cc\u0686 " + s
                                     + " \u062f\u0631 \u0646\u0632\u062f\u06cc\u06a9\u06cc \u00ab"
                                     + lb.h_2.D0(placeName).toString()
-                                    + "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, EmoticonLists.ERROR,
+                                    + "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, EmoticonLists.sadEmoticons,
                                     new MessageAction("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", retry), composer, 6, 4);
                             composer.q(false);
                         } else {
