@@ -9,4 +9,11 @@ public final class CompositionLocals {
             () -> new unit.Density(toolkit.UiTree.current().context.getResources().getDisplayMetrics().density));
     public static final CompositionLocalKey keyboardController = new CompositionLocalKey(KeyboardController::new);
     public static final CompositionLocalKey layoutDirection = new CompositionLocalKey(() -> unit.LayoutDirection.Ltr);
+    /** LocalDensity (the same local as density). */
+    public static final CompositionLocalKey LocalDensity = density;
+    /** The window's size in pixels (LocalWindowInfo's containerSize). */
+    public static final CompositionLocalKey LocalWindowSize = new CompositionLocalKey(() -> {
+        android.util.DisplayMetrics metrics = toolkit.UiTree.current().context.getResources().getDisplayMetrics();
+        return new PackedSize(metrics.widthPixels, metrics.heightPixels);
+    });
 }

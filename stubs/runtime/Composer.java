@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class Composer {
     /** The marker that an unfilled slot holds. */
-    public static final Object EMPTY = new g1.u0_2() {
+    public static final Object EMPTY = new EmptyValue() {
         @Override
         public String toString() {
             return "Empty";

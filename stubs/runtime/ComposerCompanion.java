@@ -3,5 +3,5 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = Composer.EMPTY;
+    public static final EmptyValue Empty = (EmptyValue) Composer.EMPTY;
 }

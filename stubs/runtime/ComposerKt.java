@@ -74,4 +74,9 @@ public final class ComposerKt {
             composer.unprovide();
         }
     }
+
+    /** updateChangedFlags; see g1.b_2.A. */
+    public static int updateChangedFlags(int flags) {
+        return g1.b_2.A(flags);
+    }
 }

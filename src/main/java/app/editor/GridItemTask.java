@@ -15,8 +15,8 @@ import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two screens; switchId, fixed by whichever constructor ran, picks the
@@ -89,7 +89,7 @@ public final class GridItemTask implements BinaryLambda {
                     ((Integer) changedArg).getClass();
                     // Flag value 1 is passed down to MetroScreen instead of the caller's flags.
                     int changed = ComposerKt.updateChangedFlags(1);
-                    MetroScreenKt.MetroScreen(source, this.items, this.onFirst, fourth, this.onSecond, sizeSpec, label, first, second, third, composer, changed);
+                    MetroScreenKt.MetroScreen((modifier.Modifier) source, this.items, this.onFirst, fourth, this.onSecond, sizeSpec, label, first, second, third, composer, changed);
                     break;
                 }
             default:

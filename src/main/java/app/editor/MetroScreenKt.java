@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import functions.BinaryLambda;
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -125,11 +125,11 @@ public abstract class MetroScreenKt {
             // onSubmitFeedbackClick, while the body lambda gets the line list, the computed width
             // and both mutable states.
             ScaffoldKt.Scaffold(ComposableLambdaKt.rememberComposableLambda(752153125,
-                    new DrawerContent(coroutineScope, rememberDrawerState, onMapClick, onSubmitFeedbackClick,
+                    new NearbyStationsContent(coroutineScope, rememberDrawerState, onMapClick, onSubmitFeedbackClick,
                             onPathFinderClick, onMetroMapClick, onMoreClick, onMetroGuideClick), composer),
                     null, rememberDrawerState, false, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-1296229974,
-                            new ScreenBody(onlineClick, coroutineScope, rememberDrawerState, rememberSnackbarHostState,
+                            new NearbyScreenContent(onlineClick, coroutineScope, rememberDrawerState, rememberSnackbarHostState,
                                     onFindPathClicked, lines, f, selectionState, mutableState), composer),
                     composer, 196614);
             // After composition the modifier argument is replaced by the empty companion, so the
@@ -143,7 +143,7 @@ public abstract class MetroScreenKt {
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
-            endRestartGroup.block = new MetroScreenRestart(modifier2, lines, onFindPathClicked, onlineClick, onMapClick,
+            endRestartGroup.block = new GridItemTask(modifier2, lines, onFindPathClicked, onlineClick, onMapClick,
                     onSubmitFeedbackClick, onPathFinderClick, onMetroMapClick, onMoreClick, onMetroGuideClick, i);
         }
     }

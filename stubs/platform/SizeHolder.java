@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-unit's IntSize holder under an invented name.
+package platform;
+
+public interface SizeHolder {
+}

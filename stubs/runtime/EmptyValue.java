@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty marker under another invented name; see
+// runtime.Composer.EMPTY (which is one).
+package runtime;
+
+public class EmptyValue extends g1.u0_2 {
+}
