@@ -6,6 +6,9 @@ package app.drawing;
 /** setItemAndBind: stores the node's key hash in the slot table and applies the setter. */
 public final class CommonHelpers {
     public static void setItemAndBind(int item, runtime.Composer composer, int group, Object slot) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(item);
     }
 }
