@@ -5,7 +5,7 @@ public final class LazyListStates {
     public static LazyListState remember(runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == runtime.Composer.EMPTY) {
-            state = new LazyListState();
+            state = new e0.v_2();
             composer.updateRememberedValue(state);
         }
         return (LazyListState) state;

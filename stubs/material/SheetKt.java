@@ -1,5 +1,5 @@
 // Stand-in for material3's ModalBottomSheet under an invented name: the sheet is open while it is
-// composed, so it shows its drag handle and content; rememberSheetState is
+// composed, so it shows its drag handle and content (in a column scope); rememberSheetState is
 // rememberModalBottomSheetState.
 package material;
 
@@ -12,7 +12,7 @@ public final class SheetKt {
                                   Object properties, Object content, runtime.Composer composer, int changed,
                                   int changed1, int defaults) {
         Content.run(dragHandle, null, composer);
-        Content.run(content, null, composer);
+        Content.run(content, c0.w_2.INSTANCE, composer);
     }
 
     public static SheetState rememberSheetState(int changed, int defaults, Object confirmValueChange,

@@ -5,4 +5,10 @@ public class d_2 extends e0.d_2 {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke of a content lambda taking a value before the composer. */
+    @SuppressWarnings("unchecked")
+    public Object e(Object value, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(value, composer, changed);
+    }
 }

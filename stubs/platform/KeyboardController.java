@@ -2,5 +2,5 @@
 // keyboard).
 package platform;
 
-public class KeyboardController {
+public class KeyboardController extends s2.t1_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotMutableState: holds a value; setting a different one
-// makes the screen compose again.
+// from outside a composition makes the screen compose again.
 package runtime;
 
 import java.util.Objects;
@@ -23,7 +23,9 @@ public class SnapshotState implements app.runtime.MutableState, StateHolder {
         }
         this.value = value;
         toolkit.UiTree tree = toolkit.UiTree.current();
-        if (tree != null) {
+        // A write made while composing is read by the rest of the same pass; only a write from
+        // outside (a click, a coroutine) composes the screen again.
+        if (tree != null && !tree.isComposing()) {
             tree.invalidate();
         }
     }

@@ -6,4 +6,9 @@ public final class a_2 {
     public static p_2 c(runtime.Composer composer, p_2 modifier) {
         return modifier;
     }
+
+    /** A modifier taking a float (zIndex); the stand-in keeps it. */
+    public static p_2 d(Object modifier, float value) {
+        return ui.ModifierElement.on(modifier, "zIndex", value);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The surface lambda ComponentsKt keeps once (kind 22): an empty slot of the pager screens.
+ * The lambda ComponentsKt keeps once as surfaceLambda (kind 22): the footer of a search sheet's
+ * list, which shows nothing.
  */
 public final class PagerScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;

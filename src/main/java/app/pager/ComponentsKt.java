@@ -1070,7 +1070,7 @@ public abstract class ComponentsKt {
             modifier1 = modifier2;
             tint1 = tint;
             ComposableLambda sheetContent = ComposableLambdas.composableLambda(1394298903,
-                    new ModalSheetContent(modifier1, searchQuery, onSearchQueryChanged, label, lazyListState, list,
+                    new ModalSheetContent(modifier1, searchQuery, onSearchQueryChanged, label, (e0.v_2) lazyListState, list,
                             itemKey, keyboardController, onItemSelected, onDismiss, content, tint1),
                     composer);
             SheetKt.modalSheet(onDismissRequest, null, sheetState, 0.0F, false, shape, containerColor, 0L, 0.0F, 0L,

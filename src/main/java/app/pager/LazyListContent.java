@@ -50,7 +50,7 @@ public final class LazyListContent implements cb.c_2 {
         LazyItemContent lazyItemContent = new LazyItemContent(list, this.route, this.onSelect, this.onDismiss, this.onQueryChange, this.dividerColor, this.itemContent);
         LazyColumn.l(size, indexKey, indexContentType, new o1.d_2(802480018, lazyItemContent, true));
         // The footer is added after the items, so it always comes last, even for an empty list.
-        a5.d_2.F(LazyColumn, null, CommonUi.listFooter, 3);
+        a5.d_2.F(LazyColumn, null, ComponentsKt.surfaceLambda, 3);
         return na.y_2.a;
     }
 }

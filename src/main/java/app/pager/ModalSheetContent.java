@@ -89,7 +89,7 @@ public final class ModalSheetContent implements cb.f_2 {
             g1.b_2.x(r2.j.d, composer, materialized);
             s1.m_2 emptyModifier = s1.m_2.b;
             s1.p_2 searchModifier = s1.a_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 16, 8), 1.0f);
-            CommonUi.SearchField(this.query, this.onQueryChange, searchModifier, this.placeholder, 0L, composer, 0);
+            ComponentsKt.showTextField(this.query, (functions.Callback1) this.onQueryChange, (ui.Modifier) searchModifier, this.placeholder, 0L, composer, 0);
             s1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(a5.d_2.W(emptyModifier), 1.0f);
             s1.p_2 listModifier = s1.a_2.d(LazyListModifiers.withListState(fillModifier, this.listState), 0.0f);
             // The list content is remembered until one of its inputs changes.

@@ -24,4 +24,9 @@ public final class a_2 {
     public static Modifier i(Object modifier, float x, float y, int mask) {
         return ModifierElement.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier l(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
 }

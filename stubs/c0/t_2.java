@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's columnMeasurePolicy under another short name.
+package c0;
+
+public final class t_2 {
+    public static v_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new v_2();
+    }
+}

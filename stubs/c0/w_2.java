@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's ColumnScope under a short name: the scope a sheet's content is
+// composed in.
+package c0;
+
+public class w_2 {
+    public static final w_2 INSTANCE = new w_2();
+}
