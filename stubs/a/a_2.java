@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeImpl: colours the system bars of a window.
+// Stand-in for androidx.activity's EdgeToEdgeImpl: colours the system bars of a window. Other file
+// families use the short name for compose-ui's clip (j), the app's baseComposable (m) and Velocity (b).
 package a;
 
 import android.view.View;
@@ -16,5 +17,18 @@ public abstract class a_2 {
     /** compose-ui's Modifier.clip(shape), under the same short name. */
     public static s1.p_2 j(Object modifier, Object shape) {
         return ui.ModifierElement.on(modifier, "clip", shape);
+    }
+
+    /**
+     * The app's baseComposable helper, which shares this short name in the navigation files:
+     * registers the content for the route class in the graph (transitions are not played).
+     */
+    public static void m(b5.a0_2 graph, kotlin.reflect.KClass<?> route, java.util.Map<?, ?> typeMap, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+        graph.composable(route, typeMap, content);
+    }
+
+    /** Velocity(x, y) (also Offset) under this short name: the two floats packed in a long. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose-foundation's LazyListScope helpers under a short name: F is item(key,
-// content) with the content type left out.
+// Stand-in for several library helpers under one short name: F is compose-foundation's LazyListScope
+// item(key, content) with the content type left out, W a weight modifier; B = drawPath, w = drawCircle
+// of the graphics library's DrawScope defaults (drawing leaves no trace on the printed screen; the path
+// is handed to the canvas); M and K Kotlin string building (append a value and a suffix, join a
+// prefix and a value).
 package a5;
 
 public final class d_2 {
@@ -13,5 +16,20 @@ public final class d_2 {
     /** A modifier of the list (its weight in the column); kept as is. */
     public static s1.p_2 W(Object modifier) {
         return ui.ModifierElement.on(modifier, "weight", 1.0f);
+    }
+
+    public static void B(b2.e_2 scope, z1.i_2 path, long color, b2.f_2 style, int mask) {
+        scope.x().w().t(path, style);
+    }
+
+    public static void w(b2.e_2 scope, long color, float radius, long center, b2.f_2 style, int blendMode, int mask) {
+    }
+
+    public static String M(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String K(String prefix, Object value) {
+        return prefix + value;
     }
 }

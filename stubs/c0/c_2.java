@@ -3,6 +3,9 @@
 package c0;
 
 public final class c_2 {
+    private c_2() {
+    }
+
     public static void d(runtime.Composer composer, Object modifier) {
     }
 

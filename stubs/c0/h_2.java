@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's Arrangement under a short name: b Start, c Top, d Center, f
-// SpaceBetween.
+// SpaceBetween (Start in another file family; the stand-in lays out neither).
 package c0;
 
 public final class h_2 {
@@ -7,4 +7,7 @@ public final class h_2 {
     public static final Object c = "Top";
     public static final Object d = "Center";
     public static final Object f = "SpaceBetween";
+
+    private h_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name with short members: f is
-// checkNotNullParameter, c checkNotNull, b areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name, with short members in one
+// file family: f is checkNotNullParameter, c checkNotNull, b areEqual (also areEqual by its name).
 package db;
 
 public final class Intrinsics {
@@ -13,6 +13,13 @@ public final class Intrinsics {
 
     /** areEqual. */
     public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// f = checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual, c = checkNotNull,
+// f = checkNotNullParameter, e = checkNotNullExpressionValue, g = compare.
 package db;
 
 public final class l_2 {
@@ -17,5 +17,13 @@ public final class l_2 {
     /** checkNotNullExpressionValue. */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

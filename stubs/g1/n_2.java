@@ -4,4 +4,7 @@ package g1;
 
 public final class n_2 {
     public static final u0_2 a = (u0_2) runtime.Composer.EMPTY;
+
+    private n_2() {
+    }
 }

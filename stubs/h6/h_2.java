@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KotlinNothingValueException under a short name.
+// Stand-in for Kotlin's KotlinNothingValueException (also NoWhenBranchMatchedException) under a short name.
 package h6;
 
 public class h_2 extends RuntimeException {

@@ -1,5 +1,6 @@
-// Stand-in for material3's TextKt under an invented name: text is Text(...), which shows its text;
-// localTextStyle is LocalTextStyle (the body-large style when nothing provides one).
+// Stand-in for material3's TextKt under an invented name: text is Text(...), which shows its text
+// (styling arguments are taken and not used); localTextStyle is LocalTextStyle (the body-large style
+// when nothing provides one).
 package material;
 
 public final class TextKt {
@@ -10,5 +11,8 @@ public final class TextKt {
                             int maxLines, int minLines, Object style, runtime.Composer composer, int changed,
                             int changed1, int defaults) {
         composer.tree.text(text);
+    }
+
+    private TextKt() {
     }
 }

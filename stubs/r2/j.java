@@ -4,9 +4,12 @@
 package r2;
 
 public final class j {
-    public static final i_2 b = new i_2() { };
+    public static final i_2 b = new i_2();
     public static final h_2 d = (node, value) -> ui.ClickableElement.apply(node, value);
     public static final h_2 e = (node, value) -> { };
     public static final h_2 f = (node, value) -> { };
     public static final h_2 g = (node, value) -> { };
+
+    private j() {
+    }
 }

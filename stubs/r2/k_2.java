@@ -3,4 +3,7 @@ package r2;
 
 public final class k_2 {
     public static final k_2 c = new k_2();
+
+    private k_2() {
+    }
 }

@@ -186,4 +186,32 @@ public class Composer {
 
     /** currentCompositionLocalMap under its short name. */
     public g1.o1_2 m() { return (g1.o1_2) CompositionLocalMap.EMPTY; }
+
+    // ---- further members named by the files ----
+    /** The compound key hash under another name. */
+    public int compositeKeyHash;
+
+    public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
+    public void skipGroup() { }
+    public void endNode(boolean node) { pop(); }
+
+    /** The composition locals in scope, as a map object; nothing reads it back. */
+    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(); }
+    public LocalValues currentLocals() { return new LocalValues(); }
+
+    /** updateRememberedValue as node updaters call it: while inserting, the value takes the next slot. */
+    public void setInt(int value) {
+        if (inserting) {
+            rememberedValue();
+        }
+        updateRememberedValue(value);
+    }
+
+    /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
+    public void bind(Object setter, int value) { }
+
+
+    /** startDefaults and endDefaults under short names. */
+    public void T() { startDefaults(); }
+    public void r() { endDefaults(); }
 }

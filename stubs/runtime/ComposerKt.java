@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's top-level functions under an invented name: node setters
 // (set), state (mutableStateOf, derivedStateOf), effects (launchedEffect, createCoroutineScope) and
 // composition locals (provide, provideAll).
+// Also stands in for its helpers updateChangedFlags (changedFlags), rememberCoroutineScope and
+// Updater.set (set with a node.NodeSetter).
 package runtime;
 
 import android.os.Handler;
@@ -13,6 +15,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
@@ -78,5 +81,22 @@ public final class ComposerKt {
     /** updateChangedFlags; see g1.b_2.A. */
     public static int updateChangedFlags(int flags) {
         return g1.b_2.A(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    /** The main thread as a dispatcher (tasks are posted to the main looper). */
+    private static final CoroutineDispatcher MAIN =
+            ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
+
+    /** A scope on the main thread, remembered in the caller's slot by the caller. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(MAIN.plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** Sets a layout node property; the toolkit keeps no layout properties. */
+    public static void set(node.NodeSetter setter, Composer composer, Object value) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposedModifierKt under its short name: c is materialize, which gives
-// the modifier as is.
+// the modifier as is; d a modifier taking a float (zIndex).
 package s1;
 
 public final class a_2 {
@@ -10,5 +10,8 @@ public final class a_2 {
     /** A modifier taking a float (zIndex); the stand-in keeps it. */
     public static p_2 d(Object modifier, float value) {
         return ui.ModifierElement.on(modifier, "zIndex", value);
+    }
+
+    private a_2() {
     }
 }

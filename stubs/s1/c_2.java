@@ -9,4 +9,7 @@ public final class c_2 {
     public static final f_2 p = new f_2(-1f);
     public static final f_2 q = new f_2(0f);
     public static final f_2 r = new f_2(-1f);
+
+    private c_2() {
+    }
 }

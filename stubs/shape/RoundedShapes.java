@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's RoundedCornerShapeKt under an invented name: pill is
-// CircleShape, rounded(dp) RoundedCornerShape(dp), topRounded(topStart, topEnd) the shape with only
-// the top corners rounded.
+// CircleShape, rounded(dp) RoundedCornerShape(dp) (with an int, as shapes.CornerShape),
+// topRounded(topStart, topEnd) the shape with only the top corners rounded.
 package shape;
 
 import util.CornerSizes;
@@ -15,5 +15,9 @@ public final class RoundedShapes {
 
     public static RoundedShape topRounded(float topStart, float topEnd) {
         return new RoundedShape(topStart, topEnd, 0f, 0f);
+    }
+
+    public static shapes.CornerShape rounded(int radius) {
+        return new shapes.CornerShape(radius);
     }
 }

@@ -1,5 +1,22 @@
-// Stand-in for compose-animation-core's Animatable state under a short name (only passed on).
+// Stand-in for compose-animation-core's AnimationScope under a short name (Animatable state, only
+// passed on in some files): e = the value state, b() = the velocity, a() = cancelAnimation.
 package u;
 
-public interface i_2 {
+public class i_2 {
+    public final g1.z0 e;
+    public Object velocity;
+    public boolean running = true;
+
+    public i_2(g1.z0 value, Object velocity) {
+        this.e = value;
+        this.velocity = velocity;
+    }
+
+    public Object b() {
+        return velocity;
+    }
+
+    public void a() {
+        running = false;
+    }
 }

@@ -17,9 +17,13 @@ public final class ClickableElement extends ModifierElement {
         }
     }
 
-    private static Object find(Object modifier) {
+    /** The click handler of the first clickable element of the chain (a toolkit.Modifiers: its own). */
+    public static Object find(Object modifier) {
         if (modifier instanceof ClickableElement) {
             return ((ClickableElement) modifier).onClick;
+        }
+        if (modifier instanceof toolkit.Modifiers) {
+            return ((toolkit.Modifiers) modifier).click();
         }
         if (modifier instanceof CombinedModifier) {
             Object outer = find(((CombinedModifier) modifier).outer);

@@ -4,6 +4,10 @@ package ui;
 public class VerticalAlignment {
     public final float bias;
 
+    public VerticalAlignment() {
+        this(0f);
+    }
+
     public VerticalAlignment(float bias) {
         this.bias = bias;
     }

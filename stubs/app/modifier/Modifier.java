@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under another invented name; see s1.p_2.
+// Stand-in for Compose UI's Modifier under another invented name (and package); see s1.p_2.
 package app.modifier;
 
 public interface Modifier extends ui.Modifier {

@@ -1,16 +1,9 @@
-// Stand-in for navigation's NavBackStackEntry under an invented name: its route (destination) and
-// saved state.
+// Stand-in: the back-stack entry under another name; see navigation.NavBackStackEntry. This is
+// the leaf the controller makes.
 package app.navigation;
 
-public class Entry {
-    public final Object destination;
-    private final androidx.lifecycle.j0_2 savedState = new androidx.lifecycle.j0_2();
-
-    public Entry(Object destination) {
-        this.destination = destination;
-    }
-
-    public androidx.lifecycle.j0_2 savedStateHandle() {
-        return savedState;
+public class Entry extends b5.i_2 {
+    public Entry(String id, navigation.NavDestination destination, Object route) {
+        super(id, destination, route);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for navigation's placeholder destination under an invented name (an entry whose
-// destination is one is passed over when looking for the previous screen).
+// Stand-in: the navigation graph under another name; see navigation.NavGraph. This is the leaf
+// the graph builder makes.
 package app.navigation;
 
-public class Placeholder {
+public class Placeholder extends navigation.NavGraph {
+    public Placeholder(Object startRoute) {
+        super(startRoute);
+    }
 }

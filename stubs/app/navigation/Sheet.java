@@ -1,27 +1,9 @@
-// Stand-in for navigation's NavController under an invented name: navigate pushes an entry for the
-// route, popBackStack pops the top one.
+// Stand-in: the navigation controller under another name; see navigation.NavController. This is
+// the leaf that screens.ControllerFactory makes.
 package app.navigation;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class Sheet {
-    /** The back stack: its entries, oldest first. */
-    public static final class BackStack {
-        public final List<Entry> entries = new ArrayList<>();
-    }
-
-    public final BackStack backStack = new BackStack();
-
-    public static void navigate(Sheet controller, Object route) {
-        controller.backStack.entries.add(new Entry(route));
-    }
-
-    public boolean popBackStack() {
-        if (backStack.entries.isEmpty()) {
-            return false;
-        }
-        backStack.entries.remove(backStack.entries.size() - 1);
-        return true;
+public class Sheet extends app.navigation.controller.NavController {
+    public Sheet(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: the composer under another invented name; see runtime.Composer (toolkit.UiTree makes
-// the leaf of the chain runtime.Composer <- g1.s_2 <- app.runtime.Composer).
+// Stand-in: the composer under another invented name; see runtime.Composer. The leaf of the chain
+// runtime.Composer <- g1.s_2 <- app.composer.Composer <- runtime.ComposerSession <- runtime.UiComposer
+// <- app.runtime.Composer, made by toolkit.UiTree.
 package app.runtime;
 
-public class Composer extends g1.s_2 {
+public class Composer extends runtime.UiComposer {
     public Composer(toolkit.UiTree tree) {
         super(tree);
     }

@@ -1,4 +1,6 @@
-// Stand-in for compose-foundation's LazyColumn under an invented name; see ae.e_2.
+// Stand-in for two compose-foundation composables under one invented name: lazyColumn is LazyColumn
+// (see ae.e_2), layoutContent is Canvas (the stand-in draws nothing, so the draw callback is kept
+// and not run).
 package app.util;
 
 public final class TextLayoutHelper {
@@ -8,5 +10,11 @@ public final class TextLayoutHelper {
                                   int defaults) {
         ae.e_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
+    private TextLayoutHelper() {
+    }
+
+    public static void layoutContent(ui.Modifier modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
     }
 }

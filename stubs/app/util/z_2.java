@@ -1,5 +1,7 @@
 // Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
-// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure.
+// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure,
+// K = encodeString, H = encodeSerializableElement, w = encodeDoubleElement; and for the app's
+// number formatting under the same short name: n0.
 package app.util;
 
 public interface z_2 {
@@ -19,4 +21,12 @@ public interface z_2 {
         }
         return out.toString();
     }
+
+    void H(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
+
+    void K(String value);
+
+    void H(kc.g_2 descriptor, int index, ic.KSerializer serializer, Object value);
+
+    void w(kc.g_2 descriptor, int index, double value);
 }

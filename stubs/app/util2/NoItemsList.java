@@ -1,8 +1,14 @@
-// Stand-in for Kotlin's EmptyList under an invented name.
+// Stands in for kotlin.collections.EmptyList under an invented name: INSTANCE is the empty list.
 package app.util2;
 
-public final class NoItemsList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class NoItemsList extends AbstractList<Object> implements RandomAccess {
     public static final NoItemsList INSTANCE = new NoItemsList();
+
+    private NoItemsList() {
+    }
 
     @Override
     public Object get(int index) {

@@ -1,5 +1,6 @@
-// Stand-in for compose-foundation's BackgroundKt under its short name: b is background(modifier,
-// color, shape). The stand-in keeps the element; it draws nothing.
+// Stand-in for compose-foundation's BackgroundKt and ClickableKt under a short name: b is
+// background(modifier, color, shape), c and d clickable with a defaults mask (d's third argument is
+// onClick in both file families). The stand-in keeps the element; it draws nothing.
 package androidx.compose.foundation;
 
 import app.modifier.Modifier;

@@ -356,6 +356,9 @@ public abstract class CommonHelpers {
         return sb.toString();
     }
 
-
-
+    /** The end of DrawScope.withTransform: the canvas restored and the size set back. */
+    public static void restoreDrawContext(drawing.CanvasDrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -278,7 +278,7 @@ public final class StationLambda implements BinaryLambda {
                 // is clear and the low bits equal 2.
                 boolean skipping = (changed & 1) == 0 && (changed & 3) == 2;
                 if (composer.shouldExecute(changed & 1, !skipping)) {
-                    ComponentsKt.showLabeledItem(null, station.name, station.number, callback, 0L, null, composer, 0, 49);
+                    ComponentsKt.showLabeledItem(null, station.persianName, station.englishName, callback, 0L, null, composer, 0, 49);
                 } else {
                     composer.skipToGroupEnd();
                 }

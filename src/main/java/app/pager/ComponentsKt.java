@@ -262,7 +262,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             if (onClick1 != null) {
@@ -480,7 +480,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             FontWeight weight = FontWeight.bold;
@@ -615,7 +615,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -924,7 +924,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             SetterBlock setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, materialized);
@@ -943,7 +943,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setLocalMap, composer, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                CommonHelpers.setItemAndBind(columnHash, composer, columnHash, setKeyHash);
+                CommonHelpers.setItemAndBind(columnHash, (app.composer.Composer) composer, columnHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
             TextKt.text(face, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1183,7 +1183,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             ImageKt.image(ResourcesKt.painter((DrawableResource) IconRegistry.icon.getValue(), composer, 0),

@@ -1,6 +1,7 @@
 // Stand-in for compose-foundation's PaddingKt and OffsetKt under a short name: n is padding(start,
 // top, end, bottom) with a defaults mask, m padding(horizontal, vertical) with a mask, k padding(all),
-// i offset(x, y) with a mask. The stand-in keeps the element; it lays out nothing.
+// l padding(horizontal, vertical), i offset(x, y) with a mask. The stand-in keeps the element; it
+// lays out nothing.
 package androidx.compose.foundation.layout;
 
 import app.modifier.Modifier;

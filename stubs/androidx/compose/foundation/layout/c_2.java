@@ -1,6 +1,7 @@
 // Stand-in for compose-foundation's SizeKt under a short name: b fillMaxWidth(fraction), c
-// height(dp), f size(dp), j width(dp), m wrapContentHeight; the field c is fillMaxSize. The
-// stand-in keeps the element; it measures nothing.
+// height(dp), f size(dp), j width(dp) (size in another file family), m wrapContentHeight; the field
+// c is fillMaxSize, the field b fillMaxHeight (fillMaxSize in another file family; the stand-in
+// measures neither). The stand-in keeps the element; it measures nothing.
 package androidx.compose.foundation.layout;
 
 import app.modifier.Modifier;
