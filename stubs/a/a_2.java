@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeImpl: colours the system bars of a window.
+// Stand-in for androidx.activity's EdgeToEdgeImpl: colours the system bars of a window. Other file
+// families use the short name for compose-ui's clip (j), the app's baseComposable (m) and Velocity (b).
 package a;
 
 import android.view.View;
@@ -11,6 +12,11 @@ public abstract class a_2 {
     }
 
     public void i(Window window) {
+    }
+
+    /** compose-ui's Modifier.clip(shape), under the same short name. */
+    public static s1.p_2 j(Object modifier, Object shape) {
+        return ui.ModifierElement.on(modifier, "clip", shape);
     }
 
     /**

@@ -1,9 +1,8 @@
-// Stand-in for two library helpers under one short name: F is compose-foundation's LazyListScope
-// item(key, content) with the content type left out; B = drawPath, w = drawCircle of the graphics
-// library's DrawScope defaults (drawing leaves no trace on the printed screen; the path is handed
-// to the canvas).
-// Stands in for a Kotlin string-building helper under a short name: M appends a value and a
-// suffix to a builder and returns the text; K joins a prefix and a value.
+// Stand-in for several library helpers under one short name: F is compose-foundation's LazyListScope
+// item(key, content) with the content type left out, W a weight modifier; B = drawPath, w = drawCircle
+// of the graphics library's DrawScope defaults (drawing leaves no trace on the printed screen; the path
+// is handed to the canvas); M and K Kotlin string building (append a value and a suffix, join a
+// prefix and a value).
 package a5;
 
 public final class d_2 {
@@ -12,6 +11,11 @@ public final class d_2 {
 
     public static void F(e0.h_2 scope, Object key, Object content, int mask) {
         scope.item(key, content);
+    }
+
+    /** A modifier of the list (its weight in the column); kept as is. */
+    public static s1.p_2 W(Object modifier) {
+        return ui.ModifierElement.on(modifier, "weight", 1.0f);
     }
 
     public static void B(b2.e_2 scope, z1.i_2 path, long color, b2.f_2 style, int mask) {

@@ -1,10 +1,12 @@
-// Stand-in for the text library's AnnotatedString under a short name: e = the text.
+// Stand-in for compose-ui-text's AnnotatedString under a short name: its text (text, or e).
 package c3;
 
 public class g_2 {
+    public final String text;
     public final String e;
 
     public g_2(String text) {
+        this.text = text;
         this.e = text;
     }
 
@@ -20,6 +22,6 @@ public class g_2 {
 
     @Override
     public String toString() {
-        return e;
+        return text;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in: Kotlin's Function0 under a short name, whose method is a.
+// Stand-in for Kotlin's Function0 under its short name: a is invoke.
 package cb;
 
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function1 under a short name, whose method is h.
+// Stand-in for Kotlin's Function1 under its short name: h is invoke.
 package cb;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function2 under a short name, whose method is f.
+// Stand-in for Kotlin's Function2 under its short name: f is invoke.
 package cb;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

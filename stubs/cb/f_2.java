@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function3 under a short name, whose method is e.
+// Stand-in for Kotlin's Function3 under its short name: e is invoke.
 package cb;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

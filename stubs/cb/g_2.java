@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function4 under a short name, whose method is o.
+// Stand-in for Kotlin's Function4 under its short name: o is invoke.
 package cb;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, na.e_2 {

@@ -1,9 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// c = checkNotNull, f = checkNotNullParameter.
-// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// f = checkNotNullParameter, g = compare.
-// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual,
-// f = checkNotNullParameter, e = checkNotNullExpressionValue.
+// Stands in for kotlin.jvm.internal.Intrinsics under a short name: b = areEqual, c = checkNotNull,
+// f = checkNotNullParameter, e = checkNotNullExpressionValue, g = compare.
 package db;
 
 public final class l_2 {
@@ -14,19 +10,20 @@ public final class l_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static int g(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
+    /** checkNotNullExpressionValue. */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

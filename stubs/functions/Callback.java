@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under an invented name.
+// Stand-in for Kotlin's Function0 under an invented name (and so cb.Function0 and cb.a_2).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends cb.Function0 {
 }

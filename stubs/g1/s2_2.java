@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's State under a short name.
+// Stand-in for the Compose runtime's State under its short name: a value read in composition
+// (runtime.MutableState is one).
 package g1;
 
 public interface s2_2 {

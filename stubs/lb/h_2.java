@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's StringsKt under a short name: l0 = isBlank.
-// Also stands in for Kotlin's StringsKt under a short name: l0 = isBlank, D0 = trim, d0 = contains(other,
+// Stand-in for Kotlin's StringsKt under a short name: l0 = isBlank, D0 = trim, d0 = contains(other,
 // ignoreCase).
 package lb;
 
 public final class h_2 {
+
     private h_2() {
     }
 

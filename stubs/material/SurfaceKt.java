@@ -1,11 +1,17 @@
-// Stand-in for Material3's clickable Surface (the overload that takes onClick first) under the
-// name the files use: surface makes a node that holds onClick and composes the content inside it.
+// Stand-in for material3's Surface under an invented name: surface runs its content; the overload
+// that takes onClick first (the clickable Surface) makes a node that holds onClick around it.
 package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Object border, Object content, runtime.Composer composer,
+                               int changed, int defaults) {
+        toolkit.Content.run(content, null, composer);
+    }
+
     private SurfaceKt() {
     }
 

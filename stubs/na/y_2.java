@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under a short name; its one value is a.
+// Stand-in: kotlin.Unit under a short name; its one value is a (it prints as kotlin.Unit).
 package na;
 
 public final class y_2 {

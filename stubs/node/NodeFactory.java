@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (the layout node factory).
+// Stand-in for ComposeUiNode.Constructor (Function0 making a layout node) under an invented name.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,4 +1,6 @@
-// Stand-in for ComposeUiNode.Companion: the layout node factory and property setters.
+// Stand-in for ComposeUiNode.Companion's members under an invented name: the layout-node
+// constructor and the setters of its measure policy, locals, key hash and modifier. The stand-in's
+// nodes are toolkit.Node, which keep none of these, so the setters store nothing.
 package node;
 
 public final class NodeSetters {

@@ -23,6 +23,11 @@ public abstract class ObservableQuery extends s5.c_2<Object> {
 
     @Override
     public final s5.c_2.Result b(Function1<Object, s5.c_2.Result> block) {
-        return new s5.c_2.Result(createQuery(block::invoke).getValue());
+        return new s5.c_2.Result(createQuery(new Callback2() {
+            @Override
+            public Object invoke(Object cursor) {
+                return block.invoke(cursor);
+            }
+        }).getValue());
     }
 }

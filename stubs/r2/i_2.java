@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode's node constructor under a short name.
+// Stand-in for ComposeUiNode.Constructor under its short name (the composer makes toolkit nodes).
 package r2;
 
-public final class i_2 {
+public class i_2 {
 }

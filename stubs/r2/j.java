@@ -1,14 +1,14 @@
-// Stand-in for ComposeUiNode's companion under a short name: b = Constructor, d = SetModifier,
-// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash. Only the
-// modifier reaches the toolkit stand-in: its click handler goes on the node.
+// Stand-in for ComposeUiNode.Companion's members under a short name: b the constructor; d sets the
+// modifier (a clickable element in it makes the node clickable), e the locals, f the measure
+// policy, g the key hash (the last three keep nothing).
 package r2;
 
 public final class j {
     public static final i_2 b = new i_2();
-    public static final h_2 d = toolkit.Modifiers::applyTo;
-    public static final h_2 e = (composer, value) -> { };
-    public static final h_2 f = (composer, value) -> { };
-    public static final h_2 g = (composer, value) -> { };
+    public static final h_2 d = (node, value) -> ui.ClickableElement.apply(node, value);
+    public static final h_2 e = (node, value) -> { };
+    public static final h_2 f = (node, value) -> { };
+    public static final h_2 g = (node, value) -> { };
 
     private j() {
     }

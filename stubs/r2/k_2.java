@@ -1,8 +1,8 @@
-// Stand-in for ComposeUiNode under a short name: c is its companion.
+// Stand-in for Compose UI's ComposeUiNode under its short name: c is its companion.
 package r2;
 
 public final class k_2 {
-    public static final Object c = j.class;
+    public static final k_2 c = new k_2();
 
     private k_2() {
     }

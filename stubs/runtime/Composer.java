@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class Composer {
     /** The marker that an unfilled slot holds. */
-    public static final Object EMPTY = new EmptyMarker() {
+    public static final Object EMPTY = new EmptyValue() {
         @Override
         public String toString() {
             return "Empty";
@@ -178,6 +178,15 @@ public class Composer {
     /** Recomposes the whole content after the current pass. */
     public void invalidate() { tree.invalidate(); }
 
+    /** The composition locals where a node is made; the stand-in's nodes do not read them. */
+    public CompositionLocalMap currentLocalMap() { return CompositionLocalMap.EMPTY; }
+
+    /** currentCompositionLocalMap under another name; see currentLocalMap. */
+    public app.runtime.CompositionScope currentScope() { return CompositionLocalMap.EMPTY; }
+
+    /** currentCompositionLocalMap under its short name. */
+    public g1.o1_2 m() { return (g1.o1_2) CompositionLocalMap.EMPTY; }
+
     // ---- further members named by the files ----
     /** The compound key hash under another name. */
     public int compositeKeyHash;
@@ -201,10 +210,6 @@ public class Composer {
     /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
     public void bind(Object setter, int value) { }
 
-    /** currentCompositionLocalMap: the stand-in keeps no locals per node. */
-    public g1.o1_2 m() {
-        return new g1.o1_2();
-    }
 
     /** startDefaults and endDefaults under short names. */
     public void T() { startDefaults(); }

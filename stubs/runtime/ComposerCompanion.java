@@ -1,8 +1,10 @@
-// Stand-in for the Compose runtime's Composer companion under an invented name: empty is the
-// empty-slot marker, the composer stand-in's EMPTY.
+// Stand-in for the Compose runtime's Composer.Companion under an invented name: Empty (empty) is the
+// marker an unfilled slot holds (runtime.Composer.EMPTY).
 package runtime;
 
 public final class ComposerCompanion {
+    public static final EmptyValue Empty = (EmptyValue) Composer.EMPTY;
+
     public static final Object empty = Composer.EMPTY;
 
     private ComposerCompanion() {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty marker type; runtime.Composer.EMPTY is its one instance.
+// Stand-in for the Compose runtime's Composer.Empty marker type: runtime.Composer.EMPTY is one.
 package runtime;
 
 public class EmptyMarker {

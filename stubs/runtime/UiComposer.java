@@ -1,4 +1,4 @@
-// Stand-in: the composer under another name; see runtime.Composer. The leaf of the chain, made by toolkit.UiTree.
+// Stand-in: the composer under another name; see runtime.Composer (app.runtime.Composer extends it).
 package runtime;
 
 public class UiComposer extends ComposerSession {

@@ -1,5 +1,5 @@
-// Stand-in for the UI library's horizontal Alignment under a short name: a = the start of an item
-// of a size in a space, by its bias (-1 start, 0 centre, 1 end), mirrored right to left.
+// Stand-in for Compose UI's Alignment.Horizontal under its short name: a = the start of an item of
+// a size in a space, by its bias (-1 start, 0 centre, 1 end), mirrored right to left.
 package s1;
 
 public class f_2 {

@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's Modifier companion (the empty modifier, itself a modifier) under a
-// short name: b is the instance.
+// Stand-in for Compose UI's Modifier.Companion under its short name (the empty modifier, itself a
+// modifier): b is the instance.
 package s1;
 
-public final class m_2 implements p_2 {
+public class m_2 extends app.modifier.EmptyModifier {
     public static final m_2 b = new m_2();
 
     private m_2() {

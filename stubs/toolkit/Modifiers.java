@@ -1,9 +1,9 @@
-// Part of the UI toolkit stand-in: the one modifier class that every modifier name of the files
-// resolves to (the companion s1.m_2 reads as the empty one). It lays nothing out; it carries the
+// Part of the UI toolkit stand-in: the modifier class of one file family (the stations files); any
+// other modifier chain reads as one of these carrying its click handler (ui.ClickableElement). It lays nothing out; it carries the
 // click handler a clickable modifier adds, and setting it on a node hands that handler to the node.
 package toolkit;
 
-public final class Modifiers implements s1.p_2, ui.Modifier {
+public final class Modifiers implements app.modifier.Modifier {
     public static final Modifiers EMPTY = new Modifiers(null, null);
 
     public final Modifiers outer;
@@ -14,9 +14,13 @@ public final class Modifiers implements s1.p_2, ui.Modifier {
         this.onClick = onClick;
     }
 
-    /** The modifier as the toolkit's one class; any other (the companion, null) is the empty one. */
+    /** The modifier as this class; another chain keeps only its click handler, null is the empty one. */
     public static Modifiers of(Object modifier) {
-        return modifier instanceof Modifiers ? (Modifiers) modifier : EMPTY;
+        if (modifier instanceof Modifiers) {
+            return (Modifiers) modifier;
+        }
+        Object handler = ui.ClickableElement.find(modifier);
+        return handler == null ? EMPTY : EMPTY.clickable(handler);
     }
 
     /** The same modifier with a click handler added. */
@@ -49,7 +53,22 @@ public final class Modifiers implements s1.p_2, ui.Modifier {
     }
 
     @Override
-    public ui.Modifier k(Object other) {
+    public Modifiers k(Object other) {
         return then(other);
+    }
+
+    @Override
+    public Modifiers k(s1.p_2 other) {
+        return then(other);
+    }
+
+    @Override
+    public Modifiers then(ui.Modifier other) {
+        return then((Object) other);
+    }
+
+    @Override
+    public Modifiers then(app.modifier.Modifier other) {
+        return then((Object) other);
     }
 }

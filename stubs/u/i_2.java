@@ -1,5 +1,5 @@
-// Stand-in for the animation library's AnimationScope under a short name: e = the value state,
-// b() = the velocity, a() = cancelAnimation.
+// Stand-in for compose-animation-core's AnimationScope under a short name (Animatable state, only
+// passed on in some files): e = the value state, b() = the velocity, a() = cancelAnimation.
 package u;
 
 public class i_2 {

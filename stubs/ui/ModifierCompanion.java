@@ -1,8 +1,11 @@
-// Stand-in for the UI toolkit's Modifier companion (the empty modifier) under an invented name.
+// Stand-in for Compose UI's Modifier.Companion under an invented name: the empty modifier (instance
+// and INSTANCE, as the file families name it).
 package ui;
 
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = toolkit.Modifiers.EMPTY;
+public class ModifierCompanion extends app.modifier.EmptyModifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    public static final Modifier INSTANCE = instance;
 
     private ModifierCompanion() {
     }

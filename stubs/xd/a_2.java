@@ -7,6 +7,11 @@ public final class a_2 {
         return new g3.a_2(resource.path, weight);
     }
 
+    /** compose-ui-unit's sp of an int, under the same short name. */
+    public static long O(int value) {
+        return units.Units.sp(value);
+    }
+
     /** CoroutineContext.plus: the context with the job. */
     public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, ob.t1_2 job) {
         return context.plus(job.job);

@@ -22,5 +22,5 @@ public final class j0_2 {
     }
 
     /** RectangleShape. */
-    public static final Object a = "RectangleShape";
+    public static final i0_2 a = new i0_2() { };
 }

@@ -1,6 +1,6 @@
-// Stand-in for the graphics library's Color under a short name. A colour is packed with its ARGB
-// bits in the upper 32 bits of a long (as z1.j0_2 makes them); b = Black, d = White;
-// b(alpha, color) = copy with alpha, d(color) = alpha.
+// Stand-in for compose-ui-graphics Color and its companion under a short name. A colour is packed
+// with its ARGB bits in the upper 32 bits of a long (as z1.j0_2 makes them); b = Black, d = White;
+// b(alpha, color) = copy with alpha, d(color) = alpha; a is the value of a boxed colour.
 package z1;
 
 public final class r_2 {
@@ -13,10 +13,9 @@ public final class r_2 {
         this.a = value;
     }
 
+    /** copy(alpha) of a colour. */
     public static long b(float alpha, long color) {
-        long argb = color >>> 32;
-        long a8 = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return ((a8 << 24) | (argb & 0xFFFFFFL)) << 32;
+        return graphics.Colors.withAlpha(alpha, color);
     }
 
     public static float d(long color) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: values by key that a back-stack entry keeps
-// while it is on the stack.
+// Stand-in for androidx.lifecycle's SavedStateHandle under its short name: values by key that a
+// back-stack entry keeps while it is on the stack; a is get(key), c set(key, value).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -8,14 +8,13 @@ import java.util.Map;
 public class j0_2 {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
+    public void c(Object value, String key) {
+        values.put(key, value);
+    }
+
     /** get(key). */
     public Object a(String key) {
         return values.get(key);
-    }
-
-    /** set(key, value). */
-    public void c(Object value, String key) {
-        values.put(key, value);
     }
 
     /** Writes the values into a bundle (what the entry's saved state holds when it is saved). */

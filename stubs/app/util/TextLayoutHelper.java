@@ -1,8 +1,17 @@
-// Stand-in for foundation's Canvas composable under an invented name: layoutContent. The toolkit
-// stand-in draws nothing, so the draw callback is kept and not run.
+// Stand-in for two compose-foundation composables under one invented name: lazyColumn is LazyColumn
+// (see ae.e_2), layoutContent is Canvas (the stand-in draws nothing, so the draw callback is kept
+// and not run).
 package app.util;
 
 public final class TextLayoutHelper {
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
+                                  Object flingBehavior, Object content, runtime.Composer composer, int changed,
+                                  int defaults) {
+        ae.e_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
     private TextLayoutHelper() {
     }
 

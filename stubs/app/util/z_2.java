@@ -1,9 +1,7 @@
 // Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
 // f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure,
-// H = encodeSerializableElement.
-// Stands in for kotlinx.serialization's Encoder and CompositeEncoder (one short name for both):
-// f = beginStructure, L = encodeStringElement, D = encodeIntElement, N = endStructure,
-// K = encodeString, H = encodeSerializableElement, w = encodeDoubleElement.
+// K = encodeString, H = encodeSerializableElement, w = encodeDoubleElement; and for the app's
+// number formatting under the same short name: n0.
 package app.util;
 
 public interface z_2 {
@@ -14,6 +12,16 @@ public interface z_2 {
     void D(int index, int value, kc.g_2 descriptor);
 
     void N(kc.g_2 descriptor);
+
+    /** The app's number formatting under the same short name: the number in Persian digits. */
+    static String n0(int number) {
+        StringBuilder out = new StringBuilder();
+        for (char c : String.valueOf(number).toCharArray()) {
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return out.toString();
+    }
+
     void H(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
 
     void K(String value);

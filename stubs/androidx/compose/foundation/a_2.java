@@ -1,21 +1,24 @@
-// Stand-in for Compose foundation's BackgroundKt.background(modifier, color, shape) under a short name.
-// Also stands in for foundation's Background and Clickable modifiers under a short name:
-// b = background(color, shape), d = clickable(interactionSource?, onClick, defaults).
+// Stand-in for compose-foundation's BackgroundKt and ClickableKt under a short name: b is
+// background(modifier, color, shape), c and d clickable with a defaults mask (d's third argument is
+// onClick in both file families). The stand-in keeps the element; it draws nothing.
 package androidx.compose.foundation;
 
+import app.modifier.Modifier;
+import ui.ModifierElement;
+
 public final class a_2 {
-    public static ui.Modifier b(ui.Modifier modifier, long color, shapes.CornerShape shape) {
-        return modifier;
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return ModifierElement.on(modifier, "background", color, shape);
     }
 
-    private a_2() {
+    /** clickable(interactionSource, indication, enabled, role, onClick) with a defaults mask. */
+    public static Modifier c(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                             Object role, Object onClick, int mask) {
+        return ui.CombinedModifier.of((s1.p_2) modifier, new ui.ClickableElement(onClick));
     }
 
-    public static s1.p_2 b(s1.p_2 modifier, long color, Object shape) {
-        return toolkit.Modifiers.of(modifier);
-    }
-
-    public static s1.p_2 d(s1.p_2 modifier, Object interactionSource, cb.a_2 onClick, int defaults) {
-        return toolkit.Modifiers.of(modifier).clickable(onClick);
+    /** clickable(role, onClick) with a defaults mask. */
+    public static Modifier d(Object modifier, Object role, Object onClick, int mask) {
+        return ui.CombinedModifier.of((s1.p_2) modifier, new ui.ClickableElement(onClick));
     }
 }

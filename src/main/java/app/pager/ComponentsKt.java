@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import buttons.ActionButtonContent;
 import checks.Preconditions;
 import clicks.ToggleClickLambda;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import common.IndexedLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -24,7 +24,7 @@ import graphics.SolidColor;
 import helpers.Helpers;
 import icons.IconRegistry;
 import image.ImageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemLambda;
 import lambda.DispatchLambda;
 import layout.Arrangement;
@@ -106,7 +106,7 @@ import textstyle.TextAlign;
 import app.ui.theme.ColorPalette;
 import tokens.BarTokens;
 import tokens.ColorToken;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -262,7 +262,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             if (onClick1 != null) {
@@ -480,7 +480,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             FontWeight weight = FontWeight.bold;
@@ -501,7 +501,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(faText, enText, modifier1, style1, maxLines, spacing, enFontSize, enAlpha,
+            scope.block = new TextContent(faText, enText, modifier1, (c3.n0_2) style1, maxLines, spacing, enFontSize, enAlpha,
                     textAlign, overflow, color, changed, changed1, defaults);
         }
     }
@@ -615,7 +615,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -824,7 +824,7 @@ public abstract class ComponentsKt {
      * placed below them.
      */
     public static final void showFaceMessage(Modifier modifier, String message, TextStyle style, List faces,
-            FaceAction action, Composer composer, int changed, int defaults) {
+            MessageAction action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(faces, "faces");
         composer.startRestartGroup(-854442479);
@@ -860,7 +860,7 @@ public abstract class ComponentsKt {
         int dirty1 = dirty | styleBits | (composer.changedInstance(faces) ? 2048 : 1024);
         int actionDefault = defaults & 0x10;
         int dirty2;
-        FaceAction action1;
+        MessageAction action1;
         if (actionDefault != 0) {
             dirty2 = dirty1 | 0x6000;
             action1 = action;
@@ -924,7 +924,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             SetterBlock setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, composer, materialized);
@@ -943,7 +943,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setLocalMap, composer, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                CommonHelpers.setItemAndBind(columnHash, composer, columnHash, setKeyHash);
+                CommonHelpers.setItemAndBind(columnHash, (app.composer.Composer) composer, columnHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
             TextKt.text(face, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -960,7 +960,7 @@ public abstract class ComponentsKt {
             if (action1 != null) {
                 composer.startReplaceGroup(1156279314);
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, start));
-                IconButtonKt.labeledButton(action1.label, null, false, null, null, null, null,
+                IconButtonKt.labeledButton(action1.action, null, false, null, null, null, null,
                         ComposableLambdas.composableLambda(1620252264, new ActionLabelLambda(10, action1), composer),
                         composer, 805306368, 510);
                 composer.endGroup(false);
@@ -1070,7 +1070,7 @@ public abstract class ComponentsKt {
             modifier1 = modifier2;
             tint1 = tint;
             ComposableLambda sheetContent = ComposableLambdas.composableLambda(1394298903,
-                    new ModalSheetContent(modifier1, searchQuery, onSearchQueryChanged, label, lazyListState, list,
+                    new ModalSheetContent(modifier1, searchQuery, onSearchQueryChanged, label, (e0.v_2) lazyListState, list,
                             itemKey, keyboardController, onItemSelected, onDismiss, content, tint1),
                     composer);
             SheetKt.modalSheet(onDismissRequest, null, sheetState, 0.0F, false, shape, containerColor, 0L, 0.0F, 0L,
@@ -1125,7 +1125,7 @@ public abstract class ComponentsKt {
     public static final void showPreview(int changed, Composer composer) {
         composer.startRestartGroup(1222903820);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            IconButtonKt.frame(null, 0.0F, ColorPalette.previewContent, composer, 384, 3);
+            IconButtonKt.frame(null, 0.0F, ColorPalette.secondaryColor, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1183,7 +1183,7 @@ public abstract class ComponentsKt {
             ComposerKt.set(NodeSetters.setLocalMap, composer, localMap);
             SetterBlock setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonHelpers.setItemAndBind(hash, composer, hash, setKeyHash);
+                CommonHelpers.setItemAndBind(hash, (app.composer.Composer) composer, hash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             ImageKt.image(ResourcesKt.painter((DrawableResource) IconRegistry.icon.getValue(), composer, 0),

@@ -1,8 +1,8 @@
 package app.priririo;
 
 /**
- * Why a nearby search failed, in the order the nearby list picks its messages: no location
- * permission, location turned off, no fix in time, anything else.
+ * Why a nearby search failed, in the order its messages are chosen: no location permission, the
+ * location service off, the location taking too long, any other failure.
  */
 public enum ChartStatus {
     PermissionDenied,

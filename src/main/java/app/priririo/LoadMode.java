@@ -1,7 +1,7 @@
 package app.priririo;
 
 /**
- * What a nearby search looks for.
+ * What a nearby search looks for: stations or places.
  */
 public enum LoadMode {
     Stations,

@@ -1,26 +1,33 @@
-// Stand-in for Compose foundation-layout's PaddingKt under a short name: padding(all) (k),
-// padding(horizontal, vertical) (l) and padding$default (n); the toolkit lays nothing out.
-// Also stands in for foundation-layout's padding modifier under a short name: n = padding(start, top,
-// end, bottom) with defaults.
+// Stand-in for compose-foundation's PaddingKt and OffsetKt under a short name: n is padding(start,
+// top, end, bottom) with a defaults mask, m padding(horizontal, vertical) with a mask, k padding(all),
+// l padding(horizontal, vertical), i offset(x, y) with a mask. The stand-in keeps the element; it
+// lays out nothing.
 package androidx.compose.foundation.layout;
 
+import app.modifier.Modifier;
+import ui.ModifierElement;
+
 public final class a_2 {
-    public static ui.Modifier k(ui.Modifier modifier, float all) {
-        return modifier;
+    public static Modifier n(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static ui.Modifier l(ui.Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Modifier m(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierElement.on(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal,
+                (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static ui.Modifier n(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static Modifier k(Object modifier, float all) {
+        return ModifierElement.on(modifier, "padding", all);
     }
 
-    private a_2() {
+    public static Modifier i(Object modifier, float x, float y, int mask) {
+        return ModifierElement.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 
-    public static s1.p_2 n(s1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return toolkit.Modifiers.of(modifier);
+    /** padding(horizontal, vertical). */
+    public static Modifier l(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
 }

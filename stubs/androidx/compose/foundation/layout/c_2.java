@@ -1,40 +1,35 @@
-// Stand-in for Compose foundation-layout's SizeKt under a short name: fillMaxWidth (b), height (c)
-// and wrapContentHeight (m); the toolkit lays nothing out.
-// Also stands in for foundation-layout's size modifiers under a short name: b = fillMaxWidth(fraction),
-// c = height, j = size/width; the field b is fillMaxSize. The toolkit stand-in measures nothing.
+// Stand-in for compose-foundation's SizeKt under a short name: b fillMaxWidth(fraction), c
+// height(dp), f size(dp), j width(dp) (size in another file family), m wrapContentHeight; the field
+// c is fillMaxSize, the field b fillMaxHeight (fillMaxSize in another file family; the stand-in
+// measures neither). The stand-in keeps the element; it measures nothing.
 package androidx.compose.foundation.layout;
 
+import app.modifier.Modifier;
+import ui.ModifierElement;
+
 public final class c_2 {
-    public static ui.Modifier b(ui.Modifier modifier, float fraction) {
-        return modifier;
+    public static final Modifier c = new ModifierElement("fillMaxSize", 1.0f);
+
+    public static Modifier b(Object modifier, float fraction) {
+        return ModifierElement.on(modifier, "fillMaxWidth", fraction);
     }
 
-    public static ui.Modifier c(ui.Modifier modifier, float height) {
-        return modifier;
+    public static Modifier c(Object modifier, float height) {
+        return ModifierElement.on(modifier, "height", height);
     }
 
-    public static ui.Modifier m(ui.Modifier modifier) {
-        return modifier;
+    public static Modifier f(Object modifier, float size) {
+        return ModifierElement.on(modifier, "size", size);
     }
 
-    public static final ui.Modifier b = toolkit.Modifiers.EMPTY;
-
-    private c_2() {
+    public static Modifier j(Object modifier, float width) {
+        return ModifierElement.on(modifier, "width", width);
     }
 
-    public static s1.p_2 b(s1.p_2 modifier, float fraction) {
-        return toolkit.Modifiers.of(modifier);
+    public static Modifier m(Object modifier) {
+        return ModifierElement.on(modifier, "wrapContentHeight");
     }
 
-    public static s1.p_2 c(s1.p_2 modifier, float height) {
-        return toolkit.Modifiers.of(modifier);
-    }
-
-    public static s1.p_2 j(s1.p_2 modifier, float size) {
-        return toolkit.Modifiers.of(modifier);
-    }
-
-    public static ui.Modifier j(ui.Modifier modifier, float size) {
-        return toolkit.Modifiers.of(modifier);
-    }
+    /** fillMaxHeight(). */
+    public static final Modifier b = new ModifierElement("fillMaxHeight", 1.0f);
 }

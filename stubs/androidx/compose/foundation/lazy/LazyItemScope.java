@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's LazyItemScope: the receiver of a lazy list item.
+// Stand-in for compose-foundation's LazyItemScope (the scope of one lazy-list item; the stand-in's
+// items get none).
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

@@ -1,5 +1,7 @@
-// Stand-in for foundation's LazyItemScope under a short name.
+// Stand-in for compose-foundation's LazyItemScopeImpl under a short name: the scope each lazy item
+// is composed in (the receiver of a lazy list item).
 package androidx.compose.foundation.lazy;
 
-public interface a_2 {
+public class a_2 implements LazyItemScope {
+    public static final a_2 INSTANCE = new a_2();
 }
