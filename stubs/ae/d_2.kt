@@ -26,4 +26,8 @@ object d_2 {
             }.collect(collector)
         }
     }
+
+    /** The context-menu data of a text state; the stand-in's menus offer no items. */
+    @JvmStatic
+    fun k(state: q0.f_2): n0.c_2 = n0.c_2.b
 }

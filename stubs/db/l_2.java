@@ -26,4 +26,9 @@ public final class l_2 {
     public static int g(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** ArrayIteratorKt.iterator: an iterator over the array. */
+    public static java.util.Iterator<Object> i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -3,7 +3,7 @@
 // means; the other one throws.
 package functions;
 
-public interface Callback2 extends BinaryLambda, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback2 extends BinaryLambda, Callback1 {
     @Override
     default Object invoke(Object p1) {
         throw new UnsupportedOperationException("Callback2 is a two-argument function here");

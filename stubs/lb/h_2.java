@@ -18,4 +18,9 @@ public final class h_2 {
     public static boolean d0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** indexOf$default(startIndex, text, string): the index of string in text from startIndex, or -1. */
+    public static int n0(int startIndex, String text, String string) {
+        return text.indexOf(string, startIndex);
+    }
 }

@@ -7,4 +7,7 @@ public class c_2 {
     public c_2(java.util.List<b_2> components) {
         this.a = components;
     }
+
+    /** The data with no components. */
+    public static final c_2 b = new c_2(java.util.Collections.emptyList());
 }

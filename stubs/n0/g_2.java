@@ -7,4 +7,9 @@ public class g_2 {
     public void a() {
         open = false;
     }
+
+    /** Closes the session, as a does. */
+    public void close() {
+        open = false;
+    }
 }

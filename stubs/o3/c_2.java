@@ -11,4 +11,9 @@ public class c_2 {
     public float h0(int px) {
         return px / density;
     }
+
+    /** toPx of a Dp count. */
+    public float u(int dp) {
+        return dp * density;
+    }
 }

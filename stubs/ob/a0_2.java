@@ -2,4 +2,9 @@
 package ob;
 
 public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext a() {
+        return getCoroutineContext();
+    }
 }

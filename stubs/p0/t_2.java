@@ -8,4 +8,8 @@ public final class t_2 {
 
     public static void d(x.f_2 scope, android.content.Context context, n0.h_2 component) {
     }
+
+    /** Runs a remote action's intent (the stand-in's actions run nothing). */
+    public static void a(android.app.RemoteAction action) {
+    }
 }

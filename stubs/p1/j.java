@@ -2,4 +2,11 @@
 package p1;
 
 public class j {
+
+    /** e = the registry; v saves its state into the bundle. */
+    public Registry e;
+
+    public interface Registry {
+        void v(android.os.Bundle bundle);
+    }
 }

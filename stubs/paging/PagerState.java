@@ -4,7 +4,7 @@ package paging;
 
 import kotlin.jvm.functions.Function0;
 
-public class PagerState {
+public class PagerState extends g0.b_2 {
     public static final savers.Saver saver = new savers.Saver() { };
 
     public final runtime.SnapshotState pageCountState;
@@ -26,5 +26,11 @@ public class PagerState {
     /** Shows the page (the stand-in's pager does not animate). */
     public void requestScrollToPage(int page) {
         currentPageState.setValue(page);
+    }
+
+    /** k: the current page, as the short name has it. */
+    @Override
+    public Object k() {
+        return getCurrentPage();
     }
 }

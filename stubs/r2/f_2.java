@@ -22,4 +22,21 @@ public final class f_2 {
     public static LayoutNode x(Object node) {
         return NODE;
     }
+
+    /** invalidateMeasurement of the node (the stand-in lays nothing out). */
+    public static void o(Object node) {
+    }
+
+    /** invalidateLayer of the node (the stand-in draws nothing). */
+    public static void n(Object node) {
+    }
+
+    /** invalidateDraw of the node (the stand-in draws nothing). */
+    public static void m(Object node) {
+    }
+
+    /** currentValueOf(node, local): the local's value (the stand-in's nodes see no provided values). */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

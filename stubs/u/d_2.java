@@ -6,4 +6,9 @@ public final class d_2 {
     public static void m(i_2 animation, long frameTimeNanos, float durationScale, f_2 spec, k_2 state,
                          kotlin.jvm.functions.Function1 onFrame) {
     }
+
+    /** The frame clock of a coroutine context; the stand-in's context is its own clock. */
+    public static Object n(kotlin.coroutines.CoroutineContext context) {
+        return context;
+    }
 }

@@ -240,9 +240,9 @@ class TaskRunner(
              24->
                 return (payload as z1_2).q
              25-> { val e2 = payload as TrainScheduleScreen
-                return parametersOf(e2.args.lineId, e2.fromStation, e2.toStation) }
+                return parametersOf(e2.station, e2.lineNumber, e2.useBranch) }
              26-> { val e2 = payload as PathFinderScreen
-                return parametersOf(e2.start, e2.end, e2.date, e2.time, e2.mode) }
+                return parametersOf(e2.from, e2.to, e2.dayOfWeek, e2.departureTime, e2.transferDelayMinutes) }
              27-> { val e2 = payload as StationsViewModel
                 e2.viewModelScope.launch(block = ResumableStep(e2, null, 4))
                 return Unit }

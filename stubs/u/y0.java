@@ -1,0 +1,12 @@
+// Stand-in for compose-animation-core's transition frame holder under a short name: h = the
+// running animation (l its play-time state), i = the play time in nanoseconds.
+package u;
+
+public class y0 {
+    public Animation h;
+    public long i;
+
+    public static class Animation {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> l = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    }
+}
