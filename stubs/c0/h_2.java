@@ -10,4 +10,7 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** Arrangement.Start under another short name. */
+    public static final Object a = b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's recompose scope: d is the restart lambda.
+// Stand-in for the Compose runtime's recompose scope: d (of runtime.RecomposeScopeImpl) is the
+// restart lambda.
 package g1;
 
 public class u1_2 extends runtime.UpdateScope {
-    public Object d;
 }

@@ -15,4 +15,8 @@ public final class v_2 extends app.font.FontWeight {
     /** f is Light (300), h SemiBold (600). */
     public static final v_2 f = new v_2(300);
     public static final v_2 h = new v_2(600);
+
+    /** e is Normal (400) in another file family, g SemiBold (600). */
+    public static final v_2 e = i;
+    public static final v_2 g = h;
 }

@@ -8,4 +8,7 @@ public final class c_2 {
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The cached Rounded.PeopleAlt icon (the share item's), made on first use. */
+    public static f2.f_2 b_3;
 }

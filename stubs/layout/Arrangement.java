@@ -9,4 +9,7 @@ public final class Arrangement {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    /** Arrangement.Top under its short name. */
+    public static final SpacedArrangement c = columnTop;
 }

@@ -11,4 +11,7 @@ public class ColorScheme {
         this.muted = muted;
         this.accent = accent;
     }
+
+    /** onSurface under its short name (the content colour). */
+    public long q;
 }

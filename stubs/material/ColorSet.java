@@ -3,7 +3,7 @@
 // take the dark baseline values. cachedBarColors is the scheme's cached top-bar colours.
 package material;
 
-public abstract class ColorSet {
+public abstract class ColorSet extends ColorScheme {
     public final long accent;
     public final long tabBackground;
     public final long inactive;
@@ -15,6 +15,8 @@ public abstract class ColorSet {
     public TopBarColors cachedBarColors;
 
     protected ColorSet(long primary, long primaryContainer, long background, long onBackground) {
+        super(onBackground, graphics.Colors.withAlpha(0.6f, onBackground), primary);
+        this.q = onBackground;
         this.accent = primary;
         this.tabBackground = background;
         this.inactive = graphics.Colors.withAlpha(0.38f, onBackground);

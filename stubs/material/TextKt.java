@@ -19,4 +19,12 @@ public final class TextKt {
 
     private TextKt() {
     }
+
+    /** Text(...) under its short name. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                         long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object style, runtime.Composer composer, int changed,
+                         int changed1, int defaults) {
+        composer.tree.text(text);
+    }
 }

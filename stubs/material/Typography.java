@@ -10,4 +10,7 @@ public abstract class Typography {
         this.displayStyle = displayLarge;
         this.titleStyle = titleLarge;
     }
+
+    /** titleMedium under its short name; app.ui.q9_2 sets it. */
+    public text.TextStyle h;
 }

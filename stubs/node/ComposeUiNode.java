@@ -4,4 +4,7 @@ package node;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode companion = new ComposeUiNode();
+
+    /** The companion under its short name. */
+    public static final ComposeUiNode c = companion;
 }

@@ -4,4 +4,8 @@ package p2;
 public class c1_2 {
     public int x;
     public int y;
+
+    /** The measured width (d) and height (e). */
+    public int d;
+    public int e;
 }

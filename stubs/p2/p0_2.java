@@ -2,4 +2,9 @@
 package p2;
 
 public interface p0_2 {
+
+    /** measure(constraints): the stand-in measures nothing, so the placeable is empty. */
+    default c1_2 e(long constraints) {
+        return new c1_2();
+    }
 }

@@ -14,4 +14,14 @@ public class s0_2 implements t_2 {
     public boolean r() {
         return lookingAhead;
     }
+
+    /** roundToPx of a dp value (one pixel a dp: the stand-in lays out nothing). */
+    public int K(float dp) {
+        return Math.round(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the stand-in places nothing. */
+    public Object F(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placement) {
+        return null;
+    }
 }

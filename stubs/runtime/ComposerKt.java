@@ -99,4 +99,14 @@ public final class ComposerKt {
     /** Sets a layout node property; the toolkit keeps no layout properties. */
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
     }
+
+    /** Updater.set under its short name. */
+    public static void x(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** CompositionLocalProvider(value) { content } under its short name. */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

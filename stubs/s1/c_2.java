@@ -12,4 +12,10 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** CenterVertically under another short name. */
+    public static final g_2 m = n;
+
+    /** Center (two way). */
+    public static final h_2 h = new h_2() { };
 }

@@ -5,7 +5,7 @@ package ui;
 public class ModifierCompanion extends app.modifier.EmptyModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
-    public static final Modifier INSTANCE = instance;
+    public static final ModifierCompanion INSTANCE = instance;
 
     private ModifierCompanion() {
     }

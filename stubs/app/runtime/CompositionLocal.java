@@ -4,7 +4,7 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal extends runtime.CompositionLocalKey {
+public class CompositionLocal extends runtime.StaticProvidableCompositionLocal {
     public CompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -26,5 +26,6 @@ public class q9_2 extends TypographySet {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        super.h = titleMedium;
     }
 }

@@ -20,7 +20,7 @@ import app.keys.Key;
 
 import app.runtime.Intrinsics;
 
-import app.composer.Composer;
+import runtime.Composer;
 
 import app.errors.IllegalBranchException;
 
