@@ -1,5 +1,5 @@
-// Stand-in for DataStore's file storage of preferences: read gives the stored preferences, every
-// value a string under its key's name (a properties file); c is the serializer the store is made
+// Stand-in for DataStore's file storage of preferences: read gives the stored preferences and write
+// keeps them, every value a string under its key's name (a properties file); c is the serializer the store is made
 // with, read and not used.
 package n4;
 
@@ -38,5 +38,20 @@ public final class b0_2 {
             }
         }
         return new q4.b_2(values, true);
+    }
+
+    /** Writes the preferences to the file, each value as a string under its key's name. */
+    public void write(q4.b_2 preferences) {
+        File file = produceFile.invoke();
+        file.getParentFile().mkdirs();
+        Properties stored = new Properties();
+        for (Map.Entry<Object, Object> entry : preferences.a.entrySet()) {
+            stored.setProperty(entry.getKey().toString(), String.valueOf(entry.getValue()));
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            stored.store(out, null);
+        } catch (IOException e) {
+            throw new IllegalStateException("Unable to write " + file, e);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for DataStore's DataStoreImpl: getData reads the storage once, on first collection, and
-// then holds the preferences as a state flow. The store is made with no migrations, so its init
-// tasks have nothing to run.
+// then holds the preferences as a state flow; a (updateData) writes a transformed value through.
+// The store is made with no migrations, so its init tasks have nothing to run.
 package n4;
 
 import java.util.List;
@@ -23,5 +23,22 @@ public final class x_2 implements f_2<Object> {
             current = StateFlowKt.MutableStateFlow(storage.read());
         }
         return current;
+    }
+
+    /**
+     * updateData: runs the transform on the current preferences (the transforms the app hands over
+     * finish without suspending), writes the result to the storage and makes it the current value.
+     */
+    @Override
+    public synchronized Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform,
+                                 kotlin.coroutines.Continuation<Object> continuation) {
+        MutableStateFlow<Object> state = (MutableStateFlow<Object>) getData();
+        Object updated = transform.invoke(state.getValue(), continuation);
+        if (updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            throw new IllegalStateException("a preferences transform suspended");
+        }
+        storage.write((q4.b_2) updated);
+        state.setValue(updated);
+        return updated;
     }
 }

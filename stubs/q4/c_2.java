@@ -14,4 +14,10 @@ public final class c_2 implements n4.f_2<Object> {
     public Flow<Object> getData() {
         return delegate.getData();
     }
+
+    @Override
+    public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform,
+                    kotlin.coroutines.Continuation<Object> continuation) {
+        return delegate.a(transform, continuation);
+    }
 }

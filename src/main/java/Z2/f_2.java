@@ -1,13 +1,18 @@
 package Z2;
 
-import app.stations.ThemeOption;
-import app.ui.theme.TabContent;
+import about.AboutScreen;
+
+import app.settings.SettingsRepository;
+import app.state.DataStateHolder;
+
+import theme.ColorTheme;
 
 import com.ma.tehro.feature.MainActivity;
 
 /**
- * The activity's content: kind 1 composes the theme (the first of TabContent.tabs) around the
- * app's root, which is kind 0.
+ * The activity's content: kind 1 composes the theme the user chose (stored under
+ * "selected_theme", the first of TabContent.tabs until one is chosen) around the app's root, which
+ * is kind 0.
  */
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity a;
@@ -22,9 +27,16 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final Object invoke(Object composer, Object changed) {
         switch (this.b) {
             case 1: {
-                ThemeOption theme = (ThemeOption) TabContent.tabs.get(0);
-                TabContent.TabRow(theme.colorScheme, new o1.d_2(-1961404394, new f_2(this.a, 0), true),
-                        (g1.s_2) composer, 0);
+                // The app model gives the stored theme choice; the root composes in that theme
+                // and again whenever the choice changes.
+                runtime.Composer c = (runtime.Composer) composer;
+                Object slot = c.rememberedValue();
+                if (slot == runtime.Composer.EMPTY) {
+                    slot = new AboutScreen(new DataStateHolder(new SettingsRepository(SettingsRepository.settingsStore(this.a))));
+                    c.updateRememberedValue(slot);
+                }
+                Object stored = ae.z_2.k(((AboutScreen) slot).config, c).getValue();
+                ColorTheme.applyTheme(ColorTheme.indexOf(stored), new o1.d_2(-1961404394, new f_2(this.a, 0), true), c, 0);
                 break;
             }
             default:
