@@ -28,4 +28,7 @@ public class c_2 {
 
     /** curveTo (absolute). */
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+
+    /** reflectiveCurveTo (absolute). */
+    public void l(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
 }

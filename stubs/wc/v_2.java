@@ -18,4 +18,7 @@ public final class v_2 {
             this.d = d;
         }
     }
+
+    /** The cached Outlined.KeyboardArrowDown icon (another family merged under this short name). */
+    public static f2.f_2 a;
 }

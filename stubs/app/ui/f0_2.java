@@ -25,4 +25,8 @@ public class f0_2 extends ThemeValues {
         this.n = background;
         this.o = onBackground;
     }
+
+    /** onSecondaryContainer (i) and onSurfaceVariant (s): the dark baseline, the app sets neither. */
+    public final long i = z1.j0_2.d(0xFFE8DEF8L);
+    public final long s = z1.j0_2.d(0xFFCAC4D0L);
 }

@@ -18,4 +18,14 @@ public final class b0_2 {
                 ? ((navigation.NavBackStackEntry) owner).c() : new androidx.lifecycle.j0_2();
         return new y4.b_2(owner, handle);
     }
+
+    private static f2.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack, made on first use (the stand-in's icons draw nothing). */
+    public static f2.f_2 q() {
+        if (arrowBack == null) {
+            arrowBack = new f2.e_2("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
+        }
+        return arrowBack;
+    }
 }

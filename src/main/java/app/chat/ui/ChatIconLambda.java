@@ -11,7 +11,7 @@ import app.ui.g0_2;
 import app.ui.l5_2;
 import app.ui.q9_2;
 import app.ui.r9_2;
-import app.di.n0_2;
+import c3.n0_2;
 import f2.i0_2;
 import g1.o1_2;
 import java.util.ArrayList;

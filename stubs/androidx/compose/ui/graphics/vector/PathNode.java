@@ -8,7 +8,7 @@ public abstract class PathNode {
     public final String command;
     public final float[] values;
 
-    PathNode(String command, float... values) {
+    protected PathNode(String command, float... values) {
         this.command = command;
         this.values = values;
     }

@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's ScrollState under a short name: a is its value (h() the scroll
+// position).
+package w;
+
+public class l1_2 {
+    public final Value a = new Value();
+
+    /** The scroll position as an int state. */
+    public static final class Value {
+        public int value;
+
+        public int h() {
+            return value;
+        }
+    }
+}
