@@ -20,11 +20,4 @@ class h_2(kind: Int, source: Any?, transform: Any?) : rb.e_2 {
 }
 
 private suspend fun apply(transform: cb.g_2, values: Array<Any?>): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> transform.o(values[0], values[1], values[2], Resume(continuation)) }
-
-/** The caller's continuation under the short name the transform takes. */
-private class Resume(val continuation: Continuation<Any?>) : ra.c_2 {
-    override val context: CoroutineContext get() = continuation.context
-
-    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-}
+    suspendCoroutineUninterceptedOrReturn { continuation -> transform.o(values[0], values[1], values[2], ResumeBridge(continuation)) }
