@@ -14,4 +14,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** materialize for a modifier typed as s1.Modifier; gives it as is. */
+    public static Modifier c(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier under an invented name; see s1.p_2 (k = then).
+// Stand-in for Compose UI's Modifier under an invented name; see s1.p_2 (k = then) and s1.Modifier.
 package ui;
 
-public interface Modifier extends s1.p_2 {
+public interface Modifier extends s1.Modifier {
     /** Chains the other modifier after this one. */
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);

@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation's Arrangement under another short name: d is Center (vertical).
+package app.ui.lambda2;
+
+public final class h_2 {
+    public static final c0.d_2 d = new c0.d_2("Center");
+
+    private h_2() {
+    }
+}
