@@ -1,9 +1,29 @@
-// Stand-in for DataStore's migration init task (kind 19) over the given data migrations.
+// Stand-in for DataStore's migration init task (kind 19) over the given data migrations; under the
+// same short name, the suspend block kind 26 that scrolls a lazy list to an item
+// (listState.scrollToItem(index)): the stand-in's list keeps the index as its first visible item.
 package a0;
 
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final e0.v_2 listState;
+    private final db.w_2 index;
+
     public g_2(List migrations, Object continuation, int kind) {
+        this.listState = null;
+        this.index = null;
+    }
+
+    public g_2(e0.v_2 listState, db.w_2 index, Object continuation, int kind) {
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (listState != null) {
+            listState.firstVisibleItemIndex = index.d;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

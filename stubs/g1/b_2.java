@@ -23,4 +23,22 @@ public final class b_2 {
     public static void a(runtime.ProvidedValue value, Object content, runtime.Composer composer, int changed) {
         runtime.ComposerKt.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** rememberCoroutineScope(): a scope on the main looper, remembered at this call site. */
+    public static ob.a0_2 m(runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof ob.a0_2) {
+            return (ob.a0_2) slot;
+        }
+        coroutines.CoroutineScope scope = runtime.ComposerKt.createCoroutineScope(composer);
+        ob.a0_2 remembered = scope::getCoroutineContext;
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }. */
+    public static void g(Object key1, Object key2, Object effect, runtime.Composer composer) {
+        runtime.ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) effect, composer,
+                java.util.Arrays.asList(key1, key2));
+    }
 }

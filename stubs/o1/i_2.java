@@ -3,7 +3,7 @@
 package o1;
 
 public final class i_2 {
-    public static d_2 e(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableLambda e(int key, Object block, runtime.Composer composer) {
         return new composable.ComposableLambda(key, block, true);
     }
 }

@@ -214,4 +214,7 @@ public class Composer {
     /** startDefaults and endDefaults under short names. */
     public void T() { startDefaults(); }
     public void r() { endDefaults(); }
+
+    /** changed(Double) under its short name. */
+    public boolean c(double value) { return true; }
 }

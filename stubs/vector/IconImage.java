@@ -1,11 +1,9 @@
 // Stand-in for Compose UI's Painter/ImageVector under an invented name: what an image shows, by
-// name.
+// name; the same class as f2.f_2 (ImageVector under its short name).
 package vector;
 
-public class IconImage {
-    public final String name;
-
+public class IconImage extends f2.f_2 {
     public IconImage(String name) {
-        this.name = name;
+        super(name, java.util.Collections.emptyList());
     }
 }

@@ -38,4 +38,9 @@ public interface z_2 {
 
     /** encodeNullableSerializableElement. */
     void G(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
+
+    /** The app's line colour (app.util.LineColors.lineColor) under this short name. */
+    static long W(int line) {
+        return app.util.LineColors.lineColor(line);
+    }
 }

@@ -10,7 +10,7 @@ import app.ui.lambda2.t_2;
 
 import app.ui.f0_2;
 import app.ui.g0_2;
-import app.ui.n6_2;
+import c1.n6_2;
 import app.ui.v5_2;
 
 import app.pager.ComponentsKt;

@@ -97,7 +97,7 @@ public final class StationScheduleLambda implements cb.e_2 {
                     // subtitle uses the English station name.
                     final String title = a5.d_2.K("زمان\u200cبندی ایستگاه ", station.persianName);
                     final String subtitle = a5.d_2.K("schedule for ", station.englishName);
-                    ComponentsKt.showLabeledItem(androidx.compose.foundation.layout.c_2.c(baseModifier, 43), title, subtitle, this.action, stationColor, null, composer, 24582, 0x20);
+                    ComponentsKt.showLabeledItem(androidx.compose.foundation.layout.c_2.c(baseModifier, 43), title, subtitle, (functions.Callback) this.action, stationColor, null, composer, 24582, 0x20);
                     // The selector is shown only when schedules exist. The group keys keep the
                     // slot table consistent in both branches.
                     if (!state.schedules.isEmpty()) {
@@ -125,7 +125,7 @@ public final class StationScheduleLambda implements cb.e_2 {
                 // Flags are fixed constants: the captured changed value is not kept, so every
                 // restart forces comparison.
                 final int updatedChanged = g1.b_2.A(49);
-                ComponentsKt.showActionButton(icon, description, this.action, modifier, this.color, composer, updatedChanged);
+                ComponentsKt.showActionButton((vector.IconImage) icon, description, (functions.Callback) this.action, (ui.Modifier) modifier, this.color, composer, updatedChanged);
                 return unit;
             }
         }

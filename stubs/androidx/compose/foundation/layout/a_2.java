@@ -30,4 +30,9 @@ public final class a_2 {
     public static Modifier l(Object modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static app.ui.lambda2.f1_2 a(float horizontal, float vertical, int mask) {
+        return new app.ui.lambda2.f1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }
