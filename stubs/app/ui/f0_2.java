@@ -25,4 +25,9 @@ public class f0_2 extends ThemeValues {
         this.n = background;
         this.o = onBackground;
     }
+
+    /** Roles the app leaves at material3's light defaults: i onSecondaryContainer, q onSurface, s onSurfaceVariant. */
+    public final long i = z1.j0_2.d(0xFF1D192BL);
+    public final long q = z1.j0_2.d(0xFF1C1B1FL);
+    public final long s = z1.j0_2.d(0xFF49454FL);
 }
