@@ -78,4 +78,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** ktor's HttpResponse.bodyAsText(charset): the stand-in's responses carry no body. */
+    public static Object s(s9.b_2 response, java.nio.charset.Charset charset) {
+        throw new UnsupportedOperationException("the response stand-in has no body");
+    }
 }

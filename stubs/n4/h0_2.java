@@ -1,5 +1,5 @@
 // Stand-in for DataStore's internal State Final: the store is closed.
 package n4;
 
-public final class h0_2<T> extends p0_2<T> {
+public final class h0_2 extends p0_2 {
 }

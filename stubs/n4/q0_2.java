@@ -1,5 +1,5 @@
 // Stand-in for DataStore's internal State UnInitialized: nothing read yet.
 package n4;
 
-public final class q0_2<T> extends p0_2<T> {
+public final class q0_2 extends p0_2 {
 }

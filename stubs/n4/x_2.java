@@ -1,6 +1,7 @@
 // Stand-in for DataStore's DataStoreImpl: getData reads the storage once, on first collection, and
 // then holds the preferences as a state flow. The store is made with no migrations, so its init
-// tasks have nothing to run.
+// tasks have nothing to run. f = readState(requireLock), g = the version coordinator (a = getVersion),
+// i = readDataOrHandleCorruption.
 package n4;
 
 import java.util.List;
@@ -23,5 +24,31 @@ public final class x_2 implements f_2<Object> {
             current = StateFlowKt.MutableStateFlow(storage.read());
         }
         return current;
+    }
+
+    private final Coordinator coordinator = new Coordinator();
+
+    /** The store's version: a single-process store is never written here, so it stays at 0. */
+    public static final class Coordinator {
+        private int version;
+
+        public Object a() {
+            return version;
+        }
+    }
+
+    public Coordinator g() {
+        return coordinator;
+    }
+
+    /** readDataOrHandleCorruption: the stored value. */
+    public Object i() {
+        return storage.read();
+    }
+
+    /** readState(requireLock): the stored value as the Data state at the current version. */
+    public static Object f(x_2 store, boolean requireLock) {
+        Object value = store.i();
+        return new c_2(value == null ? 0 : value.hashCode(), (Integer) store.g().a(), value);
     }
 }

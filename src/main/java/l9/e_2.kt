@@ -2,10 +2,10 @@ package l9
 
 import kotlinx.coroutines.flow.update
 import model.ScheduleGroup
-import model.TimeSlot
-import schedule.ScheduleLoader
+import scheduletype.ScheduleType as TimeSlot
+import schedule.ScheduleViewModel as ScheduleLoader
 import schedule.ScheduleState
-import schedule.SlotEntries
+import schedule.ScheduleSection as SlotEntries
 import timeslots.currentSlot
 
 // Lambda suspendida con cuatro variantes; `kind` elige cual se ejecuta.

@@ -64,7 +64,7 @@ public class FlowMapper(
             else -> {
                 // Any other kind unwraps a state packet: a j0_2 rethrows its carried error and a
                 // c_2 forwards its value, while every other packet type throws.
-                val packet = signal as p0_2<*>
+                val packet = signal as p0_2
                 when (packet) {
                     is j0_2 -> throw packet.b
                     is c_2 -> downstream.emit(packet.b)
