@@ -10,4 +10,7 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** Start, as a row's horizontal arrangement. */
+    public static final Object a = "Start";
 }

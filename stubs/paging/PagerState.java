@@ -1,10 +1,11 @@
 // Stand-in for compose-foundation's PagerState under an invented name: the current page and a state
-// holding the page-count supplier; saver is its Saver.
+// holding the page-count supplier; saver is its Saver. It is g0.b_2 (PagerStateImpl) and g0.z_2
+// (PagerState) under their short names.
 package paging;
 
 import kotlin.jvm.functions.Function0;
 
-public class PagerState {
+public class PagerState extends g0.b_2 {
     public static final savers.Saver saver = new savers.Saver() { };
 
     public final runtime.SnapshotState pageCountState;

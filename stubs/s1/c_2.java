@@ -12,4 +12,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Center, BottomStart (two-dimensional) and Top (vertical). */
+    public static final h_2 h = new h_2() { };
+    public static final h_2 j = new h_2() { };
+    public static final g_2 m = new g_2(-1f);
 }

@@ -2,9 +2,7 @@ package app.pager;
 
 import coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import material.TextKt;
 import overscroll.OverscrollFactory;
 import paging.PagerState;
 import runtime.Composer;
@@ -13,8 +11,8 @@ import runtime.StateHolder;
 import java.util.List;
 
 /**
- * The tab row of showTabs, inside its box: one tab per entry of the list, showing the entry; the
- * current page's tab is drawn in the tab colour, and clicking a tab shows its page.
+ * The tab row of showTabs, inside its box: a BoxWithConstraints whose content is
+ * app/pager/StationListContent (one tab per direction; clicking a tab shows its page).
  */
 public final class FaceMessageCallbackStub implements Function3<Object, Object, Object, Object> {
     public final List tabsList;
@@ -37,21 +35,13 @@ public final class FaceMessageCallbackStub implements Function3<Object, Object, 
     @Override
     public Object invoke(Object boxScope, Object arg, Object changed) {
         Composer composer = (Composer) arg;
-        int selected = ((Number) currentPage.getValue()).intValue();
-        for (int index = 0; index < tabsList.size(); index++) {
-            int page = index;
-            long color = page == selected ? tabColor : graphics.Colors.withAlpha(0.6F, graphics.Colors.defaultText);
-            composer.startReplaceGroup(page);
-            toolkit.Node node = composer.tree.startNode();
-            node.onClick = (Function0<Object>) () -> {
-                pagerState.requestScrollToPage(page);
-                return Unit.INSTANCE;
-            };
-            TextKt.text(String.valueOf(tabsList.get(index)), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    composer, 0, 0, 131070);
-            composer.tree.endNode();
-            composer.endReplaceGroup();
-        }
+        // BoxWithConstraints { StationListContent }: the stand-in measures nothing, so the scope's
+        // constraints are unbounded.
+        c0.s_2 constraintsScope = new c0.s_2(new o3.c_2(1f), 0L);
+        g1.s2_2 selectedIndex = currentPage::getValue;
+        ob.a0_2 scope = coroutineScope::getCoroutineContext;
+        new StationListContent(tabsList, selectedIndex, pagerState, tabColor, (w.q0_2) overscroll, scope)
+                .invoke(constraintsScope, composer, 0);
         return Unit.INSTANCE;
     }
 }

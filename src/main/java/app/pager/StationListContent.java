@@ -189,12 +189,12 @@ public final class StationListContent implements Function3 {
                 if (index == ((Number) selectedIndex.getValue()).intValue()) {
                     // Distinct group keys keep the two color branches in separate slot groups.
                     composer.X(1398621907);
-                    textColor = ((c1.f0_2) composer.k(c1.g0_2.a)).o;
+                    textColor = ((app.ui.f0_2) composer.k(app.ui.g0_2.a)).o;
                     composer.q(false);
                 } else {
                     composer.X(1398745473);
                     // Same color as the selected one at 50% alpha.
-                    textColor = z1.r_2.b(0.5F, ((c1.f0_2) composer.k(c1.g0_2.a)).o);
+                    textColor = z1.r_2.b(0.5F, ((app.ui.f0_2) composer.k(app.ui.g0_2.a)).o);
                     composer.q(false);
                 }
                 ComponentsKt.showTextPair(persianLabel, englishLabel, null, c3.n0_2.a(textStyle, textColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), 1, -3, 0L, 0.0F, 3,
@@ -230,7 +230,7 @@ public final class StationListContent implements Function3 {
                 r.k_2.z(indicatorKeyHash, composer, indicatorKeyHash, indicatorSetKey);
             }
             g1.b_2.x(r2.j.d, composer, indicatorMaterialized);
-            ComponentsKt.showIndicator(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 34, 0.0F, 2),
+            ComponentsKt.showPlaceholder(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 34, 0.0F, 2),
                     1.0F), 0L, composer, 6);
             composer.q(true);
         } else {

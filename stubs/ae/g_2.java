@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-util's MathHelpers under a short name: p0 = lerp(start, stop, fraction).
+package ae;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static float p0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's PagerStateImpl (the remembered pager state) under a short name.
+package g0;
+
+public abstract class b_2 extends z_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui-unit's Constraints under a short name: e = hasBoundedWidth, i = maxWidth
+// of packed constraints. The stand-in lays nothing out: its constraints (0) are unbounded.
+package o3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean e(long constraints) {
+        return constraints != 0L;
+    }
+
+    public static int i(long constraints) {
+        return (int) constraints;
+    }
+}
