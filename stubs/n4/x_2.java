@@ -1,6 +1,8 @@
 // Stand-in for DataStore's DataStoreImpl: getData reads the storage once, on first collection, and
 // then holds the preferences as a state flow; a (updateData) writes a transformed value through.
-// The store is made with no migrations, so its init tasks have nothing to run.
+// The store is made with no migrations, so its init tasks have nothing to run. f =
+// readState(requireLock), g = the version coordinator (a = getVersion), i =
+// readDataOrHandleCorruption.
 package n4;
 
 import java.util.List;
@@ -40,5 +42,31 @@ public final class x_2 implements f_2<Object> {
         storage.write((q4.b_2) updated);
         state.setValue(updated);
         return updated;
+    }
+
+    private final Coordinator coordinator = new Coordinator();
+
+    /** The store's version: a single-process store is never written here, so it stays at 0. */
+    public static final class Coordinator {
+        private int version;
+
+        public Object a() {
+            return version;
+        }
+    }
+
+    public Coordinator g() {
+        return coordinator;
+    }
+
+    /** readDataOrHandleCorruption: the stored value. */
+    public Object i() {
+        return storage.read();
+    }
+
+    /** readState(requireLock): the stored value as the Data state at the current version. */
+    public static Object f(x_2 store, boolean requireLock) {
+        Object value = store.i();
+        return new c_2(value == null ? 0 : value.hashCode(), (Integer) store.g().a(), value);
     }
 }

@@ -1,11 +1,17 @@
 // Stands in for kotlin.coroutines.Continuation under a short name: j is getContext, n resumeWith.
-// Implementations give the short names (a Kotlin continuation goes through d7.ResumeBridge).
+// A Java implementation gives one pair (the Kotlin names or the short ones); each default hands over
+// to the other. (A Kotlin continuation passes as d7.ResumeBridge: Kotlin sees resumeWith(Object) as
+// another function than resumeWith(Result).)
 package ra;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
-    kotlin.coroutines.CoroutineContext j();
+    default kotlin.coroutines.CoroutineContext j() {
+        return getContext();
+    }
 
-    void n(Object result);
+    default void n(Object result) {
+        resumeWith(result);
+    }
 
     @Override
     default kotlin.coroutines.CoroutineContext getContext() {

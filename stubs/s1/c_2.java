@@ -18,4 +18,6 @@ public final class c_2 {
 
     /** Center (two way). */
     public static final h_2 h = new h_2() { };
+
+    public static final h_2 j = new h_2() { };
 }

@@ -1,15 +1,8 @@
-// Stand-in for ktor-client's HttpResponse under a short name: g is its status.
+// Stand-in for ktor's HttpResponse under a short name: c = call, g = status.
 package s9;
 
 public abstract class b_2 {
-    public abstract Status g();
+    public abstract g9.f_2 c();
 
-    /** The status: d is the numeric code. */
-    public static final class Status {
-        public final int d;
-
-        public Status(int code) {
-            this.d = code;
-        }
-    }
+    public abstract v9.v_2 g();
 }

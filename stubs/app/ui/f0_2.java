@@ -29,4 +29,6 @@ public class f0_2 extends ThemeValues {
     /** onSecondaryContainer (i) and onSurfaceVariant (s): the dark baseline, the app sets neither. */
     public final long i = z1.j0_2.d(0xFFE8DEF8L);
     public final long s = z1.j0_2.d(0xFFCAC4D0L);
+
+    public final long q = z1.j0_2.d(0xFF1C1B1FL);
 }
