@@ -1,7 +1,7 @@
 package about;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import cb.Function0;
 
 import platform.LinkHandler;
 
