@@ -2,4 +2,7 @@
 package layout;
 
 public interface CardContentScope {
+
+    /** The one scope the stand-in's cards hand out. */
+    CardContentScope INSTANCE = new CardContentScope() { };
 }

@@ -23,4 +23,18 @@ public final class j0_2 {
 
     /** RectangleShape. */
     public static final i0_2 a = new i0_2() { };
+
+    /** compositeOver(background): the colour over an opaque background, by its alpha. */
+    public static long j(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float alpha = ((fg >>> 24) & 0xFF) / 255f;
+        long out = 0xFFL << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int x = (fg >>> shift) & 0xFF;
+            int y = (bg >>> shift) & 0xFF;
+            out |= ((long) Math.round(x * alpha + y * (1 - alpha)) & 0xFF) << shift;
+        }
+        return out << 32;
+    }
 }

@@ -21,4 +21,8 @@ public final class r_2 {
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255.0F;
     }
+
+    /** Color.Transparent (g) and Color.Unspecified (h, the packed value 16). */
+    public static final long g = 0L;
+    public static final long h = 16L;
 }

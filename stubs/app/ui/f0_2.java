@@ -31,4 +31,7 @@ public class f0_2 extends ThemeValues {
     public final long s = z1.j0_2.d(0xFFCAC4D0L);
 
     public final long q = z1.j0_2.d(0xFF1C1B1FL);
+
+    /** The scheme's cached default card colours (CardDefaults.cardColors), made on first use. */
+    public w_2 Z;
 }

@@ -14,4 +14,31 @@ public final class g0_2 {
         return new f0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
                 onSecondary, background, onBackground);
     }
+
+    /**
+     * contentColorFor(color): the "on" colour of the scheme's colour that equals it, the scheme's
+     * onBackground otherwise.
+     */
+    public static long b(long color, runtime.Composer composer) {
+        return a((f0_2) composer.consume(a), color);
+    }
+
+    /** contentColorFor(scheme, color): the matching "on" colour; onBackground for any other. */
+    public static long a(f0_2 scheme, long color) {
+        if (color == scheme.a) {
+            return scheme.b;
+        }
+        if (color == scheme.c) {
+            return scheme.d;
+        }
+        if (color == scheme.f) {
+            return scheme.g;
+        }
+        return scheme.o;
+    }
+
+    /** fromToken(scheme, token): the scheme's colour of a colour role. */
+    public static long d(f0_2 scheme, f1.j token) {
+        return token.of(scheme);
+    }
 }

@@ -5,4 +5,14 @@ public final class l5_2 {
     public static void d(Object modifier, float thickness, long color, runtime.Composer composer, int changed,
                          int defaults) {
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, content): runs its content with the card's column
+     * scope (the stand-in draws no card).
+     */
+    public static void b(Object modifier, Object shape, w_2 colors, Object elevation, Object content,
+                         runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(layout.CardContentScope.INSTANCE, composer, 0);
+    }
 }

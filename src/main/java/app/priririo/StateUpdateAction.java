@@ -1,7 +1,7 @@
 package app.priririo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import cb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import text.StringUtils;
 /**
  * Index 0 reports a checkbox state; any other index submits text.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, functions.Callback {
     public final Function1 callback;
     public final MutableState state;
     public final int index;

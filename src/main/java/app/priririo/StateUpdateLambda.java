@@ -71,7 +71,7 @@ public final class StateUpdateLambda implements Function2 {
                         obj4 = new StateUpdateAction(callback, mutableStateVar, 1);
                         composer.updateRememberedValue(obj4);
                     }
-                    ChatInputBarKt.chatInputBar(modifier, text, onValueChange, (Function0) obj4, composer, 384);
+                    ChatInputBarKt.chatInputBar(modifier, text, (cb.c_2) onValueChange, (cb.a_2) obj4, (g1.s_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

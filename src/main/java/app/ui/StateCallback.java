@@ -6,9 +6,10 @@ import runtime.MutableState;
 
 /**
  * One-argument state setters: kind 12 puts the value it is given into the state (the input bar's
- * typed text).
+ * typed text). The input bar takes it as cb.c_2, its card content (app/zoom/ContentLambda) as
+ * functions.Callback2, a one-argument function there.
  */
-public final class StateCallback implements cb.c_2 {
+public final class StateCallback implements cb.c_2, functions.Callback2 {
     public final MutableState state;
     public final int kind;
 
@@ -21,5 +22,10 @@ public final class StateCallback implements cb.c_2 {
     public final Object h(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value);
     }
 }
