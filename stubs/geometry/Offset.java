@@ -19,4 +19,9 @@ public final class Offset {
     public float y() {
         return Float.intBitsToFloat((int) value);
     }
+
+    /** y as Kotlin reads it (offset.y). */
+    public float getY() {
+        return y();
+    }
 }

@@ -36,4 +36,9 @@ public final class c0_2 {
     public static a0_2 c(CoroutineContext context) {
         return () -> context;
     }
+
+    /** ensureActive(context): throws the job's cancellation when it is no longer active. */
+    public static void m(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

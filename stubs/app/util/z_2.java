@@ -38,4 +38,13 @@ public interface z_2 {
 
     /** encodeNullableSerializableElement. */
     void G(kc.g_2 descriptor, int index, ic.a_2 serializer, Object value);
+
+    /**
+     * kotlinx-coroutines' startUndispatchedOrReturn under the same short name: starts the block
+     * on the receiver in this thread with the coroutine as its completion.
+     */
+    @SuppressWarnings("unchecked")
+    static Object l0(ob.s1_2 coroutine, boolean start, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
+    }
 }

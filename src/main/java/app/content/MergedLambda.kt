@@ -11,11 +11,11 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.isSpecified
+import geometry.Offset
+import geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
-import app.cash.sqldelight.Query
-import app.cash.sqldelight.async.coroutines.awaitAsList
+import queries.ObservableQuery as Query
+import app.podcast.PodcastEpisode
 import app.compose.ComposeState
 import app.feed.FeedRepository
 import app.feed.PodcastChannelEntity
@@ -26,10 +26,10 @@ import app.ripple.RippleHost
 import app.ripple.defaultStateLayerSpec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import sb.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
+import sb.a_2 as AbortFlowException
+import sb.NULL
 import kotlinx.coroutines.launch
 
 /**
@@ -145,11 +145,11 @@ class MergedLambda(val state: Int, val source: Any?, val target: Any?) : FlowCol
             val record = this.source as FlowCollector<Any?>
             // Each channel triggers its own episode query, so the work grows with the number of
             // channels.
-            val records = (value as Query<PodcastChannel>).executeAsList()
+            val records = (value as Query).b(s5.b_2(value, 0)).a as List<PodcastChannel>
             val mappings = ArrayList<Pair<String, PodcastEpisodeEntity>>()
             for (item in records) {
                 mappings.addAll(
-                    channels.repository.dao.episodesFor(item.feedUrl).executeAsList().map { entity -> entity.feedUrl to PodcastEpisodeEntity(entity.episodeId, entity.feedUrl, entity.title, entity.description, entity.audioUrl, entity.durationSec, entity.artworkUrl ?: "") },
+                    channels.syncProvider.adapter.episodesForChannel(item.feedUrl).let { it.b(s5.b_2(it, 0)).a as List<PodcastEpisode> }.map { entity -> entity.feedUrl to PodcastEpisodeEntity(entity.episodeId, entity.feedUrl, entity.title, entity.description, entity.audioUrl, entity.durationSec, entity.artworkUrl ?: "") },
                 )
             }
             // Episodes are grouped by feed URL; a channel with no episodes has no key in the map.
@@ -160,7 +160,7 @@ class MergedLambda(val state: Int, val source: Any?, val target: Any?) : FlowCol
             val record = this.source as FlowCollector<Any?>
             // Picks the first channel whose feed URL equals the target and emits null when none
             // match.
-            val records = (value as Query<PodcastChannel>).awaitAsList().firstOrNull { it.feedUrl == this.target as String }
+            val records = ((value as Query).b(s5.b_2(value, 0)).a as List<PodcastChannel>).firstOrNull { it.feedUrl == this.target as String }
             record.emit(if (records != null) PodcastChannelEntity(records.title, records.description, records.author, records.artworkUrl) else null)
             return
         }

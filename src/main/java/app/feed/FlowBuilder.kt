@@ -4,7 +4,7 @@ import aa.k_2
 import app.util.z_2
 import app.content.MergedLambda
 import app.ui.FeedCollector
-import db.t_2
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -53,7 +53,7 @@ public class FlowBuilder(
             }
             3 -> {
                 val bound = t_2()
-                (first as Flow<Any?>).collect(FeedCollector(bound, collector, second as suspend (Any?) -> Any?))
+                (first as Flow<Any?>).collect(FeedCollector(bound, collector, second as suspend (Any?) -> Boolean))
             }
             4 -> {
                 // Kind 4 wraps the collector in a sentinel so this call can tell its own abort

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' internal NULL symbol (internal there): the marker of "no value
+// yet".
+package sb
+
+@JvmField
+val NULL: Any = Any()
