@@ -40,4 +40,9 @@ public final class StyleFactory {
         }
         return faq;
     }
+
+    /** Kotlin's roundToLong. */
+    public static long toLong(double value) {
+        return Math.round(value);
+    }
 }

@@ -1,8 +1,7 @@
 // Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper as the feed database driver's open
 // helper built from the application context and the callback (DatabaseConfig); holds the file
 // name. On create it runs the schema's create (SchemaSetup kind 0) through a driver over the new
-// database, as SQLDelight's callback does. Kept here, left out, until the store comes in: it
-// names app classes that are not in the build yet; then it moves to stubs/.
+// database, as SQLDelight's callback does.
 package m5;
 
 import android.content.Context;

@@ -24,9 +24,12 @@ public class BaseDao {
 
     public final void notifyChanged(Function1 tableProvider) {
         List<String> tables = new ArrayList<>();
-        tableProvider.invoke((functions.Callback2) table -> {
-            tables.add((String) table);
-            return Unit.INSTANCE;
+        tableProvider.invoke(new functions.Callback2() {
+            @Override
+            public Object invoke(Object table) {
+                tables.add((String) table);
+                return Unit.INSTANCE;
+            }
         });
         Set<QueryListener> listeners = new LinkedHashSet<>();
         synchronized (driver.observers) {

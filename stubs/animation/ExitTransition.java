@@ -1,0 +1,18 @@
+// Stand-in for compose-animation's ExitTransition under an invented name: plus keeps each part of
+// this one, else the other's.
+package animation;
+
+public final class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public ExitTransition plus(ExitTransition other) {
+        TransitionData o = other.data;
+        return new ExitTransition(new TransitionData(data.fade != null ? data.fade : o.fade,
+                data.slide != null ? data.slide : o.slide, data.changeSize != null ? data.changeSize : o.changeSize,
+                data.scale != null ? data.scale : o.scale, data.effects != null ? data.effects : o.effects, 0));
+    }
+}

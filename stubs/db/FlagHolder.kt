@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under an invented name.
+package db
+
+class FlagHolder {
+    var value: Boolean = false
+}
