@@ -8,7 +8,6 @@ import app.feed.FeedRepository;
 import app.feedback.FeedbackViewModel;
 import app.fetch.FeedLoader;
 import app.fetch.ResourceBatchLoader;
-import app.model.Station;
 import app.scheduledata.ScheduleRepository;
 import app.settings.SettingsStore;
 import app.state.DataStateHolder;
@@ -60,10 +59,10 @@ public final class FactoryDefinition implements Function2<Scope, ParametersHolde
                 // takes.
                 return new AboutScreen((DataStateHolder) get(scope, DataStateHolder.class));
             case 2:
-                // Parameters by position: the station, the line number, whether the branch is
-                // meant.
+                // Parameters by position, as app/di/ModuleDefinitions.java case 21 reads them: the
+                // station's name, the line number, whether the branch is meant.
                 return new ScheduleViewModel((ScheduleRepository) get(scope, ScheduleRepository.class),
-                        (Station) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(Station.class)),
+                        (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
                         ((Number) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(),
                         (Boolean) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class)));
             case 3:

@@ -2,19 +2,26 @@ package app.di;
 
 import android.content.Context;
 
+import app.api.ApiService;
 import app.config.DatabaseConfig;
 import app.config.SettingsStoreHolder;
 import app.sql.QueryRunner;
 import app.graph.TransitGraph;
 import app.repository.StationRepository;
+import app.scheduledata.ScheduleHost;
+import app.scheduledata.ScheduleRepository;
 import app.selection.SelectionRepository;
 import app.settings.SettingsRepository;
 import app.types.ActionType;
 
+import client.DataClient;
+
 import coordinate.MapStationCoordinate;
 
 import data.DataSource;
+import data.FeedbackRepository;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.engine.HttpClientEngine;
 
 import java.nio.charset.StandardCharsets;
@@ -120,6 +127,16 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         // The places of places.json.
         single(module, List.class, null, (scope, parameters) ->
                 ((SelectionRepository) get(scope, SelectionRepository.class)).getPlaces());
+        // The feedback service over the client (app/di/ModuleDefinitions.java case 26) and the
+        // repository that posts through it.
+        single(module, ApiService.class, null, (scope, parameters) -> new ApiService((HttpClient) get(scope, HttpClient.class)));
+        single(module, FeedbackRepository.class, null, (scope, parameters) ->
+                new FeedbackRepository((ApiService) get(scope, ApiService.class)));
+        // The timetables: the data client on the schedule host, and the repository over it
+        // (app/di/ModuleDefinitions.java's last case).
+        single(module, DataClient.class, null, (scope, parameters) -> new DataClient(ScheduleHost.url()));
+        single(module, ScheduleRepository.class, null, (scope, parameters) ->
+                new ScheduleRepository((DataClient) get(scope, DataClient.class)));
         // The database of the stored feeds.
         single(module, QueryRunner.class, null, (scope, parameters) -> {
             Context context = (Context) get(scope, Context.class);

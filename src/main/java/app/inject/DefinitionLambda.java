@@ -87,7 +87,7 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
                         (SelectionRepository) get(scope, SelectionRepository.class));
             case 24:
                 // The metro map's stations: the station repository and the stations by name.
-                return new app.stations2.StationsViewModel((app.data.DataSource) get(scope, app.data.DataSource.class),
+                return new app.stations2.StationsViewModel((data.DataSource) get(scope, data.DataSource.class),
                         (Map) get(scope, Map.class));
             case 25:
                 return new ItemList((List) get(scope, List.class));
