@@ -24,4 +24,7 @@ public final class Offset {
     public float getY() {
         return y();
     }
+
+    /** Offset.Zero. */
+    public static final Offset Zero = new Offset(0L);
 }
