@@ -47,4 +47,9 @@ public interface z_2 {
     static Object l0(ob.s1_2 coroutine, boolean start, Object receiver, Object block) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
     }
+
+    /** The app's line colour (app.util.LineColors.lineColor) under this short name. */
+    static long W(int line) {
+        return app.util.LineColors.lineColor(line);
+    }
 }
