@@ -12,7 +12,7 @@ import ui.steps.StepText
  * Every kind casts entries of items directly, so a wrong type or too short a list throws
  * ClassCastException or IndexOutOfBoundsException.
  */
-class NoticeSupplier(val kind: Int,val items: List<Any?>): cb.a_2 {
+class NoticeSupplier(val kind: Int,val items: List<Any?>): functions.Callback {
 
     override fun a(): Any? {
         return when (kind) {

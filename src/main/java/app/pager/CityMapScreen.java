@@ -66,9 +66,12 @@ public final class CityMapScreen {
         AppText.show(HINT, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         ComposeHelpers.showStationMapView(null, uiState, isSelection, (Function2) onCentre, composer, 0);
 
-        functions.Callback locate = () -> {
-            onLocate.invoke();
-            return Unit.INSTANCE;
+        functions.Callback locate = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                onLocate.invoke();
+                return Unit.INSTANCE;
+            }
         };
         Composables.button(locate, null, !uiState.isLocating, null, null, null,
                 label(uiState.isLocating ? FIND_LOCATION + " \u2026" : FIND_LOCATION), composer, 0, 0);
@@ -77,11 +80,14 @@ public final class CityMapScreen {
         // point to search around.
         Double lat = centreLat.getValue() != null ? (Double) centreLat.getValue() : uiState.myLocationLat;
         Double lon = centreLon.getValue() != null ? (Double) centreLon.getValue() : uiState.myLocationLon;
-        functions.Callback findNearby = () -> {
-            if (lat != null && lon != null) {
-                onFindNearbyStations.invoke(lat, lon);
+        functions.Callback findNearby = new functions.Callback() {
+            @Override
+            public Object invoke() {
+                if (lat != null && lon != null) {
+                    onFindNearbyStations.invoke(lat, lon);
+                }
+                return Unit.INSTANCE;
             }
-            return Unit.INSTANCE;
         };
         Composables.button(findNearby, null, lat != null, null, null, null, label(FIND_NEARBY), composer, 0, 0);
 
@@ -101,7 +107,12 @@ public final class CityMapScreen {
             StationEntry station = (StationEntry) nearby.item;
             String row = station.translations.value + " (" + station.name + ") \u00b7 " + Math.round(nearby.distanceInMeters) + " m";
             if (isSelection) {
-                functions.Callback onClick = () -> pick.invoke(station);
+                functions.Callback onClick = new functions.Callback() {
+                    @Override
+                    public Object invoke() {
+                        return pick.invoke(station);
+                    }
+                };
                 Composables.button(onClick, null, true, null, null, null, label(row), composer, 0, 0);
             } else {
                 AppText.show(row, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
