@@ -31,4 +31,22 @@ public abstract class a_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * The path finder's floating toolbar under the same short name (app code of the merged class):
+     * scroll to top ("\u0628\u0627\u0644\u0627"), the route guide and the map, as
+     * app/ui2/ComposableContent's toolbar branch lays them out.
+     */
+    public static void a(Object modifier, e0.v_2 listState, cb.a_2 onRouteGuideClick, cb.a_2 onMapClick,
+                         Object scrollBehavior, runtime.Composer composer, int changed) {
+        app.pager.ComponentsKt.showActionButton(null, "\u0628\u0627\u0644\u0627",
+                (functions.Callback) () -> {
+                    listState.firstVisibleItemIndex = 0;
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, composer, 48);
+        app.pager.ComponentsKt.showActionButton(null, "\u0631\u0627\u0647\u0646\u0645\u0627",
+                (functions.Callback) onRouteGuideClick::invoke, null, 0L, composer, 48);
+        app.pager.ComponentsKt.showActionButton(null, "\u0646\u0642\u0634\u0647",
+                (functions.Callback) onMapClick::invoke, null, 0L, composer, 48);
+    }
 }

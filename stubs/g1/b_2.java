@@ -23,4 +23,9 @@ public final class b_2 {
     public static void a(runtime.ProvidedValue value, Object content, runtime.Composer composer, int changed) {
         runtime.ComposerKt.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
+    public static g1.s2_2 o(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

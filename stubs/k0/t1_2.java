@@ -1,8 +1,9 @@
 // Stand-in for foundation's context-menu item action under a short name (kind 14): runs the action
-// and then the follow-up, if any, and closes the menu session.
+// and then the follow-up, if any, and closes the menu session. Kind 13 under the same short name is
+// the app's path-finder list content (app.route.pathfinder.PathStationList).
 package k0;
 
-public final class t1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class t1_2 implements cb.c_2 {
     public final int kind;
     public final Object action;
     public final Object followUp;
@@ -15,6 +16,7 @@ public final class t1_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object session) {
+        if (kind == 13) return app.route.pathfinder.PathStationList.content((e0.h_2) session, action, followUp);
         ((kotlin.jvm.functions.Function0<?>) action).invoke();
         if (followUp != null) {
             ((kotlin.jvm.functions.Function0<?>) followUp).invoke();
@@ -23,5 +25,10 @@ public final class t1_2 implements kotlin.jvm.functions.Function1<Object, Object
             ((n0.g_2) session).a();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

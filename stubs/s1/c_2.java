@@ -12,4 +12,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** TopCenter. */
+    public static final h_2 e = new h_2() { };
+    /** BottomCenter. */
+    public static final h_2 k = new h_2() { };
 }

@@ -3,7 +3,7 @@
 // two-argument form launches a text action in the scope.
 package app.ui;
 
-public final class e4_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e4_2 implements cb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,6 +29,9 @@ public final class e4_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 23:
+            case 24:
+                return app.route.pathfinder.PathStationList.run(kind, first, second);
             case 6:
                 ((p9_2) second).visible = true;
                 return Boolean.TRUE;
@@ -40,5 +43,18 @@ public final class e4_2 implements kotlin.jvm.functions.Function0<Object> {
                 ob.c0_2.x((ob.a0_2) second, null, (v0.i0_2) first, 1);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The app's path-finder lambdas under the same short name: kind 23 the title shown for the list
+     * position (list state, indexed titles), kind 24 the map click (callback, state). */
+    public e4_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,4 +5,9 @@ public final class l5_2 {
     public static void d(Object modifier, float thickness, long color, runtime.Composer composer, int changed,
                          int defaults) {
     }
+
+    /** material3's MotionScheme value for a key token (rememberSnapAnimationSpec): only passed on. */
+    public static u.b1_2 n(f1.z_2 token, runtime.Composer composer) {
+        return new u.b1_2();
+    }
 }

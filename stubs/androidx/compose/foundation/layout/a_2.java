@@ -30,4 +30,14 @@ public final class a_2 {
     public static Modifier l(Object modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float e(app.ui.lambda2.e1_2 padding, Object layoutDirection) {
+        return padding.d(layoutDirection);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float f(app.ui.lambda2.e1_2 padding, Object layoutDirection) {
+        return padding.a(layoutDirection);
+    }
 }

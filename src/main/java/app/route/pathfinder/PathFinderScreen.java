@@ -3,7 +3,7 @@ package app.route.pathfinder;
 import app.path.PathItem;
 import app.path.Title;
 
-import app.stations.Station;
+import station.StationEntry;
 
 import b.y_2;
 
@@ -50,7 +50,7 @@ public abstract class PathFinderScreen {
     /**
      * The scroll state is an int, compared by value to decide recomposition.
      */
-    public static final void Screen(p_2 modifier, Station from, Station to, PathFinderState state, e_2 onStationClick,
+    public static final void Screen(p_2 modifier, StationEntry from, StationEntry to, PathFinderState state, e_2 onStationClick,
                                     cb.a_2 onRouteGuideClick, cb.c_2 onMetroMapClick, int scrollState,
                                     cb.a_2 onBack, s_2 composer, final int changed) {
 
