@@ -26,4 +26,8 @@ object d_2 {
             }.collect(collector)
         }
     }
+
+    /** material-icons' cached Place icon under the same short name (the app fills it once). */
+    @JvmField
+    var b: f2.f_2? = null
 }

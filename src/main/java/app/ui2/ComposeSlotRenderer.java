@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.components.SectionHeaders;
 
-import app.model.StationEntry;
+import station.StationEntry;
 
 import app.pager.ComponentsKt;
 
@@ -57,9 +57,9 @@ public final class ComposeSlotRenderer implements Function4 {
                 StationEntry entry = (StationEntry) first;
                 s_2 composer = (s_2) third;
                 Intrinsics.checkNotNullParameter(entry, "item");
-                String name_farsi = entry.persianName.text;
+                String name_farsi = entry.translations.value;
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                String name_english = entry.englishName.toUpperCase(Locale.ROOT);
+                String name_english = entry.name.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name_english, "toUpperCase(...)");
                 ComponentsKt.showTextPair(name_farsi, name_english, null, n0_2.a(((q9_2) composer.k(r9_2.a)).h, 0L, xd.a_2.O(16), null, null, 0L, 0, 0, 0L, null, 16777213), 0, 0.0f, 0L, 0.0f, 0, 0, 0L, composer, 0, 0, 2036);
                 return Unit.INSTANCE;
@@ -241,8 +241,8 @@ public final class ComposeSlotRenderer implements Function4 {
                 StationEntry entry = (StationEntry) first;
                 s_2 composer = (s_2) third;
                 Intrinsics.checkNotNullParameter(entry, "item");
-                String name_farsi = entry.persianName.text;
-                String name_english = entry.englishName.toUpperCase(Locale.ROOT);
+                String name_farsi = entry.translations.value;
+                String name_english = entry.name.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name_english, "toUpperCase(...)");
                 ComponentsKt.showTextPair(name_farsi, name_english, null, n0_2.a(((q9_2) composer.k(r9_2.a)).h, 0L, xd.a_2.O(16), null, null, 0L, 0, 0, 0L, null, 16777213), 0, 0.0f, 0L, 0.0f, 0, 0, 0L, composer, 0, 0, 2036);
                 return Unit.INSTANCE;
