@@ -214,4 +214,7 @@ public class Composer {
     /** startDefaults and endDefaults under short names. */
     public void T() { startDefaults(); }
     public void r() { endDefaults(); }
+
+    /** endReplaceGroup under a form that passes a flag (the flag is not read). */
+    public void endReplaceGroup(boolean flag) { endReplaceGroup(); }
 }

@@ -2,7 +2,7 @@
 // setter makes the composition run again.
 package runtime;
 
-public interface MutableState extends Future {
+public interface MutableState extends Future, g1.z0 {
     void setValue(Object value);
 
     Object getValue();

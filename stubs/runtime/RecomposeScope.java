@@ -2,6 +2,6 @@
 // restart lambda (g1.u1_2 is the same scope under its short name).
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends RestartScope {
     public Object block;
 }

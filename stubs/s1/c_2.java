@@ -17,4 +17,6 @@ public final class c_2 {
     public static final h_2 e = new h_2() { };
     /** BottomCenter. */
     public static final h_2 k = new h_2() { };
+    /** BottomCenter under another short name. */
+    public static final h_2 l = new h_2() { };
 }

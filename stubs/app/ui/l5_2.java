@@ -10,4 +10,10 @@ public final class l5_2 {
     public static u.b1_2 n(f1.z_2 token, runtime.Composer composer) {
         return new u.b1_2();
     }
+
+    /** material3's IconButton: records the click on a node holding its content. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, runtime.Composer composer, int changed, int defaults) {
+        toolkit.Content.clickable(onClick, content, null, composer);
+    }
 }

@@ -103,32 +103,32 @@ public final class s_2 implements cb.c_2 {
                 }
                 return na.y_2.a;
             default:
-                w8.o_2 pririRioState = (w8.o_2) this.e;
-                x8.f_2 pulseAnimation = (x8.f_2) this.f;
+                app.priririo.PririRioState pririRioState = (app.priririo.PririRioState) this.e;
+                app.search.PulseAnimation pulseAnimation = (app.search.PulseAnimation) this.f;
                 s2_2 firstState = (s2_2) this.j;
                 z0 mutableState2 = (z0) this.k;
-                x8.f_2 pulseAnimation2 = (x8.f_2) this.h;
+                app.search.PulseAnimation pulseAnimation2 = (app.search.PulseAnimation) this.h;
                 s2_2 secondState = (s2_2) this.i;
                 cb.c_2 callback = (cb.c_2) this.g;
                 e0.h_2 lazyListScope = (e0.h_2) obj;
                 db.l_2.f(lazyListScope, "$this$LazyColumn");
-                a5.d_2.F(lazyListScope, null, w8.a_2.a, 3);
-                // The two w8.l_2 items differ in animation, state and the last argument 0 or 1,
+                a5.d_2.F(lazyListScope, null, app.priririo.StationSelectionScreen.fastSpring, 3);
+                // The two app.priririo.StationListItem items differ in animation, state and the last argument 0 or 1,
                 // and share pririRioState and mutableState2.
-                w8.l_2 stationListItem = new w8.l_2(pririRioState, pulseAnimation, firstState, mutableState2, 0);
+                app.priririo.StationListItem stationListItem = new app.priririo.StationListItem(pririRioState, pulseAnimation, firstState, mutableState2, 0);
                 a5.d_2.F(lazyListScope, null, new o1.d_2(-157705853, stationListItem, true), 3);
-                a5.d_2.F(lazyListScope, null, w8.a_2.b, 3);
-                w8.l_2 stationListItem2 = new w8.l_2(pririRioState, pulseAnimation2, secondState, mutableState2, 1);
+                a5.d_2.F(lazyListScope, null, app.priririo.StationSelectionScreen.mediumSpring, 3);
+                app.priririo.StationListItem stationListItem2 = new app.priririo.StationListItem(pririRioState, pulseAnimation2, secondState, mutableState2, 1);
                 a5.d_2.F(lazyListScope, null, new o1.d_2(-818600827, stationListItem2, true), 3);
-                a5.d_2.F(lazyListScope, null, w8.a_2.c, 3);
+                a5.d_2.F(lazyListScope, null, app.priririo.StationSelectionScreen.slowSpring, 3);
                 h1_2 dispatchFunction = new h1_2(8, pririRioState, callback);
                 a5.d_2.F(lazyListScope, null, new o1.d_2(-1479495801, dispatchFunction, true), 3);
-                a5.d_2.F(lazyListScope, null, w8.a_2.d, 3);
+                a5.d_2.F(lazyListScope, null, app.priririo.StationSelectionScreen.bounceSpring, 3);
                 return na.y_2.a;
         }
     }
 
-    public s_2(w8.o_2 pririRioState, x8.f_2 pulseAnimation, s2_2 firstState, z0 mutableState, x8.f_2 pulseAnimation2, s2_2 secondState, cb.c_2 callback) {
+    public s_2(app.priririo.PririRioState pririRioState, app.search.PulseAnimation pulseAnimation, s2_2 firstState, z0 mutableState, app.search.PulseAnimation pulseAnimation2, s2_2 secondState, cb.c_2 callback) {
         this.d = 2;
         this.e = pririRioState;
         this.f = pulseAnimation;

@@ -10,4 +10,9 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
                 .invoke(null, targetState, composer, 0);
     }
+
+    /** enter togetherWith exit. */
+    public static animation.z_2 d(animation.o0_2 enter, animation.p0_2 exit) {
+        return new animation.z_2(enter, exit, 0f, null);
+    }
 }

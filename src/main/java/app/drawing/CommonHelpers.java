@@ -361,4 +361,15 @@ public abstract class CommonHelpers {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** The labelled item of a top bar (Persian and English text), as ComponentsKt.showLabeledItem shows it. */
+    public static void showLabeledItem(s1.p_2 modifier, String faText, String enText, cb.a_2 onClick, long background,
+                                       functions.Callback2 leading, g1.s_2 composer, int changed, int defaults) {
+        app.pager.ComponentsKt.showLabeledItem((ui.Modifier) modifier, faText, enText, onClick::invoke, background, leading,
+                composer, changed, defaults);
+    }
+
+    /** The path finder title's footer; the files give it no content, so it shows nothing. */
+    public static void showFooter(int changed, g1.s_2 composer) {
+    }
 }

@@ -35,9 +35,9 @@ public final class PririRioContent implements cb.f_2 {
     public final v_2 sheetState;
     public final PririRioState state;
     public final s2_2 onFromStationSelected;
-    public final x8.f_2 onFromStationClick;
+    public final app.search.PulseAnimation onFromStationClick;
     public final s2_2 onToStationSelected;
-    public final x8.f_2 onToStationClick;
+    public final app.search.PulseAnimation onToStationClick;
     public final cb.c_2 onDismiss;
     public final cb.h_2 onSearch;
     public final cb.a_2 onBack;
@@ -56,7 +56,7 @@ public final class PririRioContent implements cb.f_2 {
     public final z0 showDayOfWeekDialog;
 
     public PririRioContent(v_2 sheetState, PririRioState state, s2_2 onFromStationSelected,
-            x8.f_2 onFromStationClick, s2_2 onToStationSelected, x8.f_2 onToStationClick, cb.c_2 onDismiss,
+            app.search.PulseAnimation onFromStationClick, s2_2 onToStationSelected, app.search.PulseAnimation onToStationClick, cb.c_2 onDismiss,
             cb.h_2 onSearch, cb.a_2 onBack, cb.c_2 onDayOfWeekChange, cb.c_2 onDepartureChange, List fromStations,
             List toStations, String searchQuery, cb.c_2 onQueryChange, cb.e_2 onNearbyClick, cb.e_2 onRecentClick,
             cb.c_2 onFavoriteClick, cb.c_2 onClearQuery, z0 fromStationState, z0 showTimePicker,

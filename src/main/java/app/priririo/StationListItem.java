@@ -15,11 +15,11 @@ import s2.s1_2;
 public final class StationListItem implements cb.f_2 {
     public final int variant;
     public final PririRioState state;
-    public final x8.f_2 onSelect;
+    public final app.search.PulseAnimation onSelect;
     public final s2_2 onClear;
     public final z0 selection;
 
-    public StationListItem(PririRioState state, x8.f_2 onSelect, s2_2 onClear, z0 selection, int variant) {
+    public StationListItem(PririRioState state, app.search.PulseAnimation onSelect, s2_2 onClear, z0 selection, int variant) {
         this.variant = variant;
         this.state = state;
         this.onSelect = onSelect;
@@ -41,7 +41,7 @@ public final class StationListItem implements cb.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Items are laid out right-to-left.
                     g1.b_2.a(s1_2.n.a(o3.m_2.Rtl),
-                            o1.i_2.e(2091585091, new StationFieldContent(state, onSelect, onClear, selection, 1), composer),
+                            o1.i_2.e(2091585091, new StationMarkerLambda(state, onSelect, (runtime.Future) onClear, (runtime.MutableState) selection, 1), composer),
                             composer, 56);
                 } else {
                     composer.R();
@@ -52,7 +52,7 @@ public final class StationListItem implements cb.f_2 {
                 db.l_2.f(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     g1.b_2.a(s1_2.n.a(o3.m_2.Rtl),
-                            o1.i_2.e(1430690117, new StationFieldContent(state, onSelect, onClear, selection, 0), composer),
+                            o1.i_2.e(1430690117, new StationMarkerLambda(state, onSelect, (runtime.Future) onClear, (runtime.MutableState) selection, 0), composer),
                             composer, 56);
                 } else {
                     composer.R();

@@ -15,7 +15,7 @@ import runtime.Future;
 import runtime.MutableState;
 import runtime.RememberedValues;
 
-import transit.Station;
+import station.StationEntry;
 
 /**
  * Index 0 shows the sheet for the destination station and any other index shows it for the origin
@@ -45,7 +45,7 @@ public final class StationMarkerLambda implements Function2 {
                 // Skips only when the flags report unchanged (low bits 10), since bit 0 forces
                 // execution.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Station toStation = this.viewState.toStation;
+                    StationEntry toStation = this.viewState.toStation;
                     // The color and scale are read at composition time, so changes to them cause
                     // recomposition.
                     long mapColor = ((Metrics) this.spring.getValue()).value;
@@ -68,7 +68,7 @@ public final class StationMarkerLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int i = (Integer) changedArg;
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Station station = this.viewState.fromStation;
+                    StationEntry station = this.viewState.fromStation;
                     long mapColor2 = ((Metrics) this.spring.getValue()).value;
                     float f2 = ((Number) this.searchState.scale.current()).floatValue();
                     Object obj = composer2.rememberedValue();

@@ -55,7 +55,7 @@ public abstract class StationSelectionScreen {
      * changed carries the caller's change flags, and the restart scope passes the same value back
      * in.
      */
-    public static final void SearchScreen(PririRioState viewState, String searchQuery, List stations, List places,
+    public static final void render(PririRioState viewState, String searchQuery, List stations, List places,
             Function1 onSearchQueryChanged, MultiArgCallback onFindPath, Function2 onSelectStation, Function2 onSearchNearby,
             Function1 onDelayChange, Function1 onTimeChanged, Function1 onDayOfWeekChanged, Function1 onCheckPermission,
             Function1 onMapClick, Function0 onMetroGuideClick, Function0 onBack, Composer composer, int changed) {
@@ -162,19 +162,19 @@ public abstract class StationSelectionScreen {
                     // Case-insensitive substring match on the name or the translated text; places
                     // are never filtered.
                     if (StringUtils.contains(entry.name, searchQuery, true)
-                            || StringUtils.contains(entry.translations.text, searchQuery, true)) {
+                            || StringUtils.contains(entry.translations.value, searchQuery, true)) {
                         result2.add(next);
                     }
                 }
             }
             long contentColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).containerColor;
-            ScaffoldLayout.scaffold(null, ComposableBlocks.rememberBlock(-1282693732, new MapScreenContent(2, onBack), composer),
+            ScaffoldLayout.scaffold(null, ComposableBlocks.rememberBlock(-1282693732, new MapScreenContent(2, onBack::invoke), composer),
                     null, null, null, 0, contentColor, 0L, null,
                     ComposableBlocks.rememberBlock(-1944237839,
                     new PririRioContent(transition, viewState, spring, fromPulseAnim, spring2, toPulseAnim,
-                    onDelayChange, onFindPath, onMetroGuideClick, onDayOfWeekChanged, onTimeChanged, filteredStations,
-                    places, searchQuery, onSearchQueryChanged, onSelectStation, onSearchNearby, onCheckPermission,
-                    onMapClick, weatherInfo, pulseAnimation, dialogState), composer),
+                    onDelayChange::invoke, onFindPath::invoke, onMetroGuideClick::invoke, onDayOfWeekChanged::invoke, onTimeChanged::invoke, filteredStations,
+                    places, searchQuery, onSearchQueryChanged::invoke, onSelectStation::invoke, onSearchNearby::invoke, onCheckPermission::invoke,
+                    onMapClick::invoke, weatherInfo, pulseAnimation, dialogState), composer),
                     composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -183,9 +183,9 @@ public abstract class StationSelectionScreen {
         if (state != null) {
             // On recomposition the restart scope calls the body again with the same arguments and
             // the original changed flags.
-            state.updateBlock = new PririRioBody(viewState, searchQuery, stations, places, onSearchQueryChanged,
-                    onFindPath, onSelectStation, onSearchNearby, onDelayChange, onTimeChanged, onDayOfWeekChanged,
-                    onCheckPermission, onMapClick, onMetroGuideClick, onBack, changed);
+            state.updateBlock = new PririRioBody(viewState, searchQuery, stations, places, onSearchQueryChanged::invoke,
+                    onFindPath::invoke, onSelectStation::invoke, onSearchNearby::invoke, onDelayChange::invoke, onTimeChanged::invoke, onDayOfWeekChanged::invoke,
+                    onCheckPermission::invoke, onMapClick::invoke, onMetroGuideClick::invoke, onBack::invoke, changed);
         }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the app theme's colour roles under an invented name: the accent (primary) and the
+// container colour.
+package app.ui;
+
+public class ThemeColors {
+    public final long accentColor;
+    public final long containerColor;
+
+    public ThemeColors(long accentColor, long containerColor) {
+        this.accentColor = accentColor;
+        this.containerColor = containerColor;
+    }
+}

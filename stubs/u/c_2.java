@@ -1,0 +1,15 @@
+// Stand-in for compose-animation-core's Animatable under a short name: current() is its value (the
+// stand-in plays no animation, so the value stays where it is set).
+package u;
+
+public class c_2 {
+    public Object value;
+
+    public c_2(float initial) {
+        this.value = initial;
+    }
+
+    public Object current() {
+        return value;
+    }
+}
