@@ -210,11 +210,13 @@ public class Composer {
     /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
     public void bind(Object setter, int value) { }
 
-
     /** startDefaults and endDefaults under short names. */
     public void T() { startDefaults(); }
     public void r() { endDefaults(); }
 
     /** endReplaceGroup under a form that passes a flag (the flag is not read). */
     public void endReplaceGroup(boolean flag) { endReplaceGroup(); }
+
+    /** changed(Double) under its short name. */
+    public boolean c(double value) { return true; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for compose-foundation's FillElement (fillMaxSize and the like): a modifier element with
-// its direction and fraction.
+// Stand-in for compose-foundation's FillElement (fillMaxSize and its kin): kept, not measured.
 package androidx.compose.foundation.layout;
 
 public class FillElement extends ui.ModifierElement {
-    public FillElement(String name, float fraction) {
-        super(name, fraction);
+    public FillElement(String name, Object... values) {
+        super(name, values);
     }
 }
