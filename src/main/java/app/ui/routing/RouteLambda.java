@@ -85,7 +85,7 @@ public final class RouteLambda implements cb.e_2 {
                 g1.s_2 composer = (g1.s_2) arg0;
                 int i = ((Number) arg1).intValue();
                 i = g1.b_2.A(7);
-                ComponentsKt.showPlaceholder((s1.p_2) this.content, rowHeight, composer, i);
+                ComponentsKt.showPlaceholder((ui.Modifier) this.content, rowHeight, composer, i);
                 return na.y_2.a;
             }
             case 2 -> {
