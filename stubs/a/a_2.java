@@ -40,13 +40,26 @@ public abstract class a_2 {
     public static void a(Object modifier, e0.v_2 listState, cb.a_2 onRouteGuideClick, cb.a_2 onMapClick,
                          Object scrollBehavior, runtime.Composer composer, int changed) {
         app.pager.ComponentsKt.showActionButton(null, "\u0628\u0627\u0644\u0627",
-                (functions.Callback) () -> {
-                    listState.firstVisibleItemIndex = 0;
-                    return kotlin.Unit.INSTANCE;
+                new functions.Callback() {
+                    @Override
+                    public Object invoke() {
+                        listState.firstVisibleItemIndex = 0;
+                        return kotlin.Unit.INSTANCE;
+                    }
                 }, null, 0L, composer, 48);
         app.pager.ComponentsKt.showActionButton(null, "\u0631\u0627\u0647\u0646\u0645\u0627",
-                (functions.Callback) onRouteGuideClick::invoke, null, 0L, composer, 48);
+                new functions.Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onRouteGuideClick.invoke();
+                    }
+                }, null, 0L, composer, 48);
         app.pager.ComponentsKt.showActionButton(null, "\u0646\u0642\u0634\u0647",
-                (functions.Callback) onMapClick::invoke, null, 0L, composer, 48);
+                new functions.Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onMapClick.invoke();
+                    }
+                }, null, 0L, composer, 48);
     }
 }

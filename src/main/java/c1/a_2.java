@@ -65,7 +65,12 @@ public final class a_2 implements Function2<Object, Object, Object> {
 
     /** The path finder's top bar. */
     private void topBar(g1.s_2 composer) {
-        app.pager.ComponentsKt.showActionButton(null, "\u0628\u0627\u0632\u06af\u0634\u062a", (functions.Callback) onClick::invoke,
+        app.pager.ComponentsKt.showActionButton(null, "\u0628\u0627\u0632\u06af\u0634\u062a", new functions.Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onClick.invoke();
+                    }
+                },
                 null, 0L, composer, 48);
         app.pager.ComponentsKt.showTextPair(from.translations.value + " \u2190 " + to.translations.value,
                 from.name + " \u2192 " + to.name, null, null, 1, 0.0F, 0L, 0.0F, 3, 0, 0L, composer, 0, 0, 2044);

@@ -144,6 +144,11 @@ public final class a_2 {
             }
             return Unit.INSTANCE;
         }, null, "جستجوی ایستگاه یا مکان...", (functions.Callback1) item -> item instanceof StationEntry
-                ? ((StationEntry) item).name : ((Place) item).name, (functions.Callback) onClose::invoke, row, 0L, composer, 0);
+                ? ((StationEntry) item).name : ((Place) item).name, new functions.Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onClose.invoke();
+                    }
+                }, row, 0L, composer, 0);
     }
 }

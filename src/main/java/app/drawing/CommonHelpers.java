@@ -365,7 +365,12 @@ public abstract class CommonHelpers {
     /** The labelled item of a top bar (Persian and English text), as ComponentsKt.showLabeledItem shows it. */
     public static void showLabeledItem(s1.p_2 modifier, String faText, String enText, cb.a_2 onClick, long background,
                                        functions.Callback2 leading, g1.s_2 composer, int changed, int defaults) {
-        app.pager.ComponentsKt.showLabeledItem((ui.Modifier) modifier, faText, enText, onClick::invoke, background, leading,
+        app.pager.ComponentsKt.showLabeledItem((ui.Modifier) modifier, faText, enText, new functions.Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, background, leading,
                 composer, changed, defaults);
     }
 

@@ -19,9 +19,12 @@ public final class StationMarker {
         Object value = composer.rememberedValue();
         if (value == runtime.Composer.EMPTY) {
             u.c_2 scale = new u.c_2(1.0F);
-            cb.Function0 trigger = () -> {
-                scale.value = 1.0F;
-                return Unit.INSTANCE;
+            cb.Function0 trigger = new cb.Function0() {
+                @Override
+                public Object invoke() {
+                    scale.value = 1.0F;
+                    return Unit.INSTANCE;
+                }
             };
             value = new PulseAnimation(scale, trigger, false);
             composer.updateRememberedValue(value);
