@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's Arrangement under another short name: d is Center (vertical).
+// Stand-in for compose-foundation's Arrangement under another short name: d is Center (vertical),
+// c is Top (as c0.h_2.c).
 package app.ui.lambda2;
 
 public final class h_2 {
@@ -6,4 +7,6 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    public static final Object c = c0.h_2.c;
 }
