@@ -30,4 +30,8 @@ object d_2 {
     /** The context-menu data of a text state; the stand-in's menus offer no items. */
     @JvmStatic
     fun k(state: q0.f_2): n0.c_2 = n0.c_2.b
+
+    /** material-icons' cached Place icon under the same short name (the app fills it once). */
+    @JvmField
+    var b: f2.f_2? = null
 }

@@ -19,4 +19,12 @@ public final class Offset {
     public float y() {
         return Float.intBitsToFloat((int) value);
     }
+
+    /** y as Kotlin reads it (offset.y). */
+    public float getY() {
+        return y();
+    }
+
+    /** Offset.Zero. */
+    public static final Offset Zero = new Offset(0L);
 }

@@ -1,13 +1,18 @@
-// Stand-in for the saveable library's SaveableHolder under a short name: d = the saver, g = the
-// value it saves.
+// Stand-in for the saveable library's SaverScope under a short name. TaskRunner kind 5 casts a
+// SaveableHolder (its own scope) to it: d = the saver, g = the value; a bare scope has neither.
 package p1;
 
-public class c_2 {
-    public Saver d;
-    public Object g;
+public interface c_2 {
+    default Saver getD() {
+        return null;
+    }
+
+    default Object getG() {
+        return null;
+    }
 
     /** Saver.save(scope, value). */
-    public interface Saver {
+    interface Saver {
         Object d(c_2 scope, Object value);
     }
 }

@@ -20,7 +20,7 @@ import app.keys.Key;
 
 import app.runtime.Intrinsics;
 
-import app.composer.Composer;
+import runtime.Composer;
 
 import app.errors.IllegalBranchException;
 
@@ -360,5 +360,21 @@ public abstract class CommonHelpers {
     public static void restoreDrawContext(drawing.CanvasDrawContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);
+    }
+
+    /** The labelled item of a top bar (Persian and English text), as ComponentsKt.showLabeledItem shows it. */
+    public static void showLabeledItem(s1.p_2 modifier, String faText, String enText, cb.a_2 onClick, long background,
+                                       functions.Callback2 leading, g1.s_2 composer, int changed, int defaults) {
+        app.pager.ComponentsKt.showLabeledItem((ui.Modifier) modifier, faText, enText, new functions.Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, background, leading,
+                composer, changed, defaults);
+    }
+
+    /** The path finder title's footer; the files give it no content, so it shows nothing. */
+    public static void showFooter(int changed, g1.s_2 composer) {
     }
 }
