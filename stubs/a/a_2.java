@@ -31,4 +31,15 @@ public abstract class a_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * DataStore's runMigrations under this short name. The stores are made with no migrations, so
+     * an empty list finishes at once; the stand-in runs no migrations.
+     */
+    public static Object e(java.util.List<?> migrations, n4.i_2 api, kotlin.coroutines.Continuation<?> completion) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("Data migrations are not run by the stand-in");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

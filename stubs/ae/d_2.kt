@@ -26,4 +26,11 @@ object d_2 {
             }.collect(collector)
         }
     }
+
+    /** A material3 sheet helper under the same short name: i = settle the sheet at a value (at once in the stand-in). */
+    @JvmStatic
+    fun i(sheet: h0.f_2, value: app.ui.d4_2, completion: kotlin.coroutines.Continuation<*>?): Any? {
+        sheet.value = value
+        return Unit
+    }
 }

@@ -2,4 +2,16 @@
 package e0;
 
 public class v_2 extends app.material.ColorScheme {
+
+    /** layoutInfo as a state: the measured list, whose density the scroll helpers read. */
+    public g1.s2_2 getF() {
+        return () -> new o_2(1f);
+    }
+
+    /** scroll(priority, block): the block runs in a scroll scope of this list, which never scrolls by pixels. */
+    @SuppressWarnings("unchecked")
+    public Object e(w.u0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> completion) {
+        y.o1_2 scope = pixels -> 0f;
+        return block.invoke(scope, completion);
+    }
 }

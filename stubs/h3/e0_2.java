@@ -7,4 +7,16 @@ public class e0_2 {
     public void a(y_2 oldValue, y_2 newValue) {
         state = newValue;
     }
+
+    /** The session of a text input service (a) for its input (b). */
+    public Object service;
+    public Object input;
+
+    public e0_2() {
+    }
+
+    public e0_2(Object service, Object input) {
+        this.service = service;
+        this.input = input;
+    }
 }

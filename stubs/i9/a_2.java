@@ -8,4 +8,10 @@ public class a_2 extends IllegalStateException {
         super("Bad response: " + response + ". Text: \"" + cachedResponseText + "\"");
         this.response = response;
     }
+
+    /** ClientEngineClosedException under the same short name: a message only. */
+    public a_2(String message, int mask) {
+        super(message);
+        this.response = null;
+    }
 }

@@ -68,4 +68,11 @@ class c_2(override val config: e_2) : HttpClientEngineBase("ktor-android") {
             }
         }
     }
+
+    /**
+     * execute(data) under the short name, for the short-named request data. That stand-in holds only
+     * the request's attributes, so there is no request to send: it fails rather than answer.
+     */
+    fun b(data: o.e3_2, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("The short-named request data carries no URL or method to send")
 }

@@ -7,4 +7,14 @@ public final class d_2 {
     public d_2(java.time.Instant value) {
         this.value = value;
     }
+
+    /** epochSeconds. */
+    public long getD() {
+        return value.getEpochSecond();
+    }
+
+    /** nanosecondsOfSecond. */
+    public int getE() {
+        return value.getNano();
+    }
 }

@@ -39,4 +39,24 @@ public final class b0_2 {
         }
         return new q4.b_2(values, true);
     }
+
+    /** Writes the preferences to the file, every value as a string under its key's name. */
+    public void write(q4.b_2 preferences) {
+        Properties stored = new Properties();
+        for (Map.Entry<Object, Object> entry : preferences.a.entrySet()) {
+            Object key = entry.getKey();
+            String name = key instanceof q4.d_2 ? ((q4.d_2<?>) key).name : String.valueOf(key);
+            stored.setProperty(name, String.valueOf(entry.getValue()));
+        }
+        File file = produceFile.invoke();
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            stored.store(out, null);
+        } catch (IOException e) {
+            throw new IllegalStateException("Unable to write " + file, e);
+        }
+    }
 }

@@ -51,4 +51,53 @@ public final class x_2 implements f_2<Object> {
         Object value = store.i();
         return new c_2(value == null ? 0 : value.hashCode(), (Integer) store.g().a(), value);
     }
+
+    /**
+     * updateData(transform): the transform gets the current value; its result is written to the
+     * storage and becomes the value the data flow holds. A transform that suspends is written when
+     * it resumes.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation<?> completion) {
+        Object before;
+        synchronized (this) {
+            before = current != null ? current.getValue() : storage.read();
+        }
+        kotlin.coroutines.Continuation<Object> writeBack = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    completion.resumeWith(result);
+                } else {
+                    completion.resumeWith(store(result));
+                }
+            }
+        };
+        Object updated = transform.invoke(before, writeBack);
+        if (updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return updated;
+        }
+        return store(updated);
+    }
+
+    private synchronized Object store(Object updated) {
+        storage.write((q4.b_2) updated);
+        if (current == null) {
+            current = StateFlowKt.MutableStateFlow(updated);
+        } else {
+            current.setValue(updated);
+        }
+        return updated;
+    }
+
+    /** handleUpdate(message): runs the update the message carries. */
+    public static Object c(x_2 store, i0_2 update, kotlin.coroutines.Continuation<?> completion) {
+        return store.a(update.a, completion);
+    }
 }

@@ -41,4 +41,19 @@ public final class c0_2 {
     public static void m(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** coroutineScope(block). */
+    public static Object k(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    /** delay(millis). */
+    public static Object l(long millis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
+
+    /** isActive of a scope. */
+    public static boolean u(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -20,4 +20,9 @@ public final class c1_2 {
     public void d(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** isActive. */
+    public boolean b() {
+        return job.isActive();
+    }
 }

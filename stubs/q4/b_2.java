@@ -9,4 +9,9 @@ public final class b_2 {
     public b_2(Map<Object, Object> preferencesMap, boolean startFrozen) {
         this.a = preferencesMap;
     }
+
+    /** asMap: the preferences as a map. */
+    public Map<Object, Object> a() {
+        return a;
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 implements n4.f_2<Object> {
     public Flow<Object> getData() {
         return delegate.getData();
     }
+
+    @Override
+    public Object a(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation<?> completion) {
+        return delegate.a(transform, completion);
+    }
 }

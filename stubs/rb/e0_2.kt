@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object e0_2 {
     @JvmStatic
@@ -22,4 +24,11 @@ object e0_2 {
     fun l(flow: e_2, scope: CoroutineScope, started: SharingStarted, initial: Any?): a0_2 = a0_2(flow.stateIn(scope, started, initial))
 
     private class Mutable(real: MutableStateFlow<Any?>) : n0_2, MutableStateFlow<Any?> by real
+
+    /** first(predicate): the first value of the flow that passes the test. */
+    @JvmStatic
+    fun i(flow: Any?, predicate: aa.k_2, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val first: suspend () -> Any? = { (flow as Flow<Any?>).first { predicate(it) } }
+        return first.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -1,5 +1,5 @@
 // The coroutine base class and the result helpers used below are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.content
 
@@ -905,7 +905,7 @@ class SuspendStateMachine : SuspendLambda, (Any?, Any?) -> Any? {
                     var now: LocalDateTime
                     var seconds: Int
                     do {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         current = value
                         clockState = value as ClockState
                         systemClock = mb.f_2.a

@@ -6,4 +6,7 @@ public interface m_2 {
     boolean l();
 
     void c(Throwable cause);
+
+    /** flushAndClose: the channel is closed for writing, with no cause. */
+    void a();
 }
