@@ -3,7 +3,7 @@
 package c1;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public c_2(e_2 owner, Object target, u.b1_2 interaction, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public c_2(e_2 owner, Object target, u.b1_2 animationSpec, kotlin.coroutines.Continuation<?> completion, int kind) {
     }
 
     @Override

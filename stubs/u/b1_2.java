@@ -1,5 +1,4 @@
-// Stand-in for compose-foundation's drag interaction handed to an anchored-drag settle, under a
-// short name (passed through only).
+// Stand-in for compose-animation-core's FiniteAnimationSpec under a short name (only passed on).
 package u;
 
 public class b1_2 {
