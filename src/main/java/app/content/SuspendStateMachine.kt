@@ -40,7 +40,7 @@ import model.Entry
 import n4.i0_2
 import n4.x_2
 import o.e3_2
-import ob.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 import ob.c0_2
 import ob.c1_2
 import prefs.PreferenceUpdate
@@ -774,7 +774,7 @@ class SuspendStateMachine : SuspendLambda, (Any?, Any?) -> Any? {
                 while (true) {
                     // This checks the collector's scope on each round before receiving, so a
                     // cancelled scope stops the loop before the next element is taken.
-                    c0_2.m((collector.d as a0_2).a())
+                    c0_2.m((collector.d as a0_2).coroutineContext)
                     val block: (Any?, Any?) -> Any? = collector.e as SuspendStateMachine
                     val channel = collector.f as qb.e_2
                     // The block is kept in prevResult only while waiting at label 1, so the label
