@@ -9,6 +9,9 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The cached Rounded.PeopleAlt icon (the share item's), made on first use. */
+    public static f2.f_2 b_3;
+
     /** material-icons' cached Train icon under the same short name (the app fills it once). */
     public static f2.f_2 a_3;
 }

@@ -1,5 +1,5 @@
-// Stand-in for DataStore's file storage of preferences: read gives the stored preferences, every
-// value a string under its key's name (a properties file); c is the serializer the store is made
+// Stand-in for DataStore's file storage of preferences: read gives the stored preferences and write
+// keeps them, every value a string under its key's name (a properties file); c is the serializer the store is made
 // with, read and not used.
 package n4;
 

@@ -1,7 +1,8 @@
 // Stand-in for DataStore's DataStoreImpl: getData reads the storage once, on first collection, and
-// then holds the preferences as a state flow. The store is made with no migrations, so its init
-// tasks have nothing to run. f = readState(requireLock), g = the version coordinator (a = getVersion),
-// i = readDataOrHandleCorruption.
+// then holds the preferences as a state flow; a (updateData) writes a transformed value through.
+// The store is made with no migrations, so its init tasks have nothing to run. f =
+// readState(requireLock), g = the version coordinator (a = getVersion), i =
+// readDataOrHandleCorruption.
 package n4;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class x_2 implements f_2<Object> {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation<?> completion) {
+    public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform, kotlin.coroutines.Continuation<?> completion) {
         Object before;
         synchronized (this) {
             before = current != null ? current.getValue() : storage.read();

@@ -16,7 +16,8 @@ public final class c_2 implements n4.f_2<Object> {
     }
 
     @Override
-    public Object a(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation<?> completion) {
-        return delegate.a(transform, completion);
+    public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform,
+                    kotlin.coroutines.Continuation<?> continuation) {
+        return delegate.a(transform, continuation);
     }
 }

@@ -6,6 +6,16 @@ public final class l5_2 {
                          int defaults) {
     }
 
+    /**
+     * Card(modifier, shape, colors, elevation, content): runs its content with the card's column
+     * scope (the stand-in draws no card).
+     */
+    public static void b(Object modifier, Object shape, w_2 colors, Object elevation, Object content,
+                         runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(layout.CardContentScope.INSTANCE, composer, 0);
+    }
+
     /** material3's MotionScheme value for a key token (rememberSnapAnimationSpec): only passed on. */
     public static u.b1_2 n(f1.z_2 token, runtime.Composer composer) {
         return new u.b1_2();
