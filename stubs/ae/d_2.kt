@@ -37,4 +37,8 @@ object d_2 {
     /** material-icons' cached Place icon under the same short name (the app fills it once). */
     @JvmField
     var b: f2.f_2? = null
+
+    /** coil's Map.toImmutableMap under the same short name: a read-only copy (empty maps stay one shared empty map). */
+    @JvmStatic
+    fun N(map: Map<*, *>): Map<*, *> = if (map.isEmpty()) emptyMap<Any?, Any?>() else java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 }
