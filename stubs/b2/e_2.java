@@ -3,4 +3,9 @@ package b2;
 
 public interface e_2 {
     m9.c_2 x();
+
+    /** size: the draw context's size (packed floats). */
+    default long b() {
+        return x().F();
+    }
 }

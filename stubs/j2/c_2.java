@@ -9,4 +9,12 @@ public final class c_2 {
     public static Object N(g9.f_2 call) {
         return call;
     }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float p(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

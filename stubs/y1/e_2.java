@@ -7,4 +7,10 @@ public final class e_2 {
     public e_2(long packed) {
         this.a = packed;
     }
+
+    /** Size.isEmpty for packed floats: either side is zero or less. */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0F
+                || Float.intBitsToFloat((int) (packed & 4294967295L)) <= 0.0F;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the graphics library's ColorFilter under a short name; painters only keep it.
+package z1;
+
+public class l_2 {
+}
