@@ -6,7 +6,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value key for text layout settings, built from a paint, a direction heuristic, a break strategy
