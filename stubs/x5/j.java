@@ -1,7 +1,7 @@
-// Stand-in for coil3's Image (coil3.Image: a decoded image the memory cache keeps) under a short
-// name; the cache files only hold and compare it.
+// Stand-in for coil3's Image under a short name: it is the real coil3.Image (coil-core-jvm), named
+// as the memory-cache files name it; they only hold and compare it.
 package x5;
 
 /** A decoded image. */
-public interface j {
+public interface j extends coil3.Image {
 }

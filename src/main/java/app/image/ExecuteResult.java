@@ -1,7 +1,7 @@
 package app.image;
 
-import app.loader.Image;
-import app.source.DataSource;
+import coil3.Image;
+import coil3.decode.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
