@@ -17,4 +17,16 @@ public final class TextLayoutHelper {
 
     public static void layoutContent(ui.Modifier modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
     }
+
+    /**
+     * compose-ui-text's getLineForOffset(offset, upstream): an offset at the start of a line
+     * belongs, upstream, to the line before.
+     */
+    public static int findLine(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }
