@@ -99,4 +99,14 @@ public class NavController {
             tree.invalidate();
         }
     }
+
+    public NavGraph getGraph() {
+        return graph;
+    }
+
+    /** The destination of the top entry, or null on an empty stack. */
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = currentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
 }

@@ -28,4 +28,7 @@ public class NavDestination {
 
     /** The parent graph; null for the root. */
     public NavGraph f;
+
+    /** The default id of a destination that has none. */
+    public static int defaultId;
 }

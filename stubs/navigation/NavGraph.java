@@ -25,4 +25,7 @@ public class NavGraph extends NavDestination {
 
     /** The nodes by id and the start id. */
     public final navgraph.GraphNodes i;
+
+    /** The default start id of a graph that has none. */
+    public static int defaultStartId;
 }

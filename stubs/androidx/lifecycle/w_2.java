@@ -10,4 +10,9 @@ public class w_2 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    /** removeObserver. */
+    public void f(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -6,4 +6,13 @@ package app.theme;
 public final class ColorTheme {
     public static void show(java.util.List list, java.util.Collection values, runtime.Composer composer, int changed) {
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static java.util.List ancestors(navigation.NavDestination destination) {
+        java.util.List list = new java.util.ArrayList();
+        for (navigation.NavDestination node = destination; node != null; node = node.f) {
+            list.add(node);
+        }
+        return list;
+    }
 }

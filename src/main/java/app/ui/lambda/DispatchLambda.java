@@ -30,7 +30,7 @@ import app.draw.callback.DrawCallback;
 import app.editor.EditorEffectHandler;
 import app.effect.EffectState;
 import app.effect.EmptyDisposable;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.font.AsyncFontLoader;
 import app.font.AsyncFontTask;
 import app.font.CacheEntry;
@@ -63,6 +63,8 @@ import app.layout.lazy.PlacementBatch;
 import text.ComponentHolder;
 import app.navigation.controller.NavController;
 import app.navigation.graph.GraphSearch;
+import navigation.NavDestination;
+import navigation.NavGraph;
 import app.platform.PlatformFontLoader;
 import app.podcast.LambdaDispatcher;
 import app.runtime.CompositionRunner;
@@ -106,7 +108,7 @@ import app.ui.lambda2.OffsetPxNode;
 import app.unit.Dp;
 import app.unit.IntOffset;
 import app.util.Pair2;
-import app.util.Unit;
+import kotlin.Unit;
 import app.view.InsetsCompat;
 import app.view.ViewInsets;
 import app.widgets.EffectSlot;
@@ -199,13 +201,13 @@ public final class DispatchLambda implements Callback2 {
                         // destination, inclusive.
                         if (!iterator.hasNext()) {
                             int defaultStartId = NavGraph.defaultStartId;
-                            builder.popUpToId = GraphSearch.findStartDestination(controller.getGraph()).node.id;
+                            builder.popUpToId = GraphSearch.findStartDestination(controller.getGraph()).impl.id;
                             builder.popUpToInclusive = true;
                             break;
                         }
                         ancestor = (NavDestination) iterator.next();
                         current = controller.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.f : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +287,7 @@ public final class DispatchLambda implements Callback2 {
                 // The list holds only edges 2 and 3, so contains(Edge(0)) is false and the delta
                 // is never negated here, whatever reversed holds.
                 List edges = ArrayUtils.asList(new Edge[]{new Edge(2), new Edge(3)});
-                Scrollable target = scrollFlingHandler.target;
+                Scrollable target = (Scrollable) scrollFlingHandler.getScrollState();
                 float applied = edges.contains(new Edge(0)) && reversed.value ? -delta : delta;
                 ScrollPosition scrollPosition = (ScrollPosition) target;
                 // A positive delta lowers the offset: scrolling by 10 from 100 gives 90.
@@ -473,7 +475,7 @@ public final class DispatchLambda implements Callback2 {
             case 18: {
                 Outline outline = (Outline) this.capturedA;
                 ColorStateHolder colorStateHolder = (ColorStateHolder) this.capturedB;
-                Outline.draw((ContentDrawScope) obj, outline, colorStateHolder.getColor());
+                Outline.draw((ContentDrawScope) obj, outline, colorStateHolder.color());
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -777,17 +779,17 @@ public final class DispatchLambda implements Callback2 {
                             try {
                                 typeface = platformLoader.load(font);
                             } catch (Exception exception) {
-                                typeface = fallbackResolver.resolveFallback(request);
+                                typeface = fallbackResolver.invoke(request);
                             }
                             FontCache.store(fontCache, font, platformLoader, typeface);
                         }
                         // A null from the cache or the loader is replaced by the fallback, so
                         // synthesis always gets a typeface.
-                        Object resolved = typeface == null ? fallbackResolver.resolveFallback(request) : typeface;
+                        Object resolved = typeface == null ? fallbackResolver.invoke(request) : typeface;
                         Object synthesized = Platform.applySynthesis(request.synthesis, resolved, font, request.weight, request.style);
                         loaded = new Pair2(null, synthesized);
                     } else {
-                        Object fallback = fallbackResolver.resolveFallback(request);
+                        Object fallback = fallbackResolver.invoke(request);
                         loaded = new Pair2(null, fallback);
                     }
                     List pendingFonts = (List) loaded.first;
@@ -837,13 +839,13 @@ public final class DispatchLambda implements Callback2 {
                 ComponentHolder componentHolder = (ComponentHolder) this.capturedA;
                 TypefaceRequest request = (TypefaceRequest) this.capturedB;
                 TypefaceResult typefaceResult = (TypefaceResult) obj;
-                synchronized ((Lock) componentHolder.lock) {
+                synchronized ((Lock) componentHolder.primary) {
                     // Non-cacheable results also drop any older entry for the request, so a stale
                     // typeface is not served later.
                     if (typefaceResult.isCacheable()) {
-                        ((MemoryCache) componentHolder.cache).put(request, typefaceResult);
+                        ((MemoryCache) componentHolder.secondary).put(request, typefaceResult);
                     } else {
-                        ((MemoryCache) componentHolder.cache).remove(request);
+                        ((MemoryCache) componentHolder.secondary).remove(request);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's DefaultFontFamily under an invented name.
+package app.font;
+
+public class DefaultFontFamily extends FontFamily {
+}
