@@ -13,8 +13,17 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** TopCenter. */
+    public static final h_2 e = new h_2() { };
+    /** BottomCenter. */
+    public static final h_2 k = new h_2() { };
+    /** BottomCenter under another short name. */
+    public static final h_2 l = new h_2() { };
+
     /** Center, BottomStart (two-dimensional) and Top (vertical). */
     public static final h_2 h = new h_2() { };
+
     public static final h_2 j = new h_2() { };
+
     public static final g_2 m = new g_2(-1f);
 }
