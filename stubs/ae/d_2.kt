@@ -30,4 +30,7 @@ object d_2 {
     /** material-icons' cached Place icon under the same short name (the app fills it once). */
     @JvmField
     var b: f2.f_2? = null
+
+    /** toMap: a read-only copy of the map. */
+    fun N(map: Map<Any?, Any?>): Map<Any?, Any?> = map.toMap()
 }

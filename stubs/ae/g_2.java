@@ -8,4 +8,9 @@ public final class g_2 {
     public static float p0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** The bundle stored under the key (SavedState's getSavedState). */
+    public static android.os.Bundle j0(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

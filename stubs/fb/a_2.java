@@ -83,4 +83,9 @@ public final class a_2 {
     public static Object s(s9.b_2 response, java.nio.charset.Charset charset) {
         throw new UnsupportedOperationException("the response stand-in has no body");
     }
+
+    /** putSavedState: the bundle under the key. */
+    public static void Y(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
 }

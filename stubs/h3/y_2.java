@@ -15,4 +15,12 @@ public final class y_2 {
     public static y_2 a(y_2 value, c3.g_2 text, long selection, int mask) {
         return new y_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
+
+    /** The composition range (null when none). */
+    public Object c;
+
+    public y_2(c3.g_2 text, long selection, Object composition) {
+        this(text, selection);
+        this.c = composition;
+    }
 }

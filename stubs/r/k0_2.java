@@ -10,4 +10,9 @@ public class k0_2 extends java.util.HashMap<Object, Object> {
     public void m(Object key, Object value) {
         put(key, value);
     }
+
+    /** remove: the value that was there, or null. */
+    public Object g(Object key) {
+        return remove(key);
+    }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
     public static ic.a_2 K(ic.a_2 serializer) {
         return serializer;
     }
+
+    /** The source information of a group: its key data, ahead of the entries that follow. */
+    public static java.util.List<Object> v(g1.h2_2 reader, Integer group, int index, Object data) {
+        return java.util.Collections.singletonList(data);
+    }
 }

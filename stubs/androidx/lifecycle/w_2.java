@@ -15,4 +15,7 @@ public class w_2 {
     public void f(Object observer) {
         observers.remove(observer);
     }
+
+    /** The current state. */
+    public p_2 c = p_2.INITIALIZED;
 }

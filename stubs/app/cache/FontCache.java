@@ -10,7 +10,7 @@ import app.font.FontKey;
 
 public class FontCache {
     public final Object lock = new app.support.Lock();
-    public final Object primary = new MemoryCache();
+    public final Object primary = new MemoryCache(16);
     public final Object secondary = new SecondaryCache();
 
     public static void store(FontCache cache, Font font, app.platform.PlatformFontLoader loader, Object typeface) {

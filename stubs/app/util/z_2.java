@@ -52,4 +52,27 @@ public interface z_2 {
     static long W(int line) {
         return app.util.LineColors.lineColor(line);
     }
+
+    /** kotlinx.serialization's cache key of a class: its Java class. */
+    static Object U(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** bundleOf(pairs). */
+    @SuppressWarnings("rawtypes")
+    static android.os.Bundle g(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                bundle.putString(key, value.toString());
+            }
+        }
+        return bundle;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for appcompat's ActionMode under a short name.
+package m;
+
+public abstract class a_2 {
+}
