@@ -13,17 +13,20 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** TopCenter. */
-    public static final h_2 e = new h_2() { };
-    /** BottomCenter. */
-    public static final h_2 k = new h_2() { };
-    /** BottomCenter under another short name. */
-    public static final h_2 l = new h_2() { };
+    /** CenterVertically under another short name. */
+    public static final g_2 m = n;
 
-    /** Center, BottomStart (two-dimensional) and Top (vertical). */
+    /** Center (two way). */
     public static final h_2 h = new h_2() { };
 
     public static final h_2 j = new h_2() { };
 
-    public static final g_2 m = new g_2(-1f);
+    /** TopCenter. */
+    public static final h_2 e = new h_2() { };
+
+    /** BottomCenter. */
+    public static final h_2 k = new h_2() { };
+
+    /** BottomCenter under another short name. */
+    public static final h_2 l = new h_2() { };
 }

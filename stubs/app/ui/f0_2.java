@@ -26,8 +26,12 @@ public class f0_2 extends ThemeValues {
         this.o = onBackground;
     }
 
-    /** Roles the app leaves at material3's light defaults: i onSecondaryContainer, q onSurface, s onSurfaceVariant. */
-    public final long i = z1.j0_2.d(0xFF1D192BL);
+    /** onSecondaryContainer (i) and onSurfaceVariant (s): the dark baseline, the app sets neither. */
+    public final long i = z1.j0_2.d(0xFFE8DEF8L);
+    public final long s = z1.j0_2.d(0xFFCAC4D0L);
+
     public final long q = z1.j0_2.d(0xFF1C1B1FL);
-    public final long s = z1.j0_2.d(0xFF49454FL);
+
+    /** The scheme's cached default card colours (CardDefaults.cardColors), made on first use. */
+    public w_2 Z;
 }
