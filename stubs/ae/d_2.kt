@@ -27,6 +27,13 @@ object d_2 {
         }
     }
 
+    /** A material3 sheet helper under the same short name: i = settle the sheet at a value (at once in the stand-in). */
+    @JvmStatic
+    fun i(sheet: h0.f_2, value: app.ui.d4_2, completion: kotlin.coroutines.Continuation<*>?): Any? {
+        sheet.value = value
+        return Unit
+    }
+
     /** material-icons' cached Place icon under the same short name (the app fills it once). */
     @JvmField
     var b: f2.f_2? = null

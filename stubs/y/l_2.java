@@ -1,5 +1,5 @@
-// Stands in for compose-foundation's ScrollScope/DragScope under a short name.
+// Stand-in for compose-foundation's drag interaction (DragInteraction.Start) under a short name.
 package y;
 
-public interface l_2 {
+public class l_2 {
 }
