@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's ContentDrawScope/DrawScope under an invented name: the density, the
-// content and the draw calls made (recorded, as nothing is painted).
+// Stand-in for compose-ui's ContentDrawScope/DrawScope under an invented name: the density and the
+// draw context; nothing is painted.
 package app.canvas;
 
 import app.canvas.context.DrawContext;
@@ -7,8 +7,6 @@ import app.canvas.context.DrawContext;
 public class DrawScope {
     public float density = 1.0F;
     public final DrawContext drawContext = new DrawContext();
-    public final java.util.List<String> drawn = new java.util.ArrayList<>();
-    public Runnable content;
 
     public float toPx(float dp) {
         return dp * density;
@@ -18,13 +16,7 @@ public class DrawScope {
         return dp * density;
     }
 
+    /** Draws the node's content; the stand-in paints nothing. */
     public void drawContent() {
-        if (content != null) {
-            content.run();
-        }
-    }
-
-    public void record(String shape, long color, long first, Object second) {
-        drawn.add(shape + " " + Long.toHexString(color) + " " + first + " " + second);
     }
 }

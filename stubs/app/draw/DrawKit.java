@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's density and DrawScope helpers under an invented name: roundToPx,
-// drawCircle$default, drawLine$default (recorded on the scope).
+// drawCircle$default, drawLine$default (nothing is painted).
 package app.draw;
 
 import app.canvas.DrawScope;
@@ -12,10 +12,8 @@ public final class DrawKit {
     }
 
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
-        scope.record("circle", color, center, radius);
     }
 
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.record("line", color, start, end);
     }
 }

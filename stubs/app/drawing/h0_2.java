@@ -7,23 +7,6 @@ public class h0_2 {
     public long[] c = new long[0];
     public int e = Integer.MAX_VALUE;
 
-    public void add(Object element) {
-        int index = b.length;
-        b = java.util.Arrays.copyOf(b, index + 1);
-        c = java.util.Arrays.copyOf(c, index + 1);
-        b[index] = element;
-        c[index] = (long) Integer.MAX_VALUE << 31;
-        if (e == Integer.MAX_VALUE) {
-            e = index;
-        } else {
-            int last = e;
-            while ((int) ((c[last] >> 31) & 0x7fffffffL) != Integer.MAX_VALUE) {
-                last = (int) ((c[last] >> 31) & 0x7fffffffL);
-            }
-            c[last] = (long) index << 31;
-        }
-    }
-
     public boolean remove(Object element) {
         int previous = -1;
         for (int index = e; index != Integer.MAX_VALUE; ) {

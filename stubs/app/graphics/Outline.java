@@ -15,7 +15,7 @@ public class Outline {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** drawOutline: nothing is painted. */
     public static void draw(app.canvas.context.ContentDrawScope scope, Outline outline, long color) {
-        scope.record("outline", color, outline.size, null);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's draw-with-content lambda under an invented name: kind 22 draws the
-// content, then runs the wrapped block on the scope.
+// Stand-in for compose-ui's draw-with-content lambda under an invented name: kind 22 wraps a block
+// that draws over the content.
 package app.draw.callback;
 
 public class DrawCallback {
@@ -9,10 +9,5 @@ public class DrawCallback {
     public DrawCallback(int kind, Object block) {
         this.kind = kind;
         this.block = block;
-    }
-
-    public Object invoke(app.canvas.context.ContentDrawScope scope) {
-        scope.drawContent();
-        return ((kotlin.jvm.functions.Function1) block).invoke(scope);
     }
 }
