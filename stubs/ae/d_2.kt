@@ -38,7 +38,7 @@ object d_2 {
     @JvmField
     var b: f2.f_2? = null
 
-    /** coil's Map.toImmutableMap under the same short name: a read-only copy (empty maps stay one shared empty map). */
+    /** coil's toImmutableMap: a read-only copy of the map. */
     @JvmStatic
-    fun N(map: Map<*, *>): Map<*, *> = if (map.isEmpty()) emptyMap<Any?, Any?>() else java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+    fun N(map: Map<Any?, Any?>): Map<Any?, Any?> = map.toMap()
 }
