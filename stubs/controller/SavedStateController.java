@@ -14,4 +14,8 @@ public class SavedStateController {
     public void performSave(Bundle out) {
         state.writeTo(out);
     }
+
+    /** Attaching to the owner's lifecycle: the entry's values need no restoring step here. */
+    public void performAttach() {
+    }
 }

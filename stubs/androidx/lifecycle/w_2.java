@@ -10,4 +10,7 @@ public class w_2 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    /** The current state (c = currentState); a lifecycle starts INITIALIZED. */
+    public p_2 c = p_2.INITIALIZED;
 }
