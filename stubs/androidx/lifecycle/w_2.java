@@ -11,6 +11,11 @@ public class w_2 {
         observers.add(observer);
     }
 
-    /** The current state (c = currentState); a lifecycle starts INITIALIZED. */
+    /** removeObserver. */
+    public void f(Object observer) {
+        observers.remove(observer);
+    }
+
+    /** The current state. */
     public p_2 c = p_2.INITIALIZED;
 }

@@ -1,5 +1,6 @@
 // Stands in for Ktor's io.ktor.utils.io channel operations merged under a short name:
-// a = NO_CALLBACK (the completion of fire-and-forget writes), b = ByteReadChannel.cancel().
+// a = NO_CALLBACK (the completion of fire-and-forget writes), b = ByteReadChannel.cancel(),
+// c = ByteReadChannel/ByteWriteChannel.cancel(cause).
 package io.ktor.utils.io;
 
 import java.io.IOException;
@@ -27,5 +28,13 @@ public final class m0_2 {
         if (channel instanceof ByteReadChannel) {
             ((ByteReadChannel) channel).cancel(new IOException("Channel was cancelled"));
         }
+    }
+
+    public static void c(j0_2 channel, Throwable cause) {
+        channel.b(cause);
+    }
+
+    public static void c(m_2 channel, Throwable cause) {
+        channel.c(cause);
     }
 }
