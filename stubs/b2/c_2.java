@@ -1,5 +1,6 @@
 // Stand-in for the graphics library's DrawTransform under a short name: d = the draw context it
 // transforms.
+// q = inset, v = scale about a pivot.
 package b2;
 
 public class c_2 {

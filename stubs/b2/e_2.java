@@ -1,4 +1,5 @@
 // Stand-in for the graphics library's DrawScope under a short name: x = its draw context.
+// b = its size (the draw context's).
 package b2;
 
 public interface e_2 {

@@ -1,5 +1,6 @@
 // Stand-in for material-icons' cached AutoMirrored.Filled.ArrowForward under a short name: c is made
 // on first use.
+// Also Kotlin's Float.coerceIn under the same short name: p.
 package j2;
 
 public final class c_2 {

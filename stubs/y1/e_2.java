@@ -1,4 +1,5 @@
 // Stand-in for the geometry library's Size under a short name: a = the packed floats.
+// e = isEmpty of packed floats.
 package y1;
 
 public final class e_2 {

@@ -1,6 +1,7 @@
 // Stand-in for two compose-foundation composables under one invented name: lazyColumn is LazyColumn
 // (see ae.e_2), layoutContent is Canvas (the stand-in draws nothing, so the draw callback is kept
 // and not run).
+// findLine is compose-ui-text's getLineForOffset(offset, upstream).
 package app.util;
 
 public final class TextLayoutHelper {
