@@ -40,13 +40,18 @@ public final class b0_2 {
         return new q4.b_2(values, true);
     }
 
-    /** Writes the preferences to the file, each value as a string under its key's name. */
+    /** Writes the preferences to the file, every value as a string under its key's name. */
     public void write(q4.b_2 preferences) {
-        File file = produceFile.invoke();
-        file.getParentFile().mkdirs();
         Properties stored = new Properties();
         for (Map.Entry<Object, Object> entry : preferences.a.entrySet()) {
-            stored.setProperty(entry.getKey().toString(), String.valueOf(entry.getValue()));
+            Object key = entry.getKey();
+            String name = key instanceof q4.d_2 ? ((q4.d_2<?>) key).name : String.valueOf(key);
+            stored.setProperty(name, String.valueOf(entry.getValue()));
+        }
+        File file = produceFile.invoke();
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
         }
         try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             stored.store(out, null);

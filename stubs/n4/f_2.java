@@ -10,5 +10,5 @@ public interface f_2<T> {
      * updateData(transform): the stored value becomes what the suspend transform makes of the current
      * one; hands back the new value.
      */
-    Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform, kotlin.coroutines.Continuation<Object> continuation);
+    Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -17,7 +17,7 @@ public final class c_2 implements n4.f_2<Object> {
 
     @Override
     public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> transform,
-                    kotlin.coroutines.Continuation<Object> continuation) {
+                    kotlin.coroutines.Continuation<?> continuation) {
         return delegate.a(transform, continuation);
     }
 }
