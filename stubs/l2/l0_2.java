@@ -2,4 +2,6 @@
 package l2;
 
 public class l0_2 implements z_2 {
+    /** t = the block the node runs on pointer input. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler t;
 }
