@@ -11,4 +11,15 @@ public final class d_2 {
     public static Object n(kotlin.coroutines.CoroutineContext context) {
         return context;
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static SpringSpec q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** animateTo$default of an AnimationState: the stand-in plays no frames, so it returns at once. */
+    public static Object i(k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+                           kotlin.coroutines.Continuation<?> completion, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public class y0 {
     public static class Animation {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> l = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     }
+
+    /** Runs the transition's frames until it ends; the stand-in has no frame clock, so it returns at once. */
+    public static Object w(y0 holder, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
