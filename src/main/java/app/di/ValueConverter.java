@@ -1,6 +1,6 @@
 package app.di;
 
-import function.BinaryLambda;
+import functions.BinaryLambda;
 
 import graphics.Clock;
 import graphics.Metrics;
