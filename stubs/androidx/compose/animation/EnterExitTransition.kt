@@ -3,11 +3,19 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.TweenSpec
 
-/** An enter transition: a fade with its timing. */
-class EnterTransition(val fade: TweenSpec<Float>)
+/** An enter transition: a fade with its timing; None has none. */
+class EnterTransition(val fade: TweenSpec<Float>?) {
+    companion object {
+        val None = EnterTransition(null)
+    }
+}
 
-/** An exit transition: a fade with its timing. */
-class ExitTransition(val fade: TweenSpec<Float>)
+/** An exit transition: a fade with its timing; None has none. */
+class ExitTransition(val fade: TweenSpec<Float>?) {
+    companion object {
+        val None = ExitTransition(null)
+    }
+}
 
 fun fadeIn(animationSpec: TweenSpec<Float>): EnterTransition = EnterTransition(animationSpec)
 
