@@ -1,6 +1,7 @@
 // Stand-in for two compose-foundation composables under one invented name: lazyColumn is LazyColumn
 // (see ae.e_2), layoutContent is Canvas (the stand-in draws nothing, so the draw callback is kept
 // and not run).
+// findLine is compose-ui-text's getLineForOffset(offset, upstream).
 package app.util;
 
 public final class TextLayoutHelper {
@@ -16,5 +17,17 @@ public final class TextLayoutHelper {
     }
 
     public static void layoutContent(ui.Modifier modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * compose-ui-text's getLineForOffset(offset, upstream): an offset at the start of a line
+     * belongs, upstream, to the line before.
+     */
+    public static int findLine(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
     }
 }
