@@ -1,5 +1,4 @@
-// Stand-in for compose-ui-graphics' Color.toArgb under an invented name: the packed colour keeps
-// ARGB in its upper 32 bits (as graphics.Metrics and z1.j0_2 pack them).
+// Stand-in for compose-ui-graphics' Color.toArgb under an invented name: the same call as p0.E_2.x.
 package graphics;
 
 public final class Clock {
@@ -7,6 +6,6 @@ public final class Clock {
     }
 
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return p0.E_2.x(color);
     }
 }
