@@ -1,11 +1,11 @@
 package app.pager;
 
 import k2.NestedScrollConnection;
-import na.Unit;
+import kotlin.Unit;
 import o3.Velocity;
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 import rb.Channel;
-import y.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Passes every scroll and fling through unconsumed, only signalling the channel when vertical
