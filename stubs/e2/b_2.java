@@ -31,4 +31,8 @@ public abstract class b_2 {
             context.size = saved;
         }
     }
+
+    /** applyLayoutDirection: a painter that does not care keeps this. */
+    public void d(o3.m_2 layoutDirection) {
+    }
 }

@@ -14,4 +14,14 @@ public final class e_2 {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0F
                 || Float.intBitsToFloat((int) (packed & 4294967295L)) <= 0.0F;
     }
+
+    /** Size.width of packed floats (the upper 32 bits). */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Size.height of packed floats (the lower 32 bits). */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
 }

@@ -2,4 +2,6 @@
 package z1;
 
 public class l_2 {
+    /** The Android filter behind it (nativeColorFilter). */
+    public android.graphics.ColorFilter a;
 }

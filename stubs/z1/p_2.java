@@ -27,4 +27,8 @@ public class p_2 {
 
     public void t(Object path, Object paint) {
     }
+
+    /** scale: the stand-in keeps no matrix. */
+    public void e(float sx, float sy) {
+    }
 }

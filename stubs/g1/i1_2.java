@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState under another short name (the type DrawablePainter
+// keeps its states in; g1.b_2.t makes one).
+package g1;
+
+public interface i1_2 extends z0 {
+}
