@@ -22,4 +22,7 @@ public final class z_2 {
     public static KType d(Class<?> type, KTypeProjection argument) {
         return Reflection.typeOf(type, argument);
     }
+
+    /** Reflection's factory (the field the generated references read). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.KProperty0 under a short name: get reads the property, a is invoke.
+package jb;
+
+public interface d_2 extends a_2 {
+    Object get();
+
+    Object a();
+}
