@@ -2,5 +2,6 @@
 package db
 
 class FlagHolder {
+    @JvmField
     var value: Boolean = false
 }

@@ -5,7 +5,7 @@ package e0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements lazylist.ListScope {
     /** One added item: its key and its content (a composable lambda taking the item scope). */
     public static final class Item {
         public final Object key;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import about.AboutItem;
-import about.AboutNav;
+import about.AboutScreen;
 import about.AboutPageComponents;
 
 import bundles.ParcelableReader;
@@ -32,7 +32,7 @@ import drawing.PaintScope;
 
 import flows.EventChannel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback2;
 
 import generators.RepeatingSupplier;
@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.CallbackForwarder;
 import launcher.DisposeAction;
@@ -78,7 +78,7 @@ import nodes.Lookup;
 
 import platform.Locals;
 import platform.PlatformService;
-import platform.UriHandler;
+import platform.LinkHandler;
 
 import registry.ResultRegistry;
 
@@ -102,7 +102,7 @@ import selection.SelectionSource;
 import sequences.GeneratedSequence;
 import sequences.OnceSequence;
 
-import sqldriver.SqlBinder;
+import app.sql.SqlStatement;
 
 import support.NavHost;
 import support.PaintState;
@@ -111,7 +111,7 @@ import textfield.LayoutHolder;
 import textfield.LayoutSnapshot;
 import textfield.StrokeWidthKey;
 
-import widgets.DispatchFunction;
+import app.ui.DispatchFunction;
 import app.ui.DispatchLambda;
 
 // One function object shared by several call sites; the variant selects which body runs.
@@ -160,15 +160,15 @@ public final class PodcastActions implements Callback2 {
                     String thirdValue = (String) third;
                     String fourthValue = (String) fourth;
                     String fifthValue = (String) fifth;
-                    SqlBinder binder = (SqlBinder) obj;
+                    SqlStatement binder = (SqlStatement) obj;
                     Intrinsics.checkNotNullParameter(binder, "$this$execute");
                     // Arguments bind at indexes 0 to 4 in field order, so the order of the first
                     // to fifth fields must match the placeholders of the statement.
-                    binder.bind(firstValue, 0);
-                    binder.bind(secondValue, 1);
-                    binder.bind(thirdValue, 2);
-                    binder.bind(fourthValue, 3);
-                    binder.bind(fifthValue, 4);
+                    binder.bindString(firstValue, 0);
+                    binder.bindString(secondValue, 1);
+                    binder.bindString(thirdValue, 2);
+                    binder.bindString(fourthValue, 3);
+                    binder.bindString(fifthValue, 4);
                     return unit;
                 }
             case 1:
@@ -370,11 +370,11 @@ public final class PodcastActions implements Callback2 {
                 }
             case 4:
                 {
-                    Action headerAction = (Action) first;
+                    Function0 headerAction = (Function0) first;
                     StateRef state = (StateRef) second;
-                    AboutNav nav = (AboutNav) third;
+                    AboutScreen nav = (AboutScreen) third;
                     ResourceLoader resources = (ResourceLoader) fourth;
-                    UriHandler uriHandler = (UriHandler) fifth;
+                    LinkHandler uriHandler = (LinkHandler) fifth;
                     ListScope listScope = (ListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Items are added in the order they appear on the page; the integer keys

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's TextFieldKeyboardActions handler under an invented name.
+package handlers;
+
+public interface EventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's ImeOptions under an invented name.
+package input;
+
+public final class InputConfig {
+}
