@@ -24,6 +24,11 @@ public final class b_2 {
         runtime.ComposerKt.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
+    public static g1.s2_2 o(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
     /** rememberCoroutineScope(): a scope on the main looper, remembered at this call site. */
     public static ob.a0_2 m(runtime.Composer composer) {
         Object slot = composer.rememberedValue();
