@@ -7,4 +7,15 @@ interface LayerScope {
     fun setTranslationX(translation: Float)
     fun setTranslationY(translation: Float)
     fun setTransformOrigin(origin: Long)
+
+    /** Both scales at once. */
+    fun setScale(scale: Float) {
+        setScaleX(scale)
+        setScaleY(scale)
+    }
+
+    /** The transform origin. */
+    fun setOrigin(origin: Long) {
+        setTransformOrigin(origin)
+    }
 }

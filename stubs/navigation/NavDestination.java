@@ -28,4 +28,9 @@ public class NavDestination {
 
     /** The parent graph; null for the root. */
     public NavGraph f;
+
+    /** addInDefaultArgs: the destination's default arguments with the given ones over them. */
+    public android.os.Bundle withDefaultArgs(android.os.Bundle arguments) {
+        return arguments == null ? new android.os.Bundle() : new android.os.Bundle(arguments);
+    }
 }

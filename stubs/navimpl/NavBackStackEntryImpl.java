@@ -15,4 +15,9 @@ public class NavBackStackEntryImpl {
     public Bundle getArguments() {
         return null;
     }
+
+    /** arguments (the entry's Bundle). */
+    public Bundle arguments() {
+        return getArguments();
+    }
 }

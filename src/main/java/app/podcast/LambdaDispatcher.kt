@@ -60,7 +60,7 @@ import runtime.RecomposeRunner
 import runtime.RunnerState
 import saving.SaveChecker
 import semantics.SemanticsEntry
-import sql.Statement
+import app.sql.SqlStatement as Statement
 import text.AnnotatedRange
 import text.ClickableLink
 import text.LinkStyles
@@ -152,7 +152,7 @@ override fun invoke(p1: Any?): Any? = when (kind) {
                 // packed position are read back as a float; the difference is the room left below
                 // the node in its parent.
                 val distance = (parentSize and 4294967295L).toInt() - Float.fromBits((position and 4294967295L).toInt())
-                val state = handler.state as CollapsingState
+                val state = handler.scrollState as CollapsingState
                 // Offset is the distance minus the limit, negated; with a limit of 100 and a
                 // distance of 40 the offset becomes 60.
                 val offset = -(distance - state.limitState.getFloat())
@@ -361,7 +361,7 @@ override fun invoke(p1: Any?): Any? = when (kind) {
                     details.append(command.content.text.length)
                     details.append(", newCursorPosition=")
                     val position = command.cursorPosition
-                    CommonHelpers.appendAndClose(details, position, ')')
+                    CommonHelpers.appendIntAndChar(details, position, ')')
                 } else if (command !is ComposingTextOp) {
                     if (command is SelectionEditOp) {
                         command.toString()
@@ -384,7 +384,7 @@ override fun invoke(p1: Any?): Any? = when (kind) {
                     details.append(command.content.text.length)
                     details.append(", newCursorPosition=")
                     val position = command.cursorPosition
-                    CommonHelpers.appendAndClose(details, position, ')')
+                    CommonHelpers.appendIntAndChar(details, position, ')')
                 }
                 builder.append(description).toString() }
 }
