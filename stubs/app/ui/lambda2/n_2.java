@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's BoxKt under a short name: d is maybeCachedBoxMeasurePolicy
-// (the stand-in places nothing).
+// Stand-in for compose-foundation's BoxKt under a short name: d is the box measure policy
+// (maybeCachedBoxMeasurePolicy) for an alignment.
 package app.ui.lambda2;
 
 public final class n_2 {
