@@ -381,14 +381,14 @@ public final class PodcastActions implements Callback2 {
                     // passed to TrackedLambda identify each composable group and must stay stable.
                     ActionContent header = new ActionContent(7, headerAction);
                     Extensions.addItem(listScope, null, new TrackedLambda(1693840029, header, true), 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.introHeading, 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.introText, 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.introDivider, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda8, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda9, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda10, 3);
                     DispatchFunction stateItem = new DispatchFunction(5, state, nav);
                     Extensions.addItem(listScope, null, new TrackedLambda(2117567319, stateItem, true), 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.detailsHeading, 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.detailsText, 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.detailsDivider, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda11, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda12, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda13, 3);
                     DispatchLambda resourceItem = new DispatchLambda(3, resources);
                     Extensions.addItem(listScope, null, new TrackedLambda(-1917670821, resourceItem, true), 3);
                     AboutItem firstLink = new AboutItem(uriHandler, 0);
@@ -397,7 +397,7 @@ public final class PodcastActions implements Callback2 {
                     Extensions.addItem(listScope, null, new TrackedLambda(-1765335338, secondLink, true), 3);
                     AboutItem thirdLink = new AboutItem(uriHandler, 2);
                     Extensions.addItem(listScope, null, new TrackedLambda(447080599, thirdLink, true), 3);
-                    Extensions.addItem(listScope, null, AboutPageComponents.footer, 3);
+                    Extensions.addItem(listScope, null, AboutPageComponents.lambda14, 3);
                     return unit;
                 }
             case 5:
