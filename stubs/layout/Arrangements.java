@@ -7,4 +7,7 @@ public final class Arrangements {
     public static Object spacedBy(float space) {
         return spaced;
     }
+
+    /** Arrangement.Top. */
+    public static final Object top = new Object();
 }

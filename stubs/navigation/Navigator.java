@@ -8,17 +8,10 @@ public class Navigator {
         return destination;
     }
 
-    /** The navigator's state (NavigatorState). */
-    public NavigatorState state() {
-        return state;
-    }
-
     private final NavigatorState state = new NavigatorState();
 
-    /** NavigatorState: makes the back-stack entries of this navigator. */
-    public static class NavigatorState {
-        public BackStackEntry createEntry(NavDestination destination, android.os.Bundle arguments) {
-            return new BackStackEntry(java.util.UUID.randomUUID().toString(), destination, null);
-        }
+    /** The navigator's state (getState()). */
+    public NavigatorState state() {
+        return state;
     }
 }

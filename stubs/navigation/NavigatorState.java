@@ -35,4 +35,9 @@ public class NavigatorState {
     public void c(NavBackStackEntry entry) {
         transitionsComplete.add(entry);
     }
+
+    /** createBackStackEntry(destination, arguments). */
+    public BackStackEntry createEntry(NavDestination destination, android.os.Bundle arguments) {
+        return new BackStackEntry(java.util.UUID.randomUUID().toString(), destination, null);
+    }
 }

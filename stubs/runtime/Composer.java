@@ -219,4 +219,10 @@ public class Composer {
 
     /** changed(Double) under its short name. */
     public boolean c(double value) { return true; }
+
+    /** currentCompositeKeyHash as a long (the key hash a node is tagged with). */
+    public long keyHash;
+
+    /** currentCompositionLocalMap under a long name. */
+    public Object localMap() { return m(); }
 }

@@ -18,4 +18,11 @@ class AppBarStateImpl(heightOffsetLimit: Float) : AppBarState {
     fun updateHeightOffset(offset: Float) {
         heightOffsetState.floatValue = offset.coerceIn(heightOffsetLimitState.floatValue, 0f)
     }
+
+    /** The height offset state under the name the bar's layout reads. */
+    val offset: MutableFloatState get() = heightOffsetState
 }
+
+/** The bar state's implementation under the name the bar's layout casts to. */
+typealias DefaultFlingState = AppBarStateImpl
+

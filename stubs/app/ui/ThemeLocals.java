@@ -7,4 +7,7 @@ public final class ThemeLocals {
         f0_2 scheme = (f0_2) toolkit.UiTree.current().composer.consume(g0_2.a);
         return new ThemeColors(scheme.a, scheme.n);
     });
+
+    /** LocalColorScheme itself: the colour scheme (f0_2). */
+    public static final g1.t2 colors = g0_2.a;
 }

@@ -34,4 +34,7 @@ public class f0_2 extends ThemeValues {
 
     /** The scheme's cached default card colours (CardDefaults.cardColors), made on first use. */
     public w_2 Z;
+
+    /** onSurface: the app sets none, so the dark baseline. */
+    public final long onSurface = z1.j0_2.d(0xFFE6E0E9L);
 }

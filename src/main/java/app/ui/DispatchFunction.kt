@@ -1,6 +1,6 @@
 package app.ui
 
-import actions.ItemActions
+import about.AboutScreen as ItemActions
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.lazy.LazyItemScope
