@@ -33,6 +33,17 @@ public abstract class a_2 {
     }
 
     /**
+     * DataStore's runMigrations under this short name. The stores are made with no migrations, so
+     * an empty list finishes at once; the stand-in runs no migrations.
+     */
+    public static Object e(java.util.List<?> migrations, n4.i_2 api, kotlin.coroutines.Continuation<?> completion) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("Data migrations are not run by the stand-in");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * The path finder's floating toolbar under the same short name (app code of the merged class):
      * scroll to top ("\u0628\u0627\u0644\u0627"), the route guide and the map, as
      * app/ui2/ComposableContent's toolbar branch lays them out.

@@ -12,4 +12,10 @@ public class c_2 {
     public Object current() {
         return value;
     }
+
+    /** animateTo$default: the stand-in plays no frames, so the value lands on the target at once. */
+    public static Object c(c_2 animatable, float targetValue, j animationSpec, Object initialVelocity, kotlin.coroutines.Continuation<?> completion, int mask) {
+        animatable.value = targetValue;
+        return kotlin.Unit.INSTANCE;
+    }
 }
