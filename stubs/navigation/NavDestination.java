@@ -33,4 +33,7 @@ public class NavDestination {
     public android.os.Bundle withDefaultArgs(android.os.Bundle arguments) {
         return arguments == null ? new android.os.Bundle() : new android.os.Bundle(arguments);
     }
+
+    /** The default id of a destination that has none. */
+    public static int defaultId;
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose-animation's scale-in/out geometry under an invented name: the scaled and
-// full sizes at a fraction, and the transform origin (centre) packed as two floats.
+// Stand-in for two scale helpers under one invented name: compose-animation's scale-in/out geometry
+// (the scaled and full sizes at a fraction, and the transform origin (centre) packed as two floats)
+// and material3's pull-to-refresh indicator scale (scaleX/scaleY: the layer scale).
 package app.ui
 
 object ScaleMath {
@@ -11,4 +12,10 @@ object ScaleMath {
 
     @JvmStatic
     fun fullSize(layer: graphics.LayerScope, fraction: Float): Float = 1f
+
+    @JvmStatic
+    fun scaleX(layer: app.graphics.LayerScope, scale: Float): Float = scale
+
+    @JvmStatic
+    fun scaleY(layer: app.graphics.LayerScope, scale: Float): Float = scale
 }
