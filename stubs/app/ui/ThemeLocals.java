@@ -8,6 +8,9 @@ public final class ThemeLocals {
         return new ThemeColors(scheme.a, scheme.n);
     });
 
-    /** LocalColorScheme itself: the colour scheme (f0_2). */
-    public static final g1.t2 colors = g0_2.a;
+    /** LocalColorScheme read as ColorPalette: the scheme's primary, background and onSurface. */
+    public static final runtime.CompositionLocalKey colors = new runtime.CompositionLocalKey(() -> {
+        f0_2 scheme = (f0_2) toolkit.UiTree.current().composer.consume(g0_2.a);
+        return new ColorPalette(scheme.a, scheme.n, scheme.onSurface);
+    });
 }

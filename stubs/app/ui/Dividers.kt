@@ -1,8 +1,6 @@
-// Stand-ins for material3 under invented names: the colour scheme (ColorPalette, the f0_2
-// stand-in) and HorizontalDivider (Dividers.line, the l5_2 stand-in).
+// Stand-in for material3's HorizontalDivider under an invented name (Dividers.line, the l5_2
+// stand-in).
 package app.ui
-
-typealias ColorPalette = f0_2
 
 object Dividers {
     @JvmStatic
