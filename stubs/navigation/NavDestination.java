@@ -29,6 +29,11 @@ public class NavDestination {
     /** The parent graph; null for the root. */
     public NavGraph f;
 
+    /** addInDefaultArgs: the destination's default arguments with the given ones over them. */
+    public android.os.Bundle withDefaultArgs(android.os.Bundle arguments) {
+        return arguments == null ? new android.os.Bundle() : new android.os.Bundle(arguments);
+    }
+
     /** The default id of a destination that has none. */
     public static int defaultId;
 }
