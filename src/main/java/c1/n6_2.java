@@ -346,7 +346,7 @@ public final class n6_2 implements cb.f_2 {
                         // The request is prepared before its data is set to the episode image URL,
                         // then built and loaded with the title as description.
                         l6.h_2.a(request);
-                        request.c = episode.imageUrl;
+                        request.c = episode.artworkUrl;
                         y5.k_2.a(request.a(), episode.title, imageModifier, composer, 1572864);
                         // Closes the row node opened at the start of this body.
                         composer.q(true);
@@ -474,7 +474,7 @@ public final class n6_2 implements cb.f_2 {
                     // Renders the action label as the button content, subject to the usual skip
                     // test.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
-                        d8_2.b(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        d8_2.b(action.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }

@@ -53,7 +53,7 @@ import graphics.SolidColor;
 
 import intl.LocaleList;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.LazyListState;
 

@@ -12,7 +12,7 @@ import g1.EmptyMarker;
 import java.util.Map;
 import about.AboutPageComponents;
 import about.AboutPageData;
-import na.Unit;
+import kotlin.Unit;
 import o1.AnimatedContentRenderer;
 import animation.ContentScope;
 import app.navigation2.NavigateUpAction;

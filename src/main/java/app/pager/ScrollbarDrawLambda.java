@@ -13,7 +13,7 @@ import g1.ValueHolder;
 import app.compose.ComposeHelpers;
 import java.util.Collection;
 import java.util.List;
-import na.Unit;
+import kotlin.Unit;
 import y.Orientation;
 import z1.Color;
 

@@ -15,7 +15,7 @@ import analytics.Analytics;
 import app.ui.routing.AccessibilityBinder;
 import app.ui.routing.ScrollLambda;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import channels.Sink;
 import app.util2.AppUtilsKt;
 import app.util2.Collections2;

@@ -34,7 +34,7 @@ public final class ModifierAction implements cb.e_2 {
         intVar.getClass();
         // The flags passed on are always built from 1, not from the incoming Integer.
         int flagsInt = g1.b_2.A(1);
-        StationScreens.FindNearbyButton(this.modifier, this.enabled, this.visible, this.onFirst, this.onSecond, layoutImpl, flagsInt);
+        StationScreens.locationActions((androidx.compose.ui.Modifier) this.modifier, this.enabled, this.visible, this.onFirst, this.onSecond, layoutImpl, flagsInt);
         return y_2.a;
     }
 }
