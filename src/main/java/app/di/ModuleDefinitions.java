@@ -25,7 +25,7 @@ import app.ui.Icons;
 import app.ui.Texts;
 import app.ui.Typographies;
 import app.ui.Typography;
-import app.ui.routing.Scope;
+import org.koin.core.scope.Scope;
 import app.ui3.TextSpanHolder;
 import app.util.BundleHelper;
 import app.util2.ArrayDeque;
@@ -70,7 +70,7 @@ import negotiation.ContentNegotiation;
 
 import pages.PageState;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import path.PathBuilder;
 
