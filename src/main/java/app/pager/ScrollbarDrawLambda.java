@@ -4,7 +4,7 @@ import b1.ScrollMetrics;
 import b2.DrawScope;
 import b2.DrawStyle;
 import cb.Callback;
-import cb.Function5;
+import kotlin.jvm.functions.Function5;
 import db.Intrinsics;
 import e0.PageInfo;
 import e0.PagerLayoutInfo;
