@@ -225,4 +225,10 @@ public class Composer {
 
     /** currentCompositionLocalMap under a long name. */
     public Object localMap() { return m(); }
+
+    /** startReplaceableGroup (the older name of startReplaceGroup). */
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+
+    /** endReplaceableGroup (the older name of endReplaceGroup). */
+    public void endReplaceableGroup() { endReplaceGroup(); }
 }

@@ -43,7 +43,7 @@ public final class LocationButtonContent implements Function2 {
                         // The two sides of the if use distinct group keys so composition can tell
                         // them apart. Both paths must end exactly one group.
                         composer.startReplaceableGroup(-1792858746);
-                        StationScreens.GuideSection(null, composer, 0);
+                        StationScreens.guideToggle(null, composer, 0);
                     } else {
                         composer.startReplaceableGroup(255964295);
                     }
