@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import model.StationEntry;
+import station.StationEntry;
 
 import runtime.Composer;
 
@@ -48,7 +48,7 @@ public final class FacilityItem implements Function3 {
                         this.index, this.enabled);
                 composer.h0(it);
             }
-            ComposeHelpers.showScheduleButton(this.color, (Callback) it, composer, 6);
+            ComposeHelpers.showScheduleButton(this.color, (Callback) it, (g1.s_2) composer, 6);
         } else {
             composer.R();
         }

@@ -6,9 +6,9 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import labels.Station;
+import app.model.Station;
 
-import model.StationEntry;
+import station.StationEntry;
 
 /**
  * Click handler that reports the entry as a Station together with its index and selection flag.
@@ -28,7 +28,7 @@ public final class ItemClickAction implements Callback {
         Function3 function3 = this.onSelect;
         StationEntry stationEntry = this.item;
         // localName is dereferenced, so an entry with a null localName fails here.
-        function3.invoke(new Station(stationEntry.name, stationEntry.localName.value),
+        function3.invoke(new Station(stationEntry.name, stationEntry.translations.value),
                 Integer.valueOf(this.index),
                 this.selected);
         return Unit.INSTANCE;
