@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import modifier.Modifier;
 import painting.Painter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import styles.SectionStyle;
+import style.SectionStyle;
 
 /**
  * kind 0 draws a vector icon from a SectionStyle, and any other kind draws a Painter; image must
