@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import measure.Placeable;
 import measure.PlacementScope;
