@@ -109,4 +109,9 @@ public final class ComposerKt {
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         provide(value, content, composer, changed);
     }
+
+    /** updateChangedFlags under another name; see g1.b_2.A. */
+    public static int mergeFlags(int flags) {
+        return g1.b_2.A(flags);
+    }
 }
