@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Callback2;
 import lines.DrawScopes;
