@@ -177,4 +177,26 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 62);
     }
+
+    /** Compose's KeyEvent.type: 2 for a press, 1 for a release, 0 otherwise. */
+    public static int toKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Kotlin's coerceIn over a float range. */
+    public static float coerceInRange(float value, ranges.FloatRange range) {
+        return Math.max(range.start, Math.min(range.end, value));
+    }
+
+    /** Kotlin's coerceIn over ints. */
+    public static int coerceInInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
