@@ -28,4 +28,10 @@ public class PagerState extends g0.b_2 {
     public void requestScrollToPage(int page) {
         currentPageState.setValue(page);
     }
+
+    /** k: the current page, as the short name has it. */
+    @Override
+    public Object k() {
+        return getCurrentPage();
+    }
 }
