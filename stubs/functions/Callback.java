@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function0 under an invented name (and so cb.Function0 and cb.a_2).
+// Stand-in for Kotlin's Function0 under an invented name (and so cb.Function0, cb.a_2 and
+// lang.functions.Callback).
 package functions;
 
-public interface Callback extends cb.Function0 {
+public interface Callback extends cb.Function0, lang.functions.Callback {
 }

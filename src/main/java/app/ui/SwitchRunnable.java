@@ -42,7 +42,7 @@ import control.Controller;
 import control.Listener;
 import convert.Converter;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import descriptors.ResolverUtils;
 import dispatch.Dispatcher;

@@ -10,13 +10,13 @@ import s1.p_2;
  * Two-argument composable lambda that forwards its captured arguments to FindNearbyButton.
  */
 public final class ModifierAction implements cb.e_2 {
-    public final cb.a_2 onFirst;
-    public final cb.a_2 onSecond;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
     public final p_2 modifier;
     public final boolean enabled;
     public final boolean visible;
 
-    public ModifierAction(p_2 modifier, boolean enabled, boolean visible, cb.a_2 onFirst, cb.a_2 onSecond, int i) {
+    public ModifierAction(p_2 modifier, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, int i) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.visible = visible;
