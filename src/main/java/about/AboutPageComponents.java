@@ -42,7 +42,7 @@ public abstract class AboutPageComponents {
     * modifier argument is not applied on the executing path; Surface always gets
     * PanelModifier.DEFAULT.
     */
-   public static final void AboutScreen(ModifierChain modifier, AboutSection aboutSection, Function0 onBack, UiComposer composer, int changed) {
+   public static final void AboutScreen(ModifierChain modifier, about.AboutScreen aboutSection, Function0 onBack, UiComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(485865335);
       // Builds the change mask. Each argument gets a pair of bits: the higher bit if the composer

@@ -11,7 +11,7 @@ import g1.Composer;
 import g1.EmptyMarker;
 import java.util.Map;
 import about.AboutPageComponents;
-import about.AboutPageData;
+import about.AboutScreen;
 import kotlin.Unit;
 import o1.AnimatedContentRenderer;
 import animation.ContentScope;
@@ -60,7 +60,7 @@ public final class PagerContentLambda implements FourArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                AboutPageData aboutPageData = (AboutPageData) this.first;
+                AboutScreen aboutPageData = (AboutScreen) this.first;
                 BackNavigator backNavigator = (BackNavigator) this.second;
                 ContentScope contentScope = (ContentScope) obj;
                 UiEvent event = (UiEvent) obj2;
