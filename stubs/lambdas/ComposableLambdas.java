@@ -2,8 +2,8 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableLambda rememberLambda(int key, Object block, runtime.Composer composer) {
-        return new ComposableLambda(key, block, true);
+    public static ComposableBlock rememberLambda(int key, Object block, runtime.Composer composer) {
+        return new ComposableBlock(key, block, true);
     }
 
     private ComposableLambdas() {
