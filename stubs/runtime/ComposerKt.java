@@ -99,4 +99,8 @@ public final class ComposerKt {
     /** Sets a layout node property; the toolkit keeps no layout properties. */
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
     }
+
+    /** Updater.set with a node.SetFunction; the toolkit keeps no layout properties. */
+    public static void update(node.SetFunction setter, Composer composer, Object value) {
+    }
 }

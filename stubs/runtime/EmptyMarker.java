@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer.Empty marker type: runtime.Composer.EMPTY is one.
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker extends Empty {
 }

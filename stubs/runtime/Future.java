@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State under an invented name: a value that can be read.
 package runtime;
 
-public interface Future extends g1.s2_2 {
+public interface Future extends ScreenState {
 }

@@ -2,5 +2,5 @@
 // runtime.CompositionLocalMap.
 package app.runtime;
 
-public class CompositionScope {
+public class CompositionScope extends runtime.CompositionContext {
 }

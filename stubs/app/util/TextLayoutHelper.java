@@ -17,4 +17,8 @@ public final class TextLayoutHelper {
 
     public static void layoutContent(ui.Modifier modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
     }
+
+    /** Canvas(modifier, onDraw): the stand-in draws nothing, so the draw callback is kept and not run. */
+    public static void canvas(Object modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
+    }
 }

@@ -17,8 +17,8 @@ import functions.Callback;
 import functions.Callback2;
 import functions.Function3;
 
-import jvminternal.Function0;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ComposableContent;
 
@@ -34,7 +34,7 @@ import ranges.ZoomRange;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.DispatchState;
 import dispatch.DispatchStates;
@@ -50,7 +50,7 @@ import node.SetFunction;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import app.modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import liststate.ListState;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The stored key hash is written only on insertion or when it differs from
                         // the remembered value, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            CommonHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
+                            CommonHelpers.setItemAndBind(outerHash, (app.composer.Composer) composer, outerHash, setCompositeKeyHash);
                         }
                         SetFunction setModifier = LayoutNodeFactories.setModifier;
                         ComposerKt.update(setModifier, composer, outerModifier);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.update(setMeasurePolicy, composer, innerPolicy);
                         ComposerKt.update(setLocalMap, composer, innerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                            CommonHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
+                            CommonHelpers.setItemAndBind(innerHash, (app.composer.Composer) composer, innerHash, setCompositeKeyHash);
                         }
                         ComposerKt.update(setModifier, composer, innerModifier);
                         // The size callback is created once and writes the measured canvas size
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerKt.update(setLocalMap, composer, outerLocals);
                         SetFunction setCompositeKeyHash = LayoutNodeFactories.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            CommonHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
+                            CommonHelpers.setItemAndBind(outerHash, (app.composer.Composer) composer, outerHash, setCompositeKeyHash);
                         }
                         SetFunction setModifier = LayoutNodeFactories.setModifier;
                         ComposerKt.update(setModifier, composer, outerModifier);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
                             // error view and the list replaces the whole group and does not reuse
                             // slots.
                             composer.startReplaceGroup(-838875575);
-                            List emoticons = EmoticonLists.errorEmoticons;
+                            List emoticons = EmoticonLists.sadEmoticons;
                             boolean sourceChanged = composer.changedInstance(source);
                             Object refresh = composer.rememberedValue();
                             if (sourceChanged || refresh == empty) {
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                                 refresh = refreshReference;
                             }
                             Callback onRetry = (Callback) (Function0) refresh;
-                            ComponentsKt.messageView(null,
+                            ComponentsKt.showFaceMessage(null,
                                     "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f\u0647\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f!",
                                     null, emoticons,
                                     new MessageAction("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry), composer,
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerKt.update(setMeasurePolicy, composer, loaderPolicy);
                             ComposerKt.update(setLocalMap, composer, loaderLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loaderHash)) {
-                                CommonHelpers.updateCompositeKeyHash(loaderHash, composer, loaderHash, setCompositeKeyHash);
+                                CommonHelpers.setItemAndBind(loaderHash, (app.composer.Composer) composer, loaderHash, setCompositeKeyHash);
                             }
                             ComposerKt.update(setModifier, composer, loaderModifier);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The pager state drives both the modifier and the lazy column's scroll
                         // state.
-                        Modifier pagerModifier = PagerModifiers.withPager(androidx.compose.foundation.layout.c_2.c, pagerState);
+                        Modifier pagerModifier = PagerModifiers.pagerScroll(androidx.compose.foundation.layout.c_2.c, pagerState);
                         boolean contentChanged = composer.changed(primaryAction) | composer.changed(secondaryAction) | composer.changedInstance(items);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == ComposerCompanion.EMPTY) {

@@ -2,7 +2,7 @@ package ui.stationmap;
 
 import material.Scaffold;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 
 import functions.Callback;

@@ -30,4 +30,9 @@ public final class a_2 {
     public static Modifier l(Object modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
+
+    /** padding(PaddingValues). */
+    public static Modifier j(Object modifier, Object paddingValues) {
+        return ui.ModifierElement.on(modifier, "padding", paddingValues);
+    }
 }

@@ -8,7 +8,7 @@ import app.modifier.Modifier;
 import ui.ModifierElement;
 
 public final class c_2 {
-    public static final Modifier c = new ModifierElement("fillMaxSize", 1.0f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     public static Modifier b(Object modifier, float fraction) {
         return ModifierElement.on(modifier, "fillMaxWidth", fraction);
