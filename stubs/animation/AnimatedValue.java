@@ -3,18 +3,14 @@
 package animation;
 
 public final class AnimatedValue implements runtime.ScreenState {
-    public final float initialValue;
-    public final float targetValue;
-    public final AnimationSpec spec;
+    public final float value;
 
-    public AnimatedValue(float initialValue, float targetValue, AnimationSpec spec) {
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
-        this.spec = spec;
+    public AnimatedValue(float value) {
+        this.value = value;
     }
 
     @Override
     public Object getValue() {
-        return initialValue;
+        return value;
     }
 }

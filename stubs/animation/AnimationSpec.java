@@ -1,13 +1,10 @@
-// Stand-in for compose-animation-core's AnimationSpec under an invented name: its duration and
-// repeat count.
+// Stand-in for compose-animation-core's AnimationSpec under an invented name: its duration.
 package animation;
 
 public final class AnimationSpec {
     public final int durationMillis;
-    public final int iterations;
 
-    public AnimationSpec(int durationMillis, int iterations) {
+    public AnimationSpec(int durationMillis) {
         this.durationMillis = durationMillis;
-        this.iterations = iterations;
     }
 }

@@ -13,16 +13,16 @@ public final class AnimationUtils {
     }
 
     public static AnimationSpec tween(int durationMillis, int mask, Easing easing) {
-        return new AnimationSpec(durationMillis, 1);
+        return new AnimationSpec(durationMillis);
     }
 
     public static AnimationSpec repeatable(AnimationSpec spec, int iterations) {
-        return new AnimationSpec(spec.durationMillis, iterations);
+        return spec;
     }
 
     public static AnimatedValue animateFloat(Transition transition, float initialValue, float targetValue,
                                              AnimationSpec spec, runtime.Composer composer) {
-        return new AnimatedValue(initialValue, targetValue, spec);
+        return new AnimatedValue(initialValue);
     }
 
     private AnimationUtils() {

@@ -14,19 +14,4 @@ public final class StationCoordsQualifier implements Qualifier {
     public String getValue() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Qualifier && value.equals(((Qualifier) other).getValue());
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }
