@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Offset (x and y float bits packed in a long).
+// Stand-in for Compose UI's Offset (x and y float bits packed in a long); the same class as y1.b_2,
+// which it extends.
 package geometry;
 
-public final class Offset {
+public final class Offset extends y1.b_2 {
     public final long value;
 
     public Offset(long value) {
+        super(value);
         this.value = value;
     }
 
