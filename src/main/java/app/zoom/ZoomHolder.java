@@ -1,0 +1,12 @@
+package app.zoom;
+
+import runtime.MutableState;
+
+/** The zoomable content's state holder: state holds the current zoom (zoomstate.ZoomController is one). */
+public class ZoomHolder {
+    public final MutableState state;
+
+    public ZoomHolder(MutableState state) {
+        this.state = state;
+    }
+}
