@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's FillElement (fillMaxSize and its kin): a kept element.
+// Stand-in for compose-foundation's FillElement (fillMaxSize and its kin): kept, not measured.
 package androidx.compose.foundation.layout;
 
 public class FillElement extends ui.ModifierElement {

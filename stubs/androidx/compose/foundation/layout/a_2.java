@@ -35,4 +35,9 @@ public final class a_2 {
     public static Modifier j(Object modifier, Object paddingValues) {
         return ui.ModifierElement.on(modifier, "padding", paddingValues);
     }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static app.ui.lambda2.f1_2 a(float horizontal, float vertical, int mask) {
+        return new app.ui.lambda2.f1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }
