@@ -11,6 +11,6 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** Start, as a row's horizontal arrangement. */
-    public static final Object a = "Start";
+    /** Arrangement.Start under another short name. */
+    public static final Object a = b;
 }

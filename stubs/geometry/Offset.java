@@ -21,4 +21,12 @@ public final class Offset extends y1.b_2 {
     public float y() {
         return Float.intBitsToFloat((int) value);
     }
+
+    /** y as Kotlin reads it (offset.y). */
+    public float getY() {
+        return y();
+    }
+
+    /** Offset.Zero. */
+    public static final Offset Zero = new Offset(0L);
 }

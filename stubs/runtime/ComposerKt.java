@@ -103,4 +103,14 @@ public final class ComposerKt {
     /** Updater.set with a node.SetFunction; the toolkit keeps no layout properties. */
     public static void update(node.SetFunction setter, Composer composer, Object value) {
     }
+
+    /** Updater.set under its short name. */
+    public static void x(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** CompositionLocalProvider(value) { content } under its short name. */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

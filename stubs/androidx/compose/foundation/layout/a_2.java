@@ -40,4 +40,14 @@ public final class a_2 {
     public static app.ui.lambda2.f1_2 a(float horizontal, float vertical, int mask) {
         return new app.ui.lambda2.f1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float e(app.ui.lambda2.e1_2 padding, Object layoutDirection) {
+        return padding.d(layoutDirection);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float f(app.ui.lambda2.e1_2 padding, Object layoutDirection) {
+        return padding.a(layoutDirection);
+    }
 }
