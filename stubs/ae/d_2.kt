@@ -27,6 +27,9 @@ object d_2 {
         }
     }
 
+    /** The context-menu data of a text state; the stand-in's menus offer no items. */
+    @JvmStatic
+    fun k(state: q0.f_2): n0.c_2 = n0.c_2.b
     /** A material3 sheet helper under the same short name: i = settle the sheet at a value (at once in the stand-in). */
     @JvmStatic
     fun i(sheet: h0.f_2, value: app.ui.d4_2, completion: kotlin.coroutines.Continuation<*>?): Any? {

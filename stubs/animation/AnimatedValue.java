@@ -13,4 +13,9 @@ public final class AnimatedValue implements runtime.ScreenState {
     public Object getValue() {
         return value;
     }
+
+    /** The value now (State.value). */
+    public Object currentValue() {
+        return value;
+    }
 }

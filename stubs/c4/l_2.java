@@ -17,6 +17,13 @@ public final class l_2 {
     private static final int CLEAN_UP_INTERVAL = 10;
 
     public int b;
+
+    public l_2() {
+    }
+
+    /** As TaskRunner kind 21 makes it: the argument is a default-arguments marker. */
+    public l_2(int marker) {
+    }
     public final Object c = new LinkedHashMap<Object, List<WeakCacheEntry>>();
 
     /** Keeps the image weakly under the key; an entry for the same image is replaced. */

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** rememberComposableLambda under a shorter name. */
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start (horizontal bias). */
+    public static final float start = -1f;
 }
