@@ -67,4 +67,10 @@ public final class StationsViewModel extends ViewModel {
     public final void findNearbyStations(double lat, double lon) {
         ob.c0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new NearbyStationsJob(this, lat, lon, null), 3);
     }
+
+    /** The device's position for the locate job (ResumableStep kind 4): Koin's LocationProvider. */
+    public final app.location.LocationProvider getProvider() {
+        return (app.location.LocationProvider) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.location.LocationProvider.class), null, null);
+    }
 }

@@ -16,13 +16,15 @@ import java.io.EOFException
 import jobs.PendingJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import lines.BranchTable
 import lines.LineRules
-import location.LocationViewModel
+import app.stations2.StationsViewModel as LocationViewModel
+import app.stations2.copy
 import motion.MotionController
 import motion.OffsetAnimator
 import planning.RouteEstimate
@@ -187,7 +189,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val viewModel = state as LocationViewModel
-                val uiState = viewModel.state
+                val uiState = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<app.stations2.MapUiState>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -205,7 +207,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         val provider = viewModel.provider
                         label = 1
-                        found = provider.currentLocation(this)
+                        found = provider::currentLocation.startCoroutineUninterceptedOrReturn(this)
                         if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         found = result.getOrThrow()
