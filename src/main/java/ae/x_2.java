@@ -5,7 +5,8 @@ import app.path.Nearby;
 import java.util.Comparator;
 
 /**
- * The app's comparators, picked by kind: 1 orders nearby results by distance, nearest first.
+ * The app's comparators, picked by kind: 1 orders nearby results by distance, nearest first; 5
+ * orders route search candidates by cost, cheapest first.
  */
 public final class x_2 implements Comparator {
     public final int kind;
@@ -16,6 +17,9 @@ public final class x_2 implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        if (kind == 5) {
+            return Integer.compare(((app.graph.PathCandidate) first).getCost(), ((app.graph.PathCandidate) second).getCost());
+        }
         if (kind != 1) {
             throw new IllegalStateException("comparator kind " + kind + " is not written");
         }

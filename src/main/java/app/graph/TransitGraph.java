@@ -135,6 +135,11 @@ public final class TransitGraph {
         return branch != null && branch.contains(name);
     }
 
+    /** The station names of the line's branch, or null when the line has none. */
+    public Set<String> branchStations(int line) {
+        return branches.get(line);
+    }
+
     /**
      * The end of the line reached by riding on from {@code to} away from {@code from}: the
      * direction a train on that hop is heading. At the fork a train stays on the track it runs on.

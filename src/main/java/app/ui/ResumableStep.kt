@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import effects.ScopedBlock
 import events.EventSource
 import gps.Coordinates
-import graph.FoundRoute
-import graph.PathCandidate
-import graph.RouteGraph
+import app.graph.FoundRoute
+import app.graph.PathCandidate
+import app.graph.TransitGraph as RouteGraph
 import handlers.EventBlock
-import heap.BinaryHeap
+import app.graph.BinaryHeap
 import java.io.EOFException
 import jobs.PendingJob
 import kotlin.coroutines.Continuation
@@ -21,15 +21,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import lines.BranchTable
-import lines.LineRules
+import app.graph.*
 import app.stations2.StationsViewModel as LocationViewModel
 import app.stations2.copy
 import motion.MotionController
 import motion.OffsetAnimator
-import planning.RouteEstimate
-import planning.RouteStep
-import routes.RouteViewModel
+import app.path.TimeCalculationResult as RouteEstimate
+import app.graph.RouteStep
+import app.route.pathfinder.PathFinderViewModel as RouteViewModel
 import runner.Task
 import streams.StreamCollector
 import streams.StreamWatcher
@@ -390,7 +389,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val viewModel = state as RouteViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.route.pathfinder.PathFinderState>
                 val found: Any?
                 if (label == 2) {
                     found = result.getOrThrow()
@@ -403,7 +402,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val from = viewModel.origin.id
                             val to = viewModel.destination.id
                             label = 1
-                            val stations = (graph as RouteGraph).stations
+                            val stations = (graph as RouteGraph).routeStations
                             // Cheapest-first search over (station, line); changing line costs 10 extra.
                             val queue = BinaryHeap(ae.x_2(5))
                             val items = queue.items
@@ -546,9 +545,9 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (currentLine == null && sharedLines != null) {
                                     val line = sharedLines.first()
                                     currentLine = line
-                                    val branch = BranchTable.byLine[line]
+                                    val branch = graph.branch(line)
                                     val onBranch = branch != null && branch.stationIds.contains(stationKey)
-                                    branchMode = if (onBranch) LineRules.hasBranches(line) else false
+                                    branchMode = if (onBranch) graph.hasBranch(line) else false
                                     val here = stationLines.firstOrNull { it.number == line }
                                     val backward = if (here != null) {
                                         val there = following!!.lines.firstOrNull { it.number == line }
@@ -566,14 +565,14 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     } else {
                                         // With no direction labels this station is skipped
                                         // entirely, RouteStep included.
-                                        RouteGraph.directionLabels(line, branchMode, forward) ?: continue
+                                        graph.directionLabels(line, branchMode, forward) ?: continue
                                     }
-                                    built.add(RouteGraph.lineStep(line, labels.first, labels.second))
+                                    built.add(graph.lineStep(line, labels.first, labels.second))
                                 }
                                 built.add(RouteStep(currentLine ?: -1, station, noTransfer))
                                 if (currentLine != null && following != null) {
                                     val line: Int = currentLine
-                                    val branch = BranchTable.byLine[line]
+                                    val branch = graph.branch(line)
                                     val nextOnBranch = branch != null && branch.stationIds.contains(following.id)
                                     val atBranchStart = branch?.terminals?.first == stationKey
                                     // On branch mode, reaching the first terminal of the line's
@@ -587,26 +586,26 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         } else {
                                             false
                                         }
-                                        val labels = RouteGraph.directionLabels(line, false, !backward)
+                                        val labels = graph.directionLabels(line, false, !backward)
                                         if (labels == null) {
                                             branchMode = false
                                             // When the main line has no labels, the rest of this
                                             // station's handling is skipped.
                                             continue
                                         }
-                                        built.add(RouteGraph.lineStep(line, labels.first, labels.second))
+                                        built.add(graph.lineStep(line, labels.first, labels.second))
                                         built.add(RouteStep(line, station, noTransfer))
                                         branchMode = false
                                     }
                                     // Leaving the first terminal towards a branch station starts a
                                     // branch step and sets branch mode.
                                     if (nextOnBranch && atBranchStart) {
-                                        val labels = RouteGraph.directionLabels(line, true, true)
+                                        val labels = graph.directionLabels(line, true, true)
                                         if (labels == null) {
                                             branchMode = true
                                             continue
                                         }
-                                        built.add(RouteGraph.lineStep(line, labels.first, labels.second))
+                                        built.add(graph.lineStep(line, labels.first, labels.second))
                                         built.add(RouteStep(line, station, noTransfer))
                                         branchMode = true
                                     }
@@ -619,9 +618,9 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (firstShared != null) {
                                         val line: Int = firstShared
                                         currentLine = line
-                                        val branch = BranchTable.byLine[line]
+                                        val branch = graph.branch(line)
                                         val onBranch = branch != null && branch.stationIds.contains(stationKey)
-                                        branchMode = onBranch && LineRules.hasBranches(line)
+                                        branchMode = onBranch && graph.hasBranch(line)
                                         val here = stationLines.firstOrNull { it.number == line }
                                         val backward = if (here != null) {
                                             val there = following.lines.firstOrNull { it.number == line }
@@ -634,9 +633,9 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             val terminals = branch!!.terminals
                                             Pair(terminals.first, terminals.second)
                                         } else {
-                                            RouteGraph.directionLabels(line, branchMode, forward) ?: continue
+                                            graph.directionLabels(line, branchMode, forward) ?: continue
                                         }
-                                        built.add(RouteGraph.lineStep(line, labels.first, labels.second))
+                                        built.add(graph.lineStep(line, labels.first, labels.second))
                                         built.add(RouteStep(line, station, noTransfer))
                                     }
                                 }
