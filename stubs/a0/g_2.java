@@ -26,4 +26,10 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The empty scroll block (kind 9) of stopScroll: scrolling with it stops a running scroll. */
+    public g_2(e0.v_2 listState, Object continuation, int kind) {
+        this.listState = null;
+        this.index = null;
+    }
 }

@@ -44,4 +44,8 @@ object d_2 {
     /** coil's toImmutableMap: a read-only copy of the map. */
     @JvmStatic
     fun N(map: Map<Any?, Any?>): Map<Any?, Any?> = map.toMap()
+
+    /** A compose-foundation node helper under the same short name: i(node) awaits the node's pending work; the stand-in's nodes have none. */
+    @JvmStatic
+    fun i(node: w.d0_2, value: Any?, completion: kotlin.coroutines.Continuation<*>?): Any? = Unit
 }

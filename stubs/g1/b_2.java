@@ -62,4 +62,18 @@ public final class b_2 {
             }
         };
     }
+
+    /** The monotonic frame clock of a coroutine context (context's MonotonicFrameClock). */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A frame clock: A = withFrameNanos(callback); no frames are drawn headless, so it never resumes. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object A(kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation<?> completion) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
 }

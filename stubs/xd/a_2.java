@@ -36,4 +36,9 @@ public final class a_2 {
     public static java.util.List<Object> v(g1.h2_2 reader, Integer group, int index, Object data) {
         return java.util.Collections.singletonList(data);
     }
+
+    /** kotlinx-io's Buffer.size. */
+    public static long M(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
 }

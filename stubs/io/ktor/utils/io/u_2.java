@@ -2,4 +2,9 @@
 package io.ktor.utils.io;
 
 public interface u_2 {
+
+    /** awaitContent(min): true while min bytes can still come; the stand-in's channels hold their content already. */
+    default Object g(int min, kotlin.coroutines.Continuation<?> completion) {
+        return Boolean.TRUE;
+    }
 }

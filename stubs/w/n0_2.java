@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation's per-frame callback under a short name (kind 1 does nothing
+// with the frame time).
+package w;
+
+public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public n0_2(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
