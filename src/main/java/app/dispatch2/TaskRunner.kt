@@ -244,7 +244,7 @@ class TaskRunner(
              26-> { val e2 = payload as PathFinderScreen
                 return parametersOf(e2.from, e2.to, e2.dayOfWeek, e2.departureTime, e2.transferDelayMinutes) }
              27-> { val e2 = payload as StationsViewModel
-                e2.viewModelScope.launch(block = ResumableStep(e2, null, 4))
+                e2.viewModelScope.launch(block = ResumableStep(e2, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit }
 
             else-> {
