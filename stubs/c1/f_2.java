@@ -15,4 +15,11 @@ public class f_2 {
     public android.view.ActionMode e(m.a_2 mode) {
         return null;
     }
+
+    /** Navigation's RouteBuilder.addQuery(name, placeholder) (the third class under this name, with f the path): the
+     * query list is kept in g as "name=placeholder" entries joined with "&". */
+    public void a(String name, String placeholder) {
+        String entry = name + "=" + placeholder;
+        g = g == null ? entry : g + "&" + entry;
+    }
 }

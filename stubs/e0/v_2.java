@@ -25,4 +25,12 @@ public class v_2 extends app.material.ColorScheme {
         y.o1_2 scope = pixels -> 0f;
         return block.invoke(scope, completion);
     }
+
+    /** scrollPosition: the first visible item's index and the offset in it (none: no pixels here). */
+    public final b1.ScrollMetrics metrics = new b1.ScrollMetrics(() -> i.index, () -> 0);
+
+    /** layoutInfo: the stand-in's lists are composed without a viewport in pixels, so none is laid out. */
+    public e0.PagerLayoutInfo layoutInfo() {
+        return new e0.PagerLayoutInfo(0, 0, 0, java.util.Collections.emptyList());
+    }
 }

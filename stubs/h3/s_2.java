@@ -6,4 +6,9 @@ public class s_2 {
     public int b(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal (the identity when there is no visual transformation). */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -18,4 +18,12 @@ public final class c_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int q(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -2,4 +2,9 @@
 package kc;
 
 public interface g_2 {
+
+    /** isElementOptional(index): the stand-in's descriptors have no optional elements. */
+    default boolean k(int index) {
+        return false;
+    }
 }

@@ -20,4 +20,26 @@ public final class a_2 {
     public static int i(long constraints) {
         return (int) constraints;
     }
+
+    /** minWidth: the stand-in keeps no minimums. */
+    public static int k(long constraints) {
+        return 0;
+    }
+
+    /** minHeight: the stand-in keeps no minimums. */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    /** maxHeight: the high 32 bits (0 when unset). */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask): bits 1 and 3 keep the maximums given. */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int width = (mask & 2) != 0 ? i(constraints) : maxWidth;
+        int height = (mask & 8) != 0 ? h(constraints) : maxHeight;
+        return ((long) height << 32) | (width & 0xffffffffL);
+    }
 }

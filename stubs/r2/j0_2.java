@@ -40,4 +40,18 @@ public class j0_2 implements b2.e_2 {
     public m9.c_2 x() {
         return d.e;
     }
+
+    /** size: the draw context's size (packed floats). */
+    public long getSize() {
+        return x().F();
+    }
+
+    /** dp to px. */
+    public float toPx(float dp) {
+        return u(dp);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha): like the canvas, leaves no trace. */
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, b2.DrawStyle style, float alpha) {
+    }
 }

@@ -31,4 +31,9 @@ object e0_2 {
         val first: suspend () -> Any? = { (flow as Flow<Any?>).first { predicate(it) } }
         return first.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): y_2 =
+        y_2(kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
 }

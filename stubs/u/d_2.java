@@ -22,4 +22,9 @@ public final class d_2 {
                            kotlin.coroutines.Continuation<?> completion, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
 }

@@ -73,4 +73,24 @@ public class q0_2 {
             onValueChange.h(next);
         }
     }
+
+    /** Whether the selection handles are shown (showSelectionHandles), and the handle state. */
+    public boolean handlesShown;
+    public k0.k0_2 handleState = k0.k0_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar): the handles show. */
+    public void h(boolean showFloatingToolbar) {
+        handlesShown = true;
+        handleState = k0.k0_2.Selection;
+    }
+
+    /** showSelectionHandles setter. */
+    public void s(boolean shown) {
+        handlesShown = shown;
+    }
+
+    /** handleState setter. */
+    public void p(k0.k0_2 state) {
+        handleState = state;
+    }
 }

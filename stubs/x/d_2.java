@@ -10,4 +10,7 @@ public final class d_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new y1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** material-icons' cached Filled.CheckCircle: made on first use. */
+    public static f2.f_2 a;
 }

@@ -36,4 +36,14 @@ public final class a_2 {
     public static java.util.List<Object> v(g1.h2_2 reader, Integer group, int index, Object data) {
         return java.util.Collections.singletonList(data);
     }
+
+    /** material-icons' cached Rounded.Share: made on first use. */
+    public static f2.f_2 c;
+
+    /** A list of the items in the modifier (the podcast page's row of episodes): each item's index goes to the callback. */
+    public static void h(s1.p_2 modifier, java.util.List items, cb.c_2 onItem, g1.s_2 composer, int changed) {
+        for (int index = 0; index < items.size(); index++) {
+            onItem.h(index);
+        }
+    }
 }

@@ -11,17 +11,25 @@ import app.pager.ComponentsKt;
 import app.pager.EmoticonLists;
 import app.pager.MessageAction;
 import app.pager.NestedFlingConnection;
-import app.pager.ScrollbarConfig;
+import app.pager.DrawWithContentLambda;
 import app.pager.ScrollbarDrawLambda;
 import app.pager.TrainScheduleScreen;
-import app.schedule.ScheduleState;
+import schedule.ScheduleState;
 import app.settings.SettingsHost;
-import app.state.ListUiState;
+import app.dispatch2.EpisodeList;
 import app.ui.routing.StateMapper;
 import app.util.Helpers;
 import app.util.SettingItems;
 import data.podcast.PodcastEpisode;
-import data.station.Station;
+import app.model.Station;
+
+import app.ui.a3_2;
+import app.ui.d8_2;
+import app.ui.f0_2;
+import app.ui.g0_2;
+import app.ui.j5_2;
+import app.ui.q9_2;
+import app.ui.r9_2;
 
 import java.util.List;
 
@@ -229,7 +237,7 @@ public final class n6_2 implements cb.f_2 {
                     // composer skips and reuses prior output.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         s1.p_2 padded = androidx.compose.foundation.layout.a_2.n(s1.m_2.b, 0.0F, 16, 0.0F, 0.0F, 13);
-                        List items = ((ListUiState) state.getValue()).items;
+                        List items = ((EpisodeList) state.getValue()).items;
                         boolean stateChanged = composer.g(state);
                         Object onItem = composer.L();
                         // The mapper is recreated only when the state object itself changes, not
@@ -272,7 +280,7 @@ public final class n6_2 implements cb.f_2 {
                     // forced recomposition, in which case the body is skipped.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         s1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                        c0.l1_2 rowPolicy = c0.j1_2.a(c0.h_2.a, s1.c_2.m, composer, 0);
+                        app.ui.lambda2.l1_2 rowPolicy = c0.j1_2.a(c0.h_2.a, s1.c_2.m, composer, 0);
                         long rowKey = composer.T;
                         // Folds the 64-bit composite key into an int by XOR of its halves, e.g.
                         // key 0x0000000100000002 gives 3.
@@ -346,7 +354,7 @@ public final class n6_2 implements cb.f_2 {
                         // The request is prepared before its data is set to the episode image URL,
                         // then built and loaded with the title as description.
                         l6.h_2.a(request);
-                        request.c = episode.imageUrl;
+                        request.c = episode.artworkUrl;
                         y5.k_2.a(request.a(), episode.title, imageModifier, composer, 1572864);
                         // Closes the row node opened at the start of this body.
                         composer.q(true);
@@ -474,7 +482,7 @@ public final class n6_2 implements cb.f_2 {
                     // Renders the action label as the button content, subject to the usual skip
                     // test.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
-                        d8_2.b(action.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        d8_2.b(action.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -483,7 +491,7 @@ public final class n6_2 implements cb.f_2 {
             case 11:
                 {
                     y.k1_2 orientation = y.k1_2.Vertical;
-                    ScrollbarConfig config = (ScrollbarConfig) captured;
+                    ScrollbarDrawLambda config = (ScrollbarDrawLambda) captured;
                     s1.p_2 composedModifier = (s1.p_2) first;
                     g1.s_2 composer = (g1.s_2) second;
                     ((Integer) third).getClass();
@@ -493,7 +501,7 @@ public final class n6_2 implements cb.f_2 {
                     // A one-slot flow that drops the oldest value is created once per composition
                     // and remembered, so emitters never suspend.
                     if (flowValue == empty) {
-                        flowValue = rb.e0_2.a(1, 1, qb.a_2.DROP_OLDEST);
+                        flowValue = rb.e0_2.a(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
                         composer.h0(flowValue);
                     }
                     rb.y_2 flingEvents = (rb.y_2) flowValue;
@@ -537,7 +545,7 @@ public final class n6_2 implements cb.f_2 {
                     boolean drawChanged = composer.g(config) | composer.h(false) | composer.h(flag) | composer.f(color) | composer.i(alpha);
                     Object draw = composer.L();
                     if (drawChanged || draw == empty) {
-                        draw = new ScrollbarDrawLambda(config, false, flag, color, alpha);
+                        draw = new DrawWithContentLambda(config, false, flag, color, alpha);
                         composer.h0(draw);
                     }
                     s1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(scrollModifier, (cb.c_2) draw);
@@ -613,7 +621,7 @@ public final class n6_2 implements cb.f_2 {
     /**
      * Convenience constructor for the scrollbar body; the orientation local is not stored.
      */
-    public n6_2(ScrollbarConfig config) {
+    public n6_2(ScrollbarDrawLambda config) {
         d = 11;
         y.k1_2 orientation = y.k1_2.Vertical;
         e = config;

@@ -177,4 +177,9 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 62);
     }
+
+    /** Kotlin's Float.coerceIn(min, max), as the scrollbar calls it. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return j2.c_2.p(value, min, max);
+    }
 }

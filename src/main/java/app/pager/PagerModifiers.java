@@ -1,13 +1,12 @@
 package app.pager;
 
-import app.ui.DispatchLambda;
 import db.Intrinsics;
-import e0.PagerState;
+import e0.v_2;
 import s1.Modifier;
 import s1.ModifierExtensions;
 import u.AnimationSpecs;
 import u.TweenSpec;
-import y.Orientation;
+import y.k1_2;
 
 /**
  * Shared pager constants and the scrollbar modifier.
@@ -22,10 +21,10 @@ public abstract class PagerModifiers {
      */
     public static final float ScrollbarThickness = 4;
 
-    public static Modifier pagerScroll(Modifier modifier, PagerState state) {
+    public static Modifier pagerScroll(Modifier modifier, v_2 state) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
-        Orientation orientation = Orientation.Vertical;
-        return ModifierExtensions.draw(modifier, new DispatchLambda(new ScrollbarDrawLambda(state)));
+        k1_2 orientation = k1_2.Vertical;
+        return ModifierExtensions.draw(modifier, new c1.n6_2(new ScrollbarDrawLambda(state)));
     }
 }

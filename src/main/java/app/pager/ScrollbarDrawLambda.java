@@ -1,42 +1,42 @@
 package app.pager;
 
 import b1.ScrollMetrics;
-import b2.DrawScope;
 import b2.DrawStyle;
 import cb.Callback;
-import cb.Function5;
 import db.Intrinsics;
 import e0.PageInfo;
 import e0.PagerLayoutInfo;
-import e0.PagerState;
+import e0.v_2;
 import g1.ValueHolder;
 import app.compose.ComposeHelpers;
 import java.util.Collection;
 import java.util.List;
-import na.Unit;
-import y.Orientation;
-import z1.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import r2.j0_2;
+import y.k1_2;
+import z1.r_2;
 
 /**
  * Draws a vertical scrollbar thumb for a pager, estimating the content length from the average
  * size of the pages currently laid out.
  */
 public final class ScrollbarDrawLambda implements Function5 {
-    public final PagerState state;
+    public final v_2 state;
 
-    public ScrollbarDrawLambda(PagerState state) {
-        Orientation orientation = Orientation.Vertical;
+    public ScrollbarDrawLambda(v_2 state) {
+        k1_2 orientation = k1_2.Vertical;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        DrawScope drawScope = (DrawScope) obj;
+        j0_2 drawScope = (j0_2) obj;
         boolean reverseLayout = (Boolean) obj2;
         boolean alignEnd = (Boolean) obj3;
-        long color = ((Color) obj4).value;
+        long color = ((r_2) obj4).a;
         Callback alpha = (Callback) obj5;
-        Orientation orientation = Orientation.Vertical;
+        k1_2 orientation = k1_2.Vertical;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawScrollbar");
         PagerLayoutInfo layoutInfo = this.state.layoutInfo();
         ScrollMetrics scrollMetrics = this.state.metrics;
@@ -75,7 +75,7 @@ public final class ScrollbarDrawLambda implements Function5 {
             maxScroll = 1.0f;
         }
         float progress = ComposeHelpers.coerceInFloat(scrolled / maxScroll, 0.0f, 1.0f);
-        Orientation thumbOrientation = Orientation.Vertical;
+        k1_2 thumbOrientation = k1_2.Vertical;
         // The low 32 bits of the packed size hold the height as float bits.
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         float thumbLength;

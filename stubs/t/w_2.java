@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedVisibilityScope under a short name.
+package t;
+
+public interface w_2 {
+}
