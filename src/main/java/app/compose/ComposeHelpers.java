@@ -199,4 +199,9 @@ public final class ComposeHelpers {
     public static int coerceInInt(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Kotlin's Float.coerceIn(min, max), as the scrollbar calls it. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return j2.c_2.p(value, min, max);
+    }
 }
