@@ -2,13 +2,14 @@
 // name. The stand-in runs no animation frames, so the value stays at the start value.
 package animation;
 
-public final class AnimatedValue {
+public final class AnimatedValue implements runtime.ScreenState {
     public final float value;
 
     public AnimatedValue(float value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

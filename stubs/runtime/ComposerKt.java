@@ -100,6 +100,10 @@ public final class ComposerKt {
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
     }
 
+    /** Updater.set with a node.SetFunction; the toolkit keeps no layout properties. */
+    public static void update(node.SetFunction setter, Composer composer, Object value) {
+    }
+
     /** Updater.set under its short name. */
     public static void x(Object setter, Composer composer, Object value) {
         set(setter, composer, value);

@@ -1,6 +1,6 @@
 // Stand-in for two compose-foundation composables under one invented name: lazyColumn is LazyColumn
 // (see ae.e_2), layoutContent is Canvas (the stand-in draws nothing, so the draw callback is kept
-// and not run).
+// and not run); canvas is Canvas too.
 // findLine is compose-ui-text's getLineForOffset(offset, upstream).
 package app.util;
 
@@ -17,6 +17,10 @@ public final class TextLayoutHelper {
     }
 
     public static void layoutContent(ui.Modifier modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
+    }
+
+    /** Canvas(modifier, onDraw): the stand-in draws nothing, so the draw callback is kept and not run. */
+    public static void canvas(Object modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
     }
 
     /**

@@ -31,6 +31,16 @@ public final class a_2 {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
 
+    /** padding(PaddingValues). */
+    public static Modifier j(Object modifier, Object paddingValues) {
+        return ui.ModifierElement.on(modifier, "padding", paddingValues);
+    }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static app.ui.lambda2.f1_2 a(float horizontal, float vertical, int mask) {
+        return new app.ui.lambda2.f1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     /** calculateEndPadding(layoutDirection). */
     public static float e(app.ui.lambda2.e1_2 padding, Object layoutDirection) {
         return padding.d(layoutDirection);
@@ -39,10 +49,5 @@ public final class a_2 {
     /** calculateStartPadding(layoutDirection). */
     public static float f(app.ui.lambda2.e1_2 padding, Object layoutDirection) {
         return padding.a(layoutDirection);
-    }
-
-    /** PaddingValues(horizontal, vertical) with a defaults mask. */
-    public static app.ui.lambda2.f1_2 a(float horizontal, float vertical, int mask) {
-        return new app.ui.lambda2.f1_2((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }
