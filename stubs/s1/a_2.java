@@ -19,4 +19,9 @@ public final class a_2 {
     public static Modifier c(runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** materialize for a modifier typed as compose-ui's Modifier; gives it as is. */
+    public static androidx.compose.ui.Modifier c(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }
