@@ -10,4 +10,9 @@ public final class e_2 {
     public static d_2 c(float topStart, float topEnd) {
         return new d_2(topStart, topEnd, 0f, 0f);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

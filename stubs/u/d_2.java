@@ -27,4 +27,9 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }
+
+    /** tween$default(durationMillis, mask, easing) under its short name. */
+    public static TweenSpec r(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
 }
