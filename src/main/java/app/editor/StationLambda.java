@@ -23,7 +23,7 @@ import app.compose.Listener;
 
 import app.control.Holder5;
 
-import app.data.StationEntry;
+import station.StationEntry;
 
 import app.density.Density;
 
@@ -122,7 +122,7 @@ import app.sequences.Sequences;
 import app.shapes.Shape;
 
 import app.pager.ComponentsKt;
-import app.stations.Info2;
+import routes.StationRoute;
 import app.pager.MapScreen;
 import app.pager.StationDetailScreen;
 
@@ -694,12 +694,12 @@ public final class StationLambda implements BinaryLambda {
             }
             case 27: {
                 Sheet sh = (Sheet) stateA;
-                Info2 stationsList = (Info2) stateB;
+                StationRoute stationsList = (StationRoute) stateB;
                 StationEntry it = (StationEntry) arg1;
                 int globalStatIdx = ((Integer) arg2).intValue();
                 // A null station entry throws before navigation takes place.
                 Intrinsics.checkNotNullParameter(it, "station");
-                boolean ckgForce = stationsList.enabled;
+                boolean ckgForce = stationsList.useBranch;
                 Sheet.navigate(sh, new StationDetailScreen(globalStatIdx, it, ckgForce));
                 return unit;
             }
