@@ -3,7 +3,7 @@
 // M = listOf(element), m = addPointerInputChange(tracker, change, offset).
 // Also stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer).
 // Stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer),
-// L = lazy(initializer).
+// L = lazy(initializer). Z = savedstate's putString(bundle, key, value).
 package fb;
 
 import java.util.Collections;
@@ -77,5 +77,10 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** SavedStateWriter.putString(key, value) on the bundle. */
+    public static void Z(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
     }
 }

@@ -23,4 +23,9 @@ public final class d_2 implements ic.a_2 {
     public kc.g_2 d() {
         return descriptor;
     }
+
+    /** The synthetic constructor with the default mask; the mask names no optional argument here. */
+    public d_2(ic.a_2 element, int defaultsMask) {
+        this(element);
+    }
 }

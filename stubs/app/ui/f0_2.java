@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme: the colours the app sets (packed as in z1.j0_2):
 // a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, g onSecondary,
-// n background, o onBackground.
+// n background, o onBackground, q onSurface (the app's scheme gives it the onBackground colour).
 package app.ui;
 
 public class f0_2 extends ThemeValues {
@@ -12,6 +12,7 @@ public class f0_2 extends ThemeValues {
     public final long g;
     public final long n;
     public final long o;
+    public final long q;
 
     public f0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
                 long secondary, long onSecondary, long background, long onBackground) {
@@ -24,5 +25,6 @@ public class f0_2 extends ThemeValues {
         this.g = onSecondary;
         this.n = background;
         this.o = onBackground;
+        this.q = onBackground;
     }
 }

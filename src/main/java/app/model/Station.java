@@ -5,6 +5,9 @@ package app.model;
  * handed back.
  */
 public final class Station {
+    /** The route arguments' serializer (app/navigation2/SerializableNavType kinds 0 and 2). */
+    public static final StationCompanion Companion = new StationCompanion();
+
     public final String englishName;
     public final String persianName;
 

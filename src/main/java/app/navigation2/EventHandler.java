@@ -24,11 +24,11 @@ import s1.m_2;
 
 import schedule.ScheduleViewModel;
 
-import stationdata.StationEntry;
+import station.StationEntry;
 
 import app.priririo.PririRioViewModel;
 
-import transit.TrainInfo;
+import scheduletype.ScheduleType;
 
 /**
  * This is a two-argument callback whose behaviour depends on mask, and target holds the object it
@@ -50,8 +50,8 @@ public final class EventHandler implements Function2 {
       switch (mask) {
          case 0: {
             ScheduleViewModel viewModel = (ScheduleViewModel) target;
-            StationEntry destination = (StationEntry) p1;
-            TrainInfo train = (TrainInfo) p2;
+            app.model.Station destination = (app.model.Station) p1;
+            ScheduleType train = (ScheduleType) p2;
             Intrinsics.checkNotNullParameter(destination, "destination");
             // The work is launched in the view model's own scope, so it ends when that view model
             // is cleared. The train may be null, since only the destination is checked.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lines.StationInfo;
+import station.StationEntry;
 
 import app.pager.StationDetailScreen;
 import routes.StationRoute;
@@ -26,7 +26,7 @@ public final class NavigationCallback implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (mask) {
          case 0: {
-            StationInfo station = (StationInfo) p1;
+            StationEntry station = (StationEntry) p1;
             int lineNumber = (Integer) p2;
             Intrinsics.checkNotNullParameter(station, "station");
             // Opening a detail screen from here always passes false for the branch flag, whatever

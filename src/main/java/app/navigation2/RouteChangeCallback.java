@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-import routes.PathFinderScreenRoute;
+import app.pager.PathFinderScreen;
 
-import stationdata.StationEntry;
+import app.model.Station;
 
 // Navigates to the path finder screen for the given stations.
 public final class RouteChangeCallback implements Function5 {
@@ -21,8 +21,8 @@ public final class RouteChangeCallback implements Function5 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-      StationEntry from = (StationEntry) p1;
-      StationEntry to = (StationEntry) p2;
+      Station from = (Station) p1;
+      Station to = (Station) p2;
       int transferDelayMinutes = (Integer) p3;
       // The argument order differs between this callback and the route. The callback takes (from,
       // to, delay, option, distance), while PathFinderScreenRoute is built as (from, to, option,
@@ -33,7 +33,7 @@ public final class RouteChangeCallback implements Function5 {
       Intrinsics.checkNotNullParameter(to, "to");
       // Only from and to are checked for null. Unboxing a null delay, option or distance throws a
       // NullPointerException.
-      PathFinderScreenRoute pathFinderScreen = new PathFinderScreenRoute(from, to, routeOption, distance, transferDelayMinutes);
+      PathFinderScreen pathFinderScreen = new PathFinderScreen(from, to, routeOption, distance, transferDelayMinutes);
       d0_2.b(navController, pathFinderScreen);
       return Unit.INSTANCE;
    }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.lambda.d0_2;
 import app.ui.lambda.i_2;
 
-import app.ui.n6_2;
+import c1.n6_2;
 
 import app.dispatch2.TaskRunner;
 import dispatch.TaskScreen;
@@ -21,10 +21,10 @@ import g1.s2_2;
 import g1.s_2;
 import g1.u0_2;
 
-import home.HomeScreen;
-import home.HomeState;
-import home.HomeViewModel;
-import home.RouteLambda;
+import app.editor.MetroScreenKt;
+import app.editor.LineState;
+import app.editor.LineViewModel;
+import app.editor.StationLambda;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lambda.SendReference;
 
-import lines.StationInfo;
+import station.StationEntry;
 
 import app.util2.b0_2;
 
@@ -48,7 +48,6 @@ import app.route.pathfinder.PathFinderState;
 import app.route.pathfinder.PathFinderViewModel;
 
 import app.pager.MapViewerScreen;
-import routes.PathFinderScreenRoute;
 import app.pager.StationDetailScreen;
 import routes.StationRoute;
 import routes.StepsRoute;
@@ -58,7 +57,7 @@ import schedule.ScheduleContent;
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
 
-import stationdata.StationEntry;
+import app.model.Station;
 
 import stationdetail.StationDetails;
 
@@ -101,7 +100,7 @@ public final class ScreenContent implements Function4 {
                 // The route object is read from the back stack entry by its class. The cast only
                 // holds if this destination was registered for StationDetailScreen.
                 StationDetailScreen stop = (StationDetailScreen) b0_2.J(dest, Reflection.getOrCreateKotlinClass(StationDetailScreen.class));
-                StationInfo station = stop.station;
+                StationEntry station = (StationEntry) stop.station;
                 d0_2 navController = this.navController;
                 // This is the cache pattern used throughout. L() reads the stored slot value and
                 // n_2.a marks an empty slot. h0 stores a new value only when the key changed or
@@ -166,7 +165,7 @@ public final class ScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y4.b_2 extras = b0_2.n(owner);
-                pd.a_2 scope = bd.b_2.a(content);
+                org.koin.core.scope.Scope scope = bd.b_2.a(content);
                 // The view model is looked up by class in the owner's store with the owner's
                 // extras and a scope. The factory supplies construction parameters, and here they
                 // come from the schedule route.
@@ -176,7 +175,7 @@ public final class ScreenContent implements Function4 {
                 // The state flow is read through ae.z_2.k and getValue() takes its current value.
                 // The screen receives a snapshot of the state for this pass, not the flow.
                 ScheduleState state = (ScheduleState) ae.z_2.k(viewModel.state, content).getValue();
-                StationEntry station = schedule.station;
+                Station station = schedule.station;
                 int lineNumber = schedule.lineNumber;
                 d0_2 navController = this.navController;
                 boolean changed = content.i(navController);
@@ -233,7 +232,7 @@ public final class ScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y4.b_2 extras = b0_2.n(owner);
-                pd.a_2 scope = bd.b_2.a(content);
+                org.koin.core.scope.Scope scope = bd.b_2.a(content);
                 // No parameters factory is given, so FeedbackViewModel is resolved with no
                 // route-derived arguments. The same holds for the home, task and stations view
                 // models.
@@ -299,12 +298,12 @@ public final class ScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y4.b_2 extras = b0_2.n(owner);
-                pd.a_2 scope = bd.b_2.a(content);
-                ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                org.koin.core.scope.Scope scope = bd.b_2.a(content);
+                ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(LineViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 content.q(false);
                 // Only the items list is taken from the home state. The rest of HomeState is not
                 // passed on.
-                List items = ((HomeState) ae.z_2.k(((HomeViewModel) resolved).uiState, content).getValue()).items;
+                List items = ((LineState) ae.z_2.k(((LineViewModel) resolved).state, content).getValue()).lines;
                 d0_2 navController = this.navController;
                 boolean changed = content.i(navController);
                 Object open2 = content.L();
@@ -367,7 +366,7 @@ public final class ScreenContent implements Function4 {
                     open8 = new b5.k_2(navController, 8);
                     content.h0(open8);
                 }
-                HomeScreen.show(null, items, onOpen2, onStationList, onOpen3, onOpen4, onOpen5, onOpen6, onOpen7, (Function0) open8, content, 0);
+                MetroScreenKt.MetroScreen(null, items, onOpen2::invoke, onStationList::invoke, onOpen3::invoke, onOpen4::invoke, onOpen5::invoke, onOpen6::invoke, onOpen7::invoke, ((Function0) open8)::invoke, content, 0);
             } break;
 
             case 6: {
@@ -382,7 +381,7 @@ public final class ScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y4.b_2 extras = b0_2.n(owner);
-                pd.a_2 scope = bd.b_2.a(content);
+                org.koin.core.scope.Scope scope = bd.b_2.a(content);
                 ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(TaskViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 content.q(false);
                 TaskViewModel viewModel = (TaskViewModel) resolved;
@@ -437,10 +436,10 @@ public final class ScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y4.b_2 extras = b0_2.n(owner);
-                pd.a_2 scope = bd.b_2.a(content);
+                org.koin.core.scope.Scope scope = bd.b_2.a(content);
                 ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(StationsViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 content.q(false);
-                s2_2 states = ae.z_2.k(((StationsViewModel) resolved).state, content);
+                s2_2 states = ae.z_2.k(((StationsViewModel) resolved).uiState, content);
                 // The route is read after the state holder is obtained. lineNumber and useBranch
                 // come from the route, while the stations come from the view model state.
                 StationRoute route = (StationRoute) b0_2.J(dest, Reflection.getOrCreateKotlinClass(StationRoute.class));
@@ -464,10 +463,10 @@ public final class ScreenContent implements Function4 {
                 boolean changed1 = content.i(navController) | content.g(route);
                 Object onStation = content.L();
                 if (changed1 || onStation == empty) {
-                    onStation = new RouteLambda(27, navController, route);
+                    onStation = new StationLambda(27, navController, route);
                     content.h0(onStation);
                 }
-                j2.c_2.f(lineNumber, useBranch, stations, onBack, (Function2) onStation, content, 0);
+                app.compose.ComposeHelpers.showStationListScreen(lineNumber, useBranch, stations, onBack, (Function2) onStation, content, 0);
             } break;
 
             default: {
@@ -477,7 +476,7 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(baseComposable, "$this$baseComposable");
                 Intrinsics.checkNotNullParameter(dest, "backStackEntry");
                 // This is the default branch. It also runs for any mask not matched above.
-                PathFinderScreenRoute route = (PathFinderScreenRoute) b0_2.J(dest, Reflection.getOrCreateKotlinClass(PathFinderScreenRoute.class));
+                app.pager.PathFinderScreen route = (app.pager.PathFinderScreen) b0_2.J(dest, Reflection.getOrCreateKotlinClass(app.pager.PathFinderScreen.class));
                 boolean routeChanged = content.g(route);
                 Object parameters = content.L();
                 u0_2 empty = n_2.a;
@@ -494,7 +493,7 @@ public final class ScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y4.b_2 extras = b0_2.n(owner);
-                pd.a_2 scope = bd.b_2.a(content);
+                org.koin.core.scope.Scope scope = bd.b_2.a(content);
                 ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(PathFinderViewModel.class), owner.getViewModelStore(), extras, scope, parametersFactory);
                 content.q(false);
                 PathFinderViewModel viewModel = (PathFinderViewModel) resolved;
@@ -509,8 +508,8 @@ public final class ScreenContent implements Function4 {
                     back = navigateUp;
                 }
                 Function0 onBack = (Function0) back;
-                StationEntry from = route.from;
-                StationEntry to = route.to;
+                Station from = route.from;
+                Station to = route.to;
                 int transferDelayMinutes = route.transferDelayMinutes;
                 boolean changed1 = content.i(navController);
                 Object station = content.L();

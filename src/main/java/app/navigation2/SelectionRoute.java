@@ -4,14 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.BoundAction;
-import app.callbacks.RouteCallback;
+import app.editor.StationLambda;
 import app.effects.StationArgsEffect;
 import app.lambda.MethodRef;
 import app.location.LocationPermissionHandler;
 import app.pager.MapScreen;
 import app.references.MemberRef;
 import app.refs.BoundMethodRef;
-import app.routes.MapRoute;
 import app.stations2.MapUiState;
 import app.stations2.StationsViewModel;
 import app.priririo.StationListState;
@@ -82,7 +81,7 @@ public final class SelectionRoute implements cb.g_2 {
         l_2.f(backStackEntry, "it");
         // The typed route is read from the back stack entry before any composer group opens, so a
         // cast failure throws before the composer state changes.
-        MapRoute route = (MapRoute) b0_2.J(backStackEntry, z_2.a(MapRoute.class));
+        MapScreen route = (MapScreen) b0_2.J(backStackEntry, z_2.a(MapScreen.class));
         // This group must be closed by the q(false) below on every path that returns normally; the
         // throw on a missing owner leaves it open.
         composer.X(-924953623);
@@ -97,7 +96,7 @@ public final class SelectionRoute implements cb.g_2 {
         }
 
         final y4.b_2 extras = b0_2.n(owner);
-        final pd.a_2 scope = bd.b_2.a(composer);
+        final org.koin.core.scope.Scope scope = bd.b_2.a(composer);
 
         final ViewModel resolvedViewModel = j2.c_2.L(
             z_2.a(StationsViewModel.class),
@@ -111,7 +110,7 @@ public final class SelectionRoute implements cb.g_2 {
         composer.q(false);
         final StationsViewModel viewModel = (StationsViewModel) resolvedViewModel;
         MapUiState uiState = (MapUiState) ae.z_2.k(viewModel.uiState, composer).getValue();
-        boolean enabled = route.enabled;
+        boolean enabled = route.isSelection;
         LocationPermissionHandler permission = this.locationPermission;
 
         // Both checks use non-short-circuit | so each one runs every time, keeping the composer's
@@ -142,7 +141,7 @@ public final class SelectionRoute implements cb.g_2 {
         boolean routeChanged = composer.i(this.navigator) | composer.g(route);
         Object routeObject = composer.L();
         if (routeChanged || routeObject == empty) {
-            routeObject = new RouteCallback(28, this.navigator, route);
+            routeObject = new StationLambda(28, this.navigator, route);
             composer.h0(routeObject);
         }
         MapScreen.render(uiState, enabled, onAction, onFindNearbyStations, (cb.e_2) routeObject, composer, 0);
@@ -162,7 +161,7 @@ public final class SelectionRoute implements cb.g_2 {
         }
 
         final y4.b_2 extras = b0_2.n(owner);
-        final pd.a_2 scope = bd.b_2.a(composer);
+        final org.koin.core.scope.Scope scope = bd.b_2.a(composer);
 
         final ViewModel locationViewModel = j2.c_2.L(
             z_2.a(PririRioViewModel.class),
@@ -176,9 +175,9 @@ public final class SelectionRoute implements cb.g_2 {
         composer.q(false);
         final PririRioViewModel viewModel = (PririRioViewModel)locationViewModel;
 
-        s2_2 selectionState = ae.z_2.k(viewModel.selectionFlow, composer);
-        s2_2 queryState     = ae.z_2.k(viewModel.queryFlow, composer);
-        s2_2 listState      = ae.z_2.k(viewModel.stationsState, composer);
+        s2_2 selectionState = ae.z_2.k(viewModel.state, composer);
+        s2_2 queryState     = ae.z_2.k(viewModel.query, composer);
+        s2_2 listState      = ae.z_2.k(viewModel.stationListState, composer);
 
         // Route arguments
         String stationEn = (String) backStackEntry.c().a("station_en");
@@ -226,7 +225,7 @@ public final class SelectionRoute implements cb.g_2 {
         // Both list fields come from the same getValue call site on listState, read twice.
         PririRioState state    = (PririRioState) selectionState.getValue();
         List stations                 = ((StationListState) listState.getValue()).stations;
-        List lines                    = ((StationListState) listState.getValue()).lines;
+        List lines                    = ((StationListState) listState.getValue()).places;
         String searchNearbyInProgress = (String) queryState.getValue();
 
         // Every view model method reference below is rebuilt only when the view model instance

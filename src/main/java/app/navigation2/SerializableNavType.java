@@ -3,8 +3,8 @@ package app.navigation2;
 import android.os.Bundle;
 
 import app.path.Step;
-import app.station.Station;
-import app.stationentry.StationEntry;
+import app.model.Station;
+import station.StationEntry;
 
 import app.ui.lambda.l0_2;
 
@@ -46,7 +46,7 @@ public final class SerializableNavType extends l0_2 {
                     l_2.f(bundle, "bundle");
                     l_2.f(key, "key");
                     String value = ae.g_2.m0(key, bundle);
-                    return codec.a((ic.a_2) xd.a_2.K(StationEntry.Companion.serializer()), value);
+                    return codec.a((ic.a_2) xd.a_2.K((ic.a_2) StationEntry.Companion.serializer()), value);
                 }
             case 2:
                 {
@@ -62,7 +62,7 @@ public final class SerializableNavType extends l0_2 {
                     String value = ae.g_2.m0(key, bundle);
                     // Step values are decoded as a list, through mc.d_2 wrapping the Step
                     // serializer.
-                    return codec.a((ic.a_2) xd.a_2.K(new mc.d_2(Step.Companion.serializer(), 0)), value);
+                    return codec.a((ic.a_2) xd.a_2.K(new mc.d_2((ic.a_2) Step.Companion.serializer(), 0)), value);
                 }
         }
     }
@@ -81,7 +81,7 @@ public final class SerializableNavType extends l0_2 {
             case 2:
                 return codec.a((ic.a_2) Station.Companion.serializer(), value);
             default:
-                return codec.a(new mc.d_2(Step.Companion.serializer(), 0), value);
+                return codec.a(new mc.d_2((ic.a_2) Step.Companion.serializer(), 0), value);
         }
     }
 
@@ -106,7 +106,7 @@ public final class SerializableNavType extends l0_2 {
                 return;
             default:
                 l_2.f(key, "key");
-                fb.a_2.Z(bundle, key, codec.b(new mc.d_2(Step.Companion.serializer(), 0), value));
+                fb.a_2.Z(bundle, key, codec.b(new mc.d_2((ic.a_2) Step.Companion.serializer(), 0), value));
                 return;
         }
     }
@@ -125,7 +125,7 @@ public final class SerializableNavType extends l0_2 {
             case 2:
                 return codec.b((ic.a_2) Station.Companion.serializer(), value);
             default:
-                return codec.b(new mc.d_2(Step.Companion.serializer(), 0), value);
+                return codec.b(new mc.d_2((ic.a_2) Step.Companion.serializer(), 0), value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import kotlinx.serialization.KSerializer;
+import ic.KSerializer;
 
 public final class PathFinderScreenCompanion {
     /**

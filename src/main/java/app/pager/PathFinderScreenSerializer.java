@@ -1,0 +1,55 @@
+package app.pager;
+
+import kc.SerialDescriptor;
+import mc.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer of the PathFinderScreen route: its descriptor names the five required fields, which
+ * the route's deserialization constructor reports when some are missing. Encoding writes the two
+ * stations with their serializer and the three numbers; the decoder stand-in of this family reads
+ * no number elements, and the navigation stand-in keeps route objects, so decoding is not offered.
+ */
+public final class PathFinderScreenSerializer implements mc.GeneratedSerializer {
+    public static final PathFinderScreenSerializer INSTANCE = new PathFinderScreenSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.ma.tehro.common.ui.PathFinderScreen", INSTANCE, 5);
+        generated.addElement("from", false);
+        generated.addElement("to", false);
+        generated.addElement("dayOfWeek", false);
+        generated.addElement("departureTime", false);
+        generated.addElement("transferDelayMinutes", false);
+        descriptor = generated;
+    }
+
+    private PathFinderScreenSerializer() {
+    }
+
+    @Override
+    public ic.KSerializer[] childSerializers() {
+        return new ic.KSerializer[0];
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(lc.Decoder decoder) {
+        throw new UnsupportedOperationException("PathFinderScreen is not decoded: the route object is kept");
+    }
+
+    @Override
+    public void serialize(app.util.z_2 encoder, Object value) {
+        PathFinderScreen screen = (PathFinderScreen) value;
+        app.util.z_2 output = encoder.f(descriptor);
+        output.H(descriptor, 0, app.model.Station.Companion.serializer(), screen.from);
+        output.H(descriptor, 1, app.model.Station.Companion.serializer(), screen.to);
+        output.D(2, screen.dayOfWeek, descriptor);
+        output.w(descriptor, 3, screen.departureTime);
+        output.D(4, screen.transferDelayMinutes, descriptor);
+        output.N(descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.savedstate's SavedStateReader under a short name: m0 = getString(key),
+// which fails when the key holds no string.
+package ae;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String m0(String key, android.os.Bundle bundle) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+}
