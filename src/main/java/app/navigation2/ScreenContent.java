@@ -10,7 +10,7 @@ import c1.n6_2;
 
 import app.dispatch2.TaskRunner;
 import dispatch.TaskScreen;
-import dispatch.TaskViewModel;
+import rss.feed.FeedViewModel;
 
 import feedback.FeedbackScreen;
 import app.feedback.FeedbackState;
@@ -382,9 +382,9 @@ public final class ScreenContent implements Function4 {
                 }
                 y4.b_2 extras = b0_2.n(owner);
                 org.koin.core.scope.Scope scope = bd.b_2.a(content);
-                ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(TaskViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel resolved = j2.c_2.L(Reflection.getOrCreateKotlinClass(FeedViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 content.q(false);
-                TaskViewModel viewModel = (TaskViewModel) resolved;
+                FeedViewModel viewModel = (FeedViewModel) resolved;
                 d0_2 navController = this.navController;
                 boolean changed = content.i(navController);
                 Object back = content.L();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class FeedViewModel(
     results: Flow<Result<List<PodcastFeed>>>,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
-) {
+) : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(FeedUiState())
     val seenFeedIds: MutableSet<String> = LinkedHashSet()
     val failedSources: MutableList<String> = ArrayList()
