@@ -214,4 +214,10 @@ public class Composer {
     /** startDefaults and endDefaults under short names. */
     public void T() { startDefaults(); }
     public void r() { endDefaults(); }
+
+    /**
+     * applyCoroutineContext under a short name: the context the composition's effects run in, the
+     * main thread's (as ComposerKt.createCoroutineScope).
+     */
+    public final ra.h_2 R = new ra.MainContext();
 }

@@ -11,7 +11,7 @@ import app.pager.PathFinderScreen;
 import app.model.Station;
 
 // Navigates to the path finder screen for the given stations.
-public final class RouteChangeCallback implements Function5 {
+public final class RouteChangeCallback implements Function5, cb.h_2 {
 
    private final d0_2 navController;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.BoundAction;
 import app.editor.StationLambda;
 import app.effects.StationArgsEffect;
-import app.lambda.MethodRef;
+import lambda.SendReference;
 import app.location.LocationPermissionHandler;
 import app.pager.MapScreen;
 import app.references.MemberRef;
@@ -234,7 +234,7 @@ public final class SelectionRoute implements cb.g_2 {
         boolean queryChanged = composer.i(viewModel);
         Object queryObject = composer.L();
         if (queryChanged || queryObject == empty) {
-            MethodRef ref = new MethodRef(1, viewModel, PririRioViewModel.class, "setSearchQuery",
+            SendReference ref = new SendReference(1, viewModel, PririRioViewModel.class, "setSearchQuery",
                     "setSearchQuery(Ljava/lang/String;)V", 0, 0, 9);
             composer.h0(ref);
             queryObject = ref;
@@ -252,7 +252,7 @@ public final class SelectionRoute implements cb.g_2 {
         boolean transferChanged = composer.i(viewModel);
         Object transferObject = composer.L();
         if (transferChanged || transferObject == empty) {
-            MethodRef ref = new MethodRef(1, viewModel, PririRioViewModel.class, "setTransferDelay",
+            SendReference ref = new SendReference(1, viewModel, PririRioViewModel.class, "setTransferDelay",
                     "setTransferDelay(I)V", 0, 0, 10);
             composer.h0(ref);
             transferObject = ref;
@@ -261,7 +261,7 @@ public final class SelectionRoute implements cb.g_2 {
         boolean departureChanged = composer.i(viewModel);
         Object departureObject = composer.L();
         if (departureChanged || departureObject == empty) {
-            MethodRef ref = new MethodRef(1, viewModel, PririRioViewModel.class, "setDepartureTime",
+            SendReference ref = new SendReference(1, viewModel, PririRioViewModel.class, "setDepartureTime",
                     "setDepartureTime(D)V", 0, 0, 11);
             composer.h0(ref);
             departureObject = ref;
@@ -270,7 +270,7 @@ public final class SelectionRoute implements cb.g_2 {
         boolean dayChanged = composer.i(viewModel);
         Object dayObject = composer.L();
         if (dayChanged || dayObject == empty) {
-            MethodRef ref = new MethodRef(1, viewModel, PririRioViewModel.class, "setDayOfWeek",
+            SendReference ref = new SendReference(1, viewModel, PririRioViewModel.class, "setDayOfWeek",
                     "setDayOfWeek(I)V", 0, 0, 12);
             composer.h0(ref);
             dayObject = ref;
@@ -282,7 +282,7 @@ public final class SelectionRoute implements cb.g_2 {
         boolean permissionChanged = composer.i(permission);
         Object permissionObject = composer.L();
         if (permissionChanged || permissionObject == empty) {
-            permissionObject = new MethodRef(1, permission,
+            permissionObject = new SendReference(1, permission,
                     LocationPermissionHandler.class,
                     "checkLocationPermission",
                     "checkLocationPermission(Lkotlin/jvm/functions/Function0;)V",
