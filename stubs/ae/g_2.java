@@ -1,5 +1,6 @@
 // Stand-in for androidx.savedstate's SavedStateReader under a short name: m0 = getString(key),
 // which fails when the key holds no string.
+// Also stands in for compose-ui-util's MathHelpers under a short name: p0 = lerp(start, stop, fraction).
 package ae;
 
 public final class g_2 {
@@ -12,5 +13,9 @@ public final class g_2 {
             throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         }
         return value;
+    }
+
+    public static float p0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for material-icons' cached AutoMirrored.Filled.ArrowForward under a short name: c is made
-// on first use. L is koin-compose-viewmodel's resolveViewModel under the same short name.
+// on first use. L is koin-compose-viewmodel's resolveViewModel and N ktor's HttpClientCall.save under
+// the same short name.
 package j2;
 
 public final class c_2 {
@@ -26,5 +27,10 @@ public final class c_2 {
         androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) scope.get(vmClass, null, () -> holder);
         store.put(key, created);
         return created;
+    }
+
+    /** ktor's HttpClientCall.save(call): the stand-in's calls hold nothing to buffer, so the call itself. */
+    public static Object N(g9.f_2 call) {
+        return call;
     }
 }

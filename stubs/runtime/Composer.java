@@ -210,7 +210,6 @@ public class Composer {
     /** apply(value, setter): sets a layout node property; the toolkit keeps no layout properties. */
     public void bind(Object setter, int value) { }
 
-
     /** startDefaults and endDefaults under short names. */
     public void T() { startDefaults(); }
     public void r() { endDefaults(); }
@@ -220,4 +219,7 @@ public class Composer {
      * main thread's (as ComposerKt.createCoroutineScope).
      */
     public final ra.h_2 R = new ra.MainContext();
+
+    /** changed(Double) under its short name. */
+    public boolean c(double value) { return true; }
 }

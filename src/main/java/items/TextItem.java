@@ -1,6 +1,6 @@
 package items;
 
-/** A line of styled text that app/navigation2/EventHandler's text branch shows full width. */
+/** A list entry that shows a styled text (composed by app/navigation2/EventHandler's default mask). */
 public final class TextItem {
     public final c3.g_2 text;
 

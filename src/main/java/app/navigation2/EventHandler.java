@@ -28,6 +28,8 @@ import station.StationEntry;
 
 import app.priririo.PririRioViewModel;
 
+import app.model.Station;
+
 import scheduletype.ScheduleType;
 
 /**
@@ -50,7 +52,7 @@ public final class EventHandler implements Function2 {
       switch (mask) {
          case 0: {
             ScheduleViewModel viewModel = (ScheduleViewModel) target;
-            app.model.Station destination = (app.model.Station) p1;
+            Station destination = (Station) p1;
             ScheduleType train = (ScheduleType) p2;
             Intrinsics.checkNotNullParameter(destination, "destination");
             // The work is launched in the view model's own scope, so it ends when that view model
