@@ -508,8 +508,8 @@ public final class ScreenContent implements Function4 {
                     back = navigateUp;
                 }
                 Function0 onBack = (Function0) back;
-                Station from = route.from;
-                Station to = route.to;
+                StationEntry from = route.from;
+                StationEntry to = route.to;
                 int transferDelayMinutes = route.transferDelayMinutes;
                 boolean changed1 = content.i(navController);
                 Object station = content.L();

@@ -5,9 +5,9 @@ import mc.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer of the PathFinderScreen route: its descriptor names the five required fields, which
- * the route's deserialization constructor reports when some are missing. Encoding writes the two
- * stations with their serializer and the three numbers; the decoder stand-in of this family reads
- * no number elements, and the navigation stand-in keeps route objects, so decoding is not offered.
+ * the route's deserialization constructor reports when some are missing. The stations' serializer
+ * (station.StationSerializer) is of another stand-in family than this encoder's, and the navigation
+ * stand-in keeps route objects, so neither encoding nor decoding is offered.
  */
 public final class PathFinderScreenSerializer implements mc.GeneratedSerializer {
     public static final PathFinderScreenSerializer INSTANCE = new PathFinderScreenSerializer();
@@ -43,13 +43,6 @@ public final class PathFinderScreenSerializer implements mc.GeneratedSerializer 
 
     @Override
     public void serialize(app.util.z_2 encoder, Object value) {
-        PathFinderScreen screen = (PathFinderScreen) value;
-        app.util.z_2 output = encoder.f(descriptor);
-        output.H(descriptor, 0, app.model.Station.Companion.serializer(), screen.from);
-        output.H(descriptor, 1, app.model.Station.Companion.serializer(), screen.to);
-        output.D(2, screen.dayOfWeek, descriptor);
-        output.w(descriptor, 3, screen.departureTime);
-        output.D(4, screen.transferDelayMinutes, descriptor);
-        output.N(descriptor);
+        throw new UnsupportedOperationException("PathFinderScreen is not encoded: the route object is kept");
     }
 }
