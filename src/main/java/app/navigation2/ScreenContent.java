@@ -43,7 +43,7 @@ import station.StationEntry;
 
 import app.util2.b0_2;
 
-import pathfinder.PathFinderScreen;
+import app.route.pathfinder.PathFinderScreen;
 import app.route.pathfinder.PathFinderState;
 import app.route.pathfinder.PathFinderViewModel;
 
@@ -537,7 +537,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The route fields from, to and transferDelayMinutes are passed separately from
                 // the view model state.
-                PathFinderScreen.showPathFinder(null, from, to, state, onStation, onSwap, (Function1) path, transferDelayMinutes, onBack, content, 0);
+                PathFinderScreen.Screen(null, from, to, state, onStation::invoke, onSwap::invoke, ((Function1) path)::invoke, transferDelayMinutes, onBack::invoke, content, 0);
             } break;
 
         }
