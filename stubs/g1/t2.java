@@ -4,7 +4,7 @@ package g1;
 
 import kotlin.jvm.functions.Function0;
 
-public class t2 implements toolkit.UiTree.DefaultLocal {
+public class t2 extends b0_2 implements toolkit.UiTree.DefaultLocal {
     private final Function0<?> defaultFactory;
 
     public t2(Function0<?> defaultFactory) {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-graphics Color helpers: a colour is packed with its ARGB bits in the
-// upper 32 bits of a long.
+// upper 32 bits of a long. f = ImageBitmap(width, height) with defaults.
 package z1;
 
 public final class j0_2 {
@@ -23,4 +23,9 @@ public final class j0_2 {
 
     /** RectangleShape. */
     public static final i0_2 a = new i0_2() { };
+
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with defaults (mask): a blank bitmap. */
+    public static f_2 f(int width, int height, int config, int defaultsMask) {
+        return new f_2(width, height);
+    }
 }

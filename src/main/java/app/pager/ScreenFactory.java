@@ -4,9 +4,9 @@ import android.content.Context;
 
 import g1.t2;
 
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.SignStyle;
-import j$.time.temporal.ChronoField;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

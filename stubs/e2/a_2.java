@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-graphics' BitmapPainter under a short name: the painter of an image bitmap.
+package e2;
+
+public class a_2 extends b_2 {
+    public final z1.f_2 image;
+
+    public a_2(z1.f_2 image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compose-resources default value under a short name (app/pager/ScreenFactory case 20
+// returns a).
+package wc;
+
+public final class r_2 {
+    public static final Object a = new Object();
+}
