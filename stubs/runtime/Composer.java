@@ -222,4 +222,7 @@ public class Composer {
 
     /** changed(Double) under its short name. */
     public boolean c(double value) { return true; }
+
+    /** endReplaceGroup under a form that passes a flag (the flag is not read). */
+    public void endReplaceGroup(boolean flag) { endReplaceGroup(); }
 }
