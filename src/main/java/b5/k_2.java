@@ -8,7 +8,7 @@ import app.ui.lambda.d0_2;
  * form (the menu item and the guide's button), 6 the metro map, 7 "more" (about), 8 and 10 the
  * metro guide (the menu item and the path finder's help button).
  */
-public final class k_2 implements cb.a_2 {
+public final class k_2 implements functions.Callback {
     public final d0_2 navController;
     public final int index;
 

@@ -7,7 +7,7 @@ import db.a_2;
 import na.y_2;
 
 // Bound reference that calls navigateUp on the captured navigator, whatever the index
-public final class NavigateUpAction extends a_2 implements cb.a_2 {
+public final class NavigateUpAction extends a_2 implements functions.Callback {
     public final int index;
 
     /**

@@ -25,6 +25,7 @@ import app.editor.MetroScreenKt;
 import app.editor.LineState;
 import app.editor.LineViewModel;
 import app.editor.StationLambda;
+import functions.Callback;
 
 import java.util.List;
 
@@ -217,7 +218,7 @@ public final class ScreenContent implements Function4 {
                             navController, d0_2.class, "navigateUp", "navigateUp()Z", 8, 9);
                     content.h0(back);
                 }
-                StepsScreen.showSteps(steps, (Function0) back, content, 0);
+                StepsScreen.showSteps(steps, (functions.Callback) back, content, 0);
             } break;
 
             case 3: {
@@ -366,7 +367,7 @@ public final class ScreenContent implements Function4 {
                     open8 = new b5.k_2(navController, 8);
                     content.h0(open8);
                 }
-                MetroScreenKt.MetroScreen(null, items, onOpen2::invoke, onStationList::invoke, onOpen3::invoke, onOpen4::invoke, onOpen5::invoke, onOpen6::invoke, onOpen7::invoke, ((Function0) open8)::invoke, content, 0);
+                MetroScreenKt.MetroScreen(null, items, (Callback) onOpen2, onStationList::invoke, (Callback) onOpen3, (Callback) onOpen4, (Callback) onOpen5, (Callback) onOpen6, (Callback) onOpen7, (Callback) open8, content, 0);
             } break;
 
             case 6: {
