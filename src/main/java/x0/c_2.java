@@ -32,8 +32,18 @@ public final class c_2 {
         composer.startRestartGroup(-1203457720);
         // The header takes the invented Function0 name; the navigation actions are handed on
         // through it unchanged.
-        Callback back = onBack::invoke;
-        Callback submit = onSubmitFeedback::invoke;
+        Callback back = new Callback() {
+            @Override
+            public Object a() {
+                return onBack.invoke();
+            }
+        };
+        Callback submit = new Callback() {
+            @Override
+            public Object a() {
+                return onSubmitFeedback.invoke();
+            }
+        };
         GuideScreenKt.GuideHeader(back, submit, modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0);
         MetroGuideScreen.Content(composer, 0);
         composer.endRestartGroup();
