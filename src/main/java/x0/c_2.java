@@ -34,13 +34,13 @@ public final class c_2 {
         // through it unchanged.
         Callback back = new Callback() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onBack.invoke();
             }
         };
         Callback submit = new Callback() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onSubmitFeedback.invoke();
             }
         };
