@@ -50,7 +50,13 @@ public final class FeedbackScreen {
         public Object invoke(Object composer, Object changed) {
             runtime.Composer c = (runtime.Composer) composer;
             material.TextKt.text("ارسال پیشنهاد", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
-            material.IconButtons.iconButton(() -> onBack.invoke(), null, null, 0L, 0L, null, new ChatIconLambda(1), c, 0, 0);
+            functions.Callback back = new functions.Callback() {
+                @Override
+                public Object invoke() {
+                    return onBack.invoke();
+                }
+            };
+            material.IconButtons.iconButton(back, null, null, 0L, 0L, null, new ChatIconLambda(1), c, 0, 0);
             return Unit.INSTANCE;
         }
     }
