@@ -10,4 +10,12 @@ public class w_2 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    /** removeObserver. */
+    public void f(Object observer) {
+        observers.remove(observer);
+    }
+
+    /** The current state. */
+    public p_2 c = p_2.INITIALIZED;
 }
