@@ -38,6 +38,7 @@ object d_2 {
     @JvmField
     var b: f2.f_2? = null
 
-    /** toMap: a read-only copy of the map. */
+    /** coil's toImmutableMap: a read-only copy of the map. */
+    @JvmStatic
     fun N(map: Map<Any?, Any?>): Map<Any?, Any?> = map.toMap()
 }

@@ -7,4 +7,15 @@ public class a_2 extends b_2 {
     public a_2(z1.f_2 image) {
         this.image = image;
     }
+
+    /** The bitmap's size, packed as a Size (two floats). */
+    @Override
+    public long g() {
+        return ((long) Float.floatToRawIntBits(image.width) << 32) | (Float.floatToRawIntBits(image.height) & 0xFFFFFFFFL);
+    }
+
+    /** The toolkit draws nothing. */
+    @Override
+    public void h(b2.e_2 scope) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for material-icons' cached AutoMirrored.Filled.ArrowForward under a short name: c is made
-// on first use. L is koin-compose-viewmodel's resolveViewModel and N ktor's HttpClientCall.save under
-// the same short name.
+// on first use. L is koin-compose-viewmodel's resolveViewModel, N ktor's HttpClientCall.save and p
+// Kotlin's Float.coerceIn under the same short name.
 package j2;
 
 public final class c_2 {
@@ -32,5 +32,13 @@ public final class c_2 {
     /** ktor's HttpClientCall.save(call): the stand-in's calls hold nothing to buffer, so the call itself. */
     public static Object N(g9.f_2 call) {
         return call;
+    }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float p(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 }
