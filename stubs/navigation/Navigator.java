@@ -2,4 +2,16 @@
 package navigation;
 
 public class Navigator {
+
+    /** navigate(destination, args, navOptions, extras) for one entry: the destination shown. */
+    public NavDestination navigate(NavDestination destination) {
+        return destination;
+    }
+
+    private final NavigatorState state = new NavigatorState();
+
+    /** The navigator's state (getState()). */
+    public NavigatorState state() {
+        return state;
+    }
 }

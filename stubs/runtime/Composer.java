@@ -225,4 +225,10 @@ public class Composer {
 
     /** endReplaceGroup under a form that passes a flag (the flag is not read). */
     public void endReplaceGroup(boolean flag) { endReplaceGroup(); }
+
+    /** currentCompositeKeyHash as a long (the key hash a node is tagged with). */
+    public long keyHash;
+
+    /** currentCompositionLocalMap under a long name. */
+    public Object localMap() { return m(); }
 }

@@ -7,4 +7,10 @@ public final class ThemeLocals {
         f0_2 scheme = (f0_2) toolkit.UiTree.current().composer.consume(g0_2.a);
         return new ThemeColors(scheme.a, scheme.n);
     });
+
+    /** LocalColorScheme read as ColorPalette: the scheme's primary, background and onSurface. */
+    public static final runtime.CompositionLocalKey colors = new runtime.CompositionLocalKey(() -> {
+        f0_2 scheme = (f0_2) toolkit.UiTree.current().composer.consume(g0_2.a);
+        return new ColorPalette(scheme.a, scheme.n, scheme.onSurface);
+    });
 }
