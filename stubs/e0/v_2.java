@@ -3,6 +3,17 @@ package e0;
 
 public class v_2 extends app.material.ColorScheme {
 
+    /** i = the scroll position; b is its first visible item index. */
+    public final ScrollPosition i = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public int index;
+
+        public int b() {
+            return index;
+        }
+    }
+
     /** layoutInfo as a state: the measured list, whose density the scroll helpers read. */
     public g1.s2_2 getF() {
         return () -> new o_2(1f);
