@@ -1,6 +1,6 @@
 package app.pager;
 
-import ic.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PathFinderScreenCompanion {
     /**
