@@ -3,6 +3,12 @@
 // M = listOf(element), m = addPointerInputChange(tracker, change, offset).
 // Also stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer).
 // Stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer),
+// L = lazy(initializer). Z = savedstate's putString(bundle, key, value).
+// Also stands in for several Kotlin, coroutines and Compose helpers merged under a short name:
+// d = Channel(capacity) with defaults, f0 = roundToInt, k0 = throwIndexOverflow,
+// M = listOf(element), m = addPointerInputChange(tracker, change, offset).
+// Also stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer).
+// Stands in for Kotlin helpers merged under a short name: K = lazy(mode, initializer),
 // L = lazy(initializer).
 package fb;
 
@@ -77,6 +83,11 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** SavedStateWriter.putString(key, value) on the bundle. */
+    public static void Z(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
     }
 
     /** ktor's HttpResponse.bodyAsText(charset): the stand-in's responses carry no body. */

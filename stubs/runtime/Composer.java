@@ -214,11 +214,17 @@ public class Composer {
     public void T() { startDefaults(); }
     public void r() { endDefaults(); }
 
-    /** endReplaceGroup under a form that passes a flag (the flag is not read). */
-    public void endReplaceGroup(boolean flag) { endReplaceGroup(); }
+    /**
+     * applyCoroutineContext under a short name: the context the composition's effects run in, the
+     * main thread's (as ComposerKt.createCoroutineScope).
+     */
+    public final ra.h_2 R = new ra.MainContext();
 
     /** changed(Double) under its short name. */
     public boolean c(double value) { return true; }
+
+    /** endReplaceGroup under a form that passes a flag (the flag is not read). */
+    public void endReplaceGroup(boolean flag) { endReplaceGroup(); }
 
     /** currentCompositeKeyHash as a long (the key hash a node is tagged with). */
     public long keyHash;

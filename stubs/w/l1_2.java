@@ -1,5 +1,6 @@
 // Stand-in for compose-foundation's ScrollState under a short name: a is its value (h() the scroll
-// position).
+// position). l1_2(initial) is rememberScrollState's ScrollState(initial), which app/pager/ScreenFactory
+// case 11 makes.
 package w;
 
 public class l1_2 {
@@ -12,5 +13,12 @@ public class l1_2 {
         public int h() {
             return value;
         }
+    }
+
+    public l1_2() {
+    }
+
+    public l1_2(int initial) {
+        a.value = initial;
     }
 }
