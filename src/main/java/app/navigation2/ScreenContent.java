@@ -218,7 +218,7 @@ public final class ScreenContent implements Function4 {
                             navController, d0_2.class, "navigateUp", "navigateUp()Z", 8, 9);
                     content.h0(back);
                 }
-                StepsScreen.showSteps(steps, (functions.Callback) back, content, 0);
+                StepsScreen.showSteps(steps, (functions.Callback) back, (app.runtime.Composer) content, 0);
             } break;
 
             case 3: {

@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The pager state drives both the modifier and the lazy column's scroll
                         // state.
-                        Modifier pagerModifier = PagerModifiers.pagerScroll(androidx.compose.foundation.layout.c_2.c, pagerState);
+                        Modifier pagerModifier = (Modifier) PagerModifiers.pagerScroll(androidx.compose.foundation.layout.c_2.c, pagerState);
                         boolean contentChanged = composer.changed(primaryAction) | composer.changed(secondaryAction) | composer.changedInstance(items);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == ComposerCompanion.EMPTY) {
