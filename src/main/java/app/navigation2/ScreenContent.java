@@ -198,7 +198,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The first argument is always null here, as it is for the other screens called
                 // with a leading null.
-                ScheduleContent.stationScreen(null, station, lineNumber, state, onBack, (Function2) onSelect, content, 0);
+                ScheduleContent.stationScreen(null, station, lineNumber, state, (cb.a_2) onBack, (Function2) onSelect, content, 0);
             } break;
 
             case 2: {
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function4 {
                     content.h0(back);
                 }
                 Function0 onBack = (Function0) back;
-                StationMapScreen.MapScreen(null, mapViewer.shortestPath, onBack, content, 0);
+                StationMapScreen.MapScreen(null, mapViewer.shortestPath, (functions.Callback) onBack, content, 0);
             } break;
 
             case 5: {
