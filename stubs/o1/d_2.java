@@ -1,7 +1,7 @@
 // Stand-in: ComposableLambdaImpl under another short name; see e0.d_2.
 package o1;
 
-public class d_2 extends e0.d_2 {
+public class d_2 extends e0.d_2 implements AnimatedContentRenderer {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

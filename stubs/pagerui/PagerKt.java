@@ -17,7 +17,7 @@ public final class PagerKt {
         int page = state.getCurrentPage();
         Object block = pageContent instanceof e0.d_2 ? ((e0.d_2) pageContent).block : pageContent;
         composer.startReplaceGroup(page);
-        ((Function4<Object, Object, Object, Object, Object>) block).invoke(null, page, composer, 0);
+        ((Function4<Object, Object, Object, Object, Object>) block).invoke(new g0.PagerScope() { }, page, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -15,6 +15,6 @@ public final class ItemLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return new LazyListState();
+        return new e0.PagerState();
     }
 }

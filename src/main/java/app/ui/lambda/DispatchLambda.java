@@ -551,7 +551,7 @@ public final class DispatchLambda implements Callback2 {
                 Callback2 onAsyncLoaded = (Callback2) obj;
                 AsyncFontLoader asyncLoader = fontLoader.asyncLoader;
                 PlatformFontLoader platformLoader = fontLoader.platformLoader;
-                LambdaDispatcher fallbackResolver = fontLoader.fallbackResolver;
+                LambdaDispatcher fallbackResolver = (LambdaDispatcher) fontLoader.fallbackResolver;
                 FontFamily family = request.family;
                 Object result;
                 // Only list-based families go through this font selection. Other families fall
