@@ -198,7 +198,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The first argument is always null here, as it is for the other screens called
                 // with a leading null.
-                ScheduleContent.stationScreen(null, station, lineNumber, state, (cb.a_2) onBack, (Function2) onSelect, content, 0);
+                ScheduleContent.stationScreen(null, station, lineNumber, state, (cb.a_2) onBack, ((Function2) onSelect)::invoke, content, 0);
             } break;
 
             case 2: {
