@@ -2,5 +2,5 @@
 // restart lambda.
 package g1;
 
-public class u1_2 extends runtime.UpdateScope {
+public class u1_2 extends app.runtime.RestartScope {
 }

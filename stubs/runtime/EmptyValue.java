@@ -2,5 +2,5 @@
 // runtime.Composer.EMPTY (which is one).
 package runtime;
 
-public class EmptyValue extends g1.u0_2 {
+public class EmptyValue extends app.runtime.EmptyMarker {
 }

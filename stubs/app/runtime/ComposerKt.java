@@ -9,4 +9,7 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return g1.b_2.A(flags);
     }
+
+    /** The marker an unfilled slot holds (runtime.Composer.EMPTY). */
+    public static final EmptyMarker empty = (EmptyMarker) runtime.Composer.EMPTY;
 }
