@@ -10,4 +10,7 @@ public class ThemeColors {
         this.accentColor = accentColor;
         this.containerColor = containerColor;
     }
+
+    /** The content colour (onBackground); set by the local that reads it. */
+    public long content;
 }

@@ -49,9 +49,9 @@ public final class BranchAction implements cb.a_2 {
                 boolean active = this.invert;
                 y_2 unit = y_2.a;
                 if (active) {
-                    rb.y_2 schedulerResult = scheduler.i();
+                    kotlin.coroutines.Continuation schedulerResult = scheduler.i();
                     if (schedulerResult != null) {
-                        ((d0_2) schedulerResult).m(unit);
+                        schedulerResult.resumeWith(unit);
                     }
                 }
                 return unit;

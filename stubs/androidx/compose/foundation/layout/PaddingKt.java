@@ -24,4 +24,9 @@ public final class PaddingKt {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new layout.Padding(h, v, h, v);
     }
+
+    /** padding(all). */
+    public static app.modifier.Modifier padding(Object modifier, float all) {
+        return a_2.k(modifier, all);
+    }
 }
