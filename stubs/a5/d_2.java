@@ -32,4 +32,9 @@ public final class d_2 {
     public static String K(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** fillMaxWidth(fraction) on the empty modifier (FillElement.width). */
+    public static app.modifier.Modifier V(float fraction) {
+        return ui.ModifierElement.on(s1.m_2.b, "fillMaxWidth", fraction);
+    }
 }

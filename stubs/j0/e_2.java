@@ -15,4 +15,7 @@ public final class e_2 {
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new d_2(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** CircleShape: RoundedCornerShape(50 percent); the stand-in keeps the 50 as its corner sizes. */
+    public static final d_2 a = new d_2(50f, 50f, 50f, 50f);
 }

@@ -29,4 +29,7 @@ public final class c_2 {
 
     /** BottomCenter under another short name. */
     public static final h_2 l = new h_2() { };
+
+    /** TopEnd. */
+    public static final h_2 f = new h_2() { };
 }

@@ -37,4 +37,7 @@ public class f0_2 extends ThemeValues {
 
     /** onSurface: the app sets none, so the dark baseline. */
     public final long onSurface = z1.j0_2.d(0xFFE6E0E9L);
+
+    /** secondaryContainer: the app sets none, so the dark baseline. */
+    public final long h = z1.j0_2.d(0xFF4A4458L);
 }

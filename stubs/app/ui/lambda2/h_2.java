@@ -9,4 +9,12 @@ public final class h_2 {
     }
 
     public static final Object c = c0.h_2.c;
+
+    /** Arrangement.Top under another short name. */
+    public static final Object a = c0.h_2.c;
+
+    /** Arrangement.spacedBy(space): the space in dp. */
+    public static Object g(float space) {
+        return "SpacedBy(" + space + ")";
+    }
 }

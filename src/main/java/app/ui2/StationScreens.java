@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.editor.StateSetterAction;
