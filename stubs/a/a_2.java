@@ -74,12 +74,12 @@ public abstract class a_2 {
                 }, null, 0L, composer, 48);
     }
 
-    private static f2.f_2 info;
+    private static vector.IconImage info;
 
     /** Icons.Rounded.Info (compose-material-icons), made on first use (the stand-in's icons draw nothing). */
-    public static f2.f_2 v() {
+    public static vector.IconImage v() {
         if (info == null) {
-            info = new f2.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
+            info = (vector.IconImage) new f2.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
         }
         return info;
     }

@@ -17,4 +17,7 @@ public final class e_2 {
             index++;
         }
     }
+
+    /** The cache of Icons.Rounded.ArrowUpward (material-icons' backing field), filled on first use. */
+    public static f2.f_2 a_3;
 }

@@ -31,4 +31,7 @@ public class c_2 {
 
     /** reflectiveCurveTo (absolute). */
     public void l(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+
+    /** verticalLineTo(y). */
+    public void n(float y) { add("V", y); }
 }

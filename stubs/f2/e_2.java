@@ -19,6 +19,6 @@ public class e_2 {
     }
 
     public f_2 e() {
-        return new f_2(name, paths);
+        return new vector.IconImage(name, paths);
     }
 }

@@ -76,4 +76,9 @@ public final class b_2 {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
+
+    /** rememberTransformableState(onTransformation): no gestures reach the headless screen, so the state is the callback itself. */
+    public static Object w(Object onTransformation, runtime.Composer composer) {
+        return onTransformation;
+    }
 }

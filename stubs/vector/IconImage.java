@@ -6,4 +6,9 @@ public class IconImage extends f2.f_2 {
     public IconImage(String name) {
         super(name, java.util.Collections.emptyList());
     }
+
+    /** An image vector with its paths. */
+    public IconImage(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

@@ -51,4 +51,7 @@ public final class a_2 {
             onItem.h(index);
         }
     }
+
+    /** The cache of Icons.Rounded.Image (material-icons' backing field), filled on first use. */
+    public static f2.f_2 b;
 }

@@ -7,4 +7,9 @@ public class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.equals-impl0: two packed offsets are equal. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

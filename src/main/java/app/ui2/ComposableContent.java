@@ -58,7 +58,7 @@ import s1.p_2;
 
 import s2.z2_2;
 
-import text.i_2;
+import text.ComponentHolder;
 
 import x1.q_2;
 
@@ -139,7 +139,7 @@ public final class ComposableContent implements f_2 {
             }
             case 1: {
                 ZoomHolder zoomState = (ZoomHolder) this.state;
-                i_2 drawBehind = (i_2) this.first;
+                ComponentHolder drawBehind = (ComponentHolder) this.first;
                 ib.d_2 stateAsState = (ib.d_2) this.scope;
                 b2.c_2 coercingDelta = (b2.c_2) this.extra;
                 p_2 zoomableModifier = (p_2) obj;
@@ -219,7 +219,7 @@ public final class ComposableContent implements f_2 {
                 // With no pivot set, a layout modifier is added so the state can be filled from
                 // the measured layout; either branch opens and closes its own group to keep the
                 // slot table aligned.
-                if (value.pivot == null) {
+                if (value.bounds == null) {
                     composer.X(775918869);
                     boolean changed = composer.g(zoomState) | composer.g(value);
                     Object rememberedValue7 = composer.L();
@@ -308,7 +308,7 @@ public final class ComposableContent implements f_2 {
                         rememberedValue = new SwitchRunnable(coroutineScope, listState, 27);
                         composer.h0(rememberedValue);
                     }
-                    ComponentsKt.showActionButton(arrowUpward, "\u0628\u0627\u0644\u0627", (cb.a_2) rememberedValue, null, 0L, composer, 48);
+                    ComponentsKt.showActionButton((vector.IconImage) arrowUpward, "\u0628\u0627\u0644\u0627", (cb.a_2) rememberedValue, null, 0L, composer, 48);
                     ComponentsKt.showActionButton(a.a_2.v(), "\u0631\u0627\u0647\u0646\u0645\u0627", showLegend, null, 0L, composer, 48);
                     f2.f_2 image = xd.a_2.b;
                     if (image == null) {
@@ -341,7 +341,7 @@ public final class ComposableContent implements f_2 {
                         image = builder.e();
                         xd.a_2.b = image;
                     }
-                    ComponentsKt.showActionButton(image, "\u0646\u0642\u0634\u0647", showMap, null, 0L, composer, 48);
+                    ComponentsKt.showActionButton((vector.IconImage) image, "\u0646\u0642\u0634\u0647", showMap, null, 0L, composer, 48);
                 } else {
                     composer.R();
                 }
