@@ -266,8 +266,8 @@ public final class ComposableContent implements f_2 {
             default: {
                 a0_2 coroutineScope = (a0_2) this.state;
                 v_2 listState = (v_2) this.first;
-                cb.a_2 showLegend = (cb.a_2) this.scope;
-                cb.a_2 showMap = (cb.a_2) this.extra;
+                functions.Callback showLegend = (functions.Callback) this.scope;
+                functions.Callback showMap = (functions.Callback) this.extra;
                 m1_2 toolbarScope = (m1_2) obj;
                 s_2 composer = (s_2) layoutImpl;
                 int dirty = (Integer) section;
@@ -308,7 +308,7 @@ public final class ComposableContent implements f_2 {
                         rememberedValue = new SwitchRunnable(coroutineScope, listState, 27);
                         composer.h0(rememberedValue);
                     }
-                    ComponentsKt.showActionButton((vector.IconImage) arrowUpward, "\u0628\u0627\u0644\u0627", (cb.a_2) rememberedValue, null, 0L, composer, 48);
+                    ComponentsKt.showActionButton((vector.IconImage) arrowUpward, "\u0628\u0627\u0644\u0627", (functions.Callback) rememberedValue, null, 0L, composer, 48);
                     ComponentsKt.showActionButton(a.a_2.v(), "\u0631\u0627\u0647\u0646\u0645\u0627", showLegend, null, 0L, composer, 48);
                     f2.f_2 image = xd.a_2.b;
                     if (image == null) {
