@@ -73,4 +73,14 @@ public abstract class a_2 {
                     }
                 }, null, 0L, composer, 48);
     }
+
+    private static vector.IconImage info;
+
+    /** Icons.Rounded.Info (compose-material-icons), made on first use (the stand-in's icons draw nothing). */
+    public static vector.IconImage v() {
+        if (info == null) {
+            info = (vector.IconImage) new f2.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
+        }
+        return info;
+    }
 }
