@@ -10,4 +10,9 @@ public final class Lists {
 
     private Lists() {
     }
+
+    /** Kotlin's Collection.plus(Iterable). */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

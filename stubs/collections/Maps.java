@@ -15,4 +15,9 @@ public final class Maps {
 
     private Maps() {
     }
+
+    /** Kotlin's Map.getValue(key): throws when the key is absent. */
+    public static Object getOrThrow(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import analytics.Analytics;
 import app.ui.routing.AccessibilityBinder;
 import app.ui.routing.ScrollLambda;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import channels.Sink;
 import app.util2.AppUtilsKt;
@@ -47,7 +47,7 @@ import coroutines.CoroutineStart;
 import descriptors.ResolverUtils;
 import dispatch.Dispatcher;
 import errors.IllegalBranchException;
-import feed.StationEntry;
+import station.StationEntry;
 import format.Token;
 import functions.Callback;
 import functions.Callback2;
@@ -74,7 +74,7 @@ import navigation.Navigator;
 import navstate.NavArgs;
 import node.MeasureScope;
 import app.path.StationItem;
-import path.StationNode;
+import app.path.PathItem;
 import app.path.Title;
 import app.route.pathfinder.PathFinderState;
 import providers.ProviderState;
@@ -475,20 +475,20 @@ public final class SwitchRunnable implements Callback {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (((Number) ((Pair) candidate).first).intValue() > index);
+                    } while (((Number) ((Pair) candidate).getFirst()).intValue() > index);
                     Pair pair = (Pair) candidate;
-                    return pair != null ? (Title) pair.second : null;
+                    return pair != null ? (Title) pair.getSecond() : null;
                 }
             case 24:
                 {
                     Callback2 callback2 = (Callback2) first;
-                    Iterable nodes = ((PathFinderState) second).nodes;
+                    Iterable nodes = ((PathFinderState) second).shortestPath;
                     ArrayList arrayList2 = new ArrayList<>();
                     // Only StationItem nodes with an entry contribute; disabled entries are then
                     // dropped before their stations are passed on in the original order.
-                    for (StationNode stationNode : (Iterable<StationNode>) nodes) {
+                    for (PathItem stationNode : (Iterable<PathItem>) nodes) {
                         StationItem stationItem = stationNode instanceof StationItem ? (StationItem) stationNode : null;
-                        StationEntry stationEntry = stationItem != null ? stationItem.entry : null;
+                        StationEntry stationEntry = stationItem != null ? stationItem.station : null;
                         if (stationEntry != null) {
                             arrayList2.add(stationEntry);
                         }
@@ -509,7 +509,7 @@ public final class SwitchRunnable implements Callback {
                     while (position < size2) {
                         Object entry = arrayList3.get(position);
                         position++;
-                        arrayList4.add(((StationEntry) entry).station);
+                        arrayList4.add((StationEntry) entry);
                     }
                     callback2.invoke(arrayList4);
                     return unit;

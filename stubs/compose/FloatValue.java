@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime FloatState.
+package compose;
+
+public interface FloatValue {
+    float getFloat();
+}

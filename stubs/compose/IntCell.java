@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime IntState.
+package compose;
+
+public interface IntCell {
+    int getInt();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime RecomposeScope owner.
+package compose;
+
+public interface Owner {
+    void invalidate(Registration registration, Object instance);
+
+    void addElement(Object element);
+}

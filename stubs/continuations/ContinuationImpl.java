@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
+package continuations;
+
+public abstract class ContinuationImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener registered with a controller.
+package control;
+
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart.
+package coroutines;
+
+public enum CoroutineStart {
+    DEFAULT
+}

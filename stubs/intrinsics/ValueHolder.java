@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+package intrinsics;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonConfiguration.
+package json;
+
+public class Metadata {
+}

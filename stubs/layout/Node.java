@@ -1,0 +1,5 @@
+// Stand-in for Compose ui LayoutNode.
+package layout;
+
+public class Node {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation arguments.
+package navstate;
+
+public class NavArgs {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui MeasureScope (root host).
+package node;
+
+public interface MeasureScope {
+    Object getLayoutDirection();
+}

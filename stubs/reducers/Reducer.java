@@ -1,0 +1,5 @@
+// Stand-in for a store reducer.
+package reducers;
+
+public interface Reducer {
+}

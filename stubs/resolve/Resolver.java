@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization SealedClassSerializer.
+package resolve;
+
+public class Resolver {
+}

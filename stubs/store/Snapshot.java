@@ -1,0 +1,5 @@
+// Stand-in for a store state snapshot.
+package store;
+
+public interface Snapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a theme.
+package theme;
+
+public interface Theme {
+}

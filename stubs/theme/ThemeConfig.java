@@ -1,0 +1,5 @@
+// Stand-in for a theme configuration.
+package theme;
+
+public interface ThemeConfig {
+}
