@@ -1,8 +1,10 @@
-// Stand-in for Compose ui TextLayoutResult.
+// Stand-in for Compose ui TextLayoutResult (its line metrics and line bounds).
 package text;
 
-public interface TextLayout {
-    float lineLeft(int line);
+public abstract class TextLayout {
+    public LineMetrics lineMetrics;
 
-    float lineRight(int line);
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
 }

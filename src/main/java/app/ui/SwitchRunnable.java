@@ -129,7 +129,7 @@ public final class SwitchRunnable implements Callback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int tag = this.tag;
         Map emptyMap = EmptyMaps.value;
         Unit unit = Unit.INSTANCE;
@@ -372,11 +372,11 @@ public final class SwitchRunnable implements Callback {
                     return !linkedHashMap.isEmpty() ? linkedHashMap : emptyMap;
                 }
             case 16:
-                ((ValueHolder) first).value = ((Callback) second).compute();
+                ((ValueHolder) first).value = ((Callback) second).invoke();
                 return unit;
             case 17:
                 {
-                    long packed = AppUtilsKt.roundPackedSize(((Converter) first).convert((Node) ((Callback) second).compute()));
+                    long packed = AppUtilsKt.roundPackedSize(((Converter) first).convert((Node) ((Callback) second).invoke()));
                     return new Size(packed);
                 }
             case 18:
@@ -531,7 +531,7 @@ public final class SwitchRunnable implements Callback {
                     long packed;
                     computed: {
                         if (handle != null) {
-                            long position = handle.packed;
+                            long position = handle.a;
                             TextBlock textBlock = textLayoutState.annotatedText();
                             if (textBlock != null && textBlock.text.length() != 0) {
                                 Direction direction = (Direction) textLayoutState.draggingHandle.getValue();
