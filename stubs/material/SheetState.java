@@ -10,4 +10,19 @@ public final class SheetState {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
     }
+
+    /** The sheet's anchored-draggable state. */
+    public final Draggable draggable = new Draggable();
+
+    /** material3's AnchoredDraggableState: its anchors. */
+    public final class Draggable {
+        public final Anchors anchors = new Anchors();
+    }
+
+    /** material3's DraggableAnchors: PartiallyExpanded is an anchor unless the sheet skips it. */
+    public final class Anchors {
+        public Boolean hasAnchor(Object value) {
+            return value != SheetValue.PartiallyExpanded || !skipPartiallyExpanded;
+        }
+    }
 }

@@ -69,6 +69,8 @@ import kinds.ResolveMode;
 import kinds.Target;
 import layout.Node;
 import lists.ListState;
+import material.SheetState;
+import material.SheetValue;
 import motion.Measurer;
 import navigation.Navigator;
 import navstate.NavArgs;
