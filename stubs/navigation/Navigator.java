@@ -14,4 +14,9 @@ public class Navigator {
     public NavigatorState state() {
         return state;
     }
+
+    /** popBackStack(popUpTo, savedState): pops the entry and those above it from the state. */
+    public void handle(NavBackStackEntry popUpTo, boolean savedState) {
+        state.e(popUpTo, savedState);
+    }
 }

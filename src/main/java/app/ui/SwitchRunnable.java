@@ -73,7 +73,7 @@ import material.SheetState;
 import material.SheetValue;
 import motion.Measurer;
 import navigation.Navigator;
-import navstate.NavArgs;
+import navigation.NavBackStackEntry;
 import node.MeasureScope;
 import app.path.StationItem;
 import app.path.PathItem;
@@ -182,7 +182,7 @@ public final class SwitchRunnable implements Callback {
                     return unit;
                 }
             case 3:
-                ((Navigator) first).handle((NavArgs) second, false);
+                ((Navigator) first).handle((NavBackStackEntry) second, false);
                 return unit;
             case 4:
                 {

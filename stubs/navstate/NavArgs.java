@@ -1,5 +1,0 @@
-// Stand-in for navigation arguments.
-package navstate;
-
-public class NavArgs {
-}
