@@ -1,6 +1,5 @@
-// Stand-in for the Compose runtime IntState.
+// Stand-in for the Compose runtime IntState (named by SwitchRunnable's imports only).
 package compose;
 
 public interface IntCell {
-    int getInt();
 }

@@ -68,7 +68,7 @@ import kinds.Category;
 import kinds.ResolveMode;
 import kinds.Target;
 import layout.Node;
-import lists.ListState;
+import e0.v_2;
 import material.SheetState;
 import material.SheetValue;
 import motion.Measurer;
@@ -463,12 +463,12 @@ public final class SwitchRunnable implements Callback {
                 return unit;
             case 23:
                 {
-                    ListState listState = (ListState) first;
+                    v_2 listState = (v_2) first;
                     List list = (List) second;
                     // The list is scanned from its end, so it must be sorted by ascending first
                     // value; the result is the last pair whose position is at or before the
                     // current index, or null when every pair lies after it.
-                    int index = ((IntCell) listState.position.index).getInt();
+                    int index = listState.i.b();
                     ListIterator iterator = list.listIterator(list.size());
                     Object candidate;
                     do {
@@ -610,7 +610,7 @@ public final class SwitchRunnable implements Callback {
             case 27:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    ListState listState = (ListState) first;
+                    v_2 listState = (v_2) first;
                     CoroutineBuilders.launch(coroutineScope, null, new ResumableStep(listState, null, 17), 3);
                     return unit;
                 }
