@@ -2,7 +2,6 @@
 package control;
 
 public class Controller {
-    public final java.util.List<Listener> listeners2 = new java.util.ArrayList<>();
     public final Listeners listeners = new Listeners();
 
     /** The registered listeners. */

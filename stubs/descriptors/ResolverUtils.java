@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization descriptors buildSerialDescriptor.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder).
 package descriptors;
 
 public final class ResolverUtils {
-    public static Object build(String name, kinds.Category kind, kinds.Argument[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        throw new UnsupportedOperationException("buildSerialDescriptor: " + name);
+    public static kotlinx.serialization.descriptors.SerialDescriptor build(String name, kotlinx.serialization.descriptors.SerialKind kind, kinds.Argument[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
 }

@@ -1,12 +1,21 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under an invented name with
+// short member names; it is the real interface.
 package kinds;
 
-public interface Argument {
-    int elementsCount();
+public interface Argument extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default int elementsCount() {
+        return getElementsCount();
+    }
 
-    Iterable elementAnnotations(int index);
+    default Iterable elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
 
-    Object kind();
+    default Object kind() {
+        return getKind();
+    }
 
-    String elementName(int index);
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind's constants under an invented name.
 package kinds;
 
-public class Category {
-    public static final Category ENUM = new Category();
+public final class Category {
+    public static final kotlinx.serialization.descriptors.SerialKind ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 }

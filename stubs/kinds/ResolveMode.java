@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.descriptors.PolymorphicKind.SEALED.
+// Stand-in for kotlinx.serialization.descriptors.PolymorphicKind.SEALED under an invented name.
 package kinds;
 
-public class ResolveMode extends Category {
-    public static final ResolveMode INSTANCE = new ResolveMode();
+public final class ResolveMode {
+    public static final kotlinx.serialization.descriptors.PolymorphicKind.SEALED INSTANCE = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
 }

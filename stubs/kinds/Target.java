@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind.ENUM.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind.ENUM under an invented name.
 package kinds;
 
-public class Target extends Category {
-    public static final Target INSTANCE = new Target();
+public final class Target {
+    public static final kotlinx.serialization.descriptors.SerialKind.ENUM INSTANCE = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 }
