@@ -14,7 +14,7 @@ import java.util.Map;
 import analytics.Analytics;
 import app.ui.routing.AccessibilityBinder;
 import app.ui.routing.ScrollLambda;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import channels.Sink;
 import app.util2.AppUtilsKt;
@@ -47,7 +47,7 @@ import coroutines.CoroutineStart;
 import descriptors.ResolverUtils;
 import dispatch.Dispatcher;
 import errors.IllegalBranchException;
-import feed.StationEntry;
+import station.StationEntry;
 import format.Token;
 import functions.Callback;
 import functions.Callback2;
@@ -68,13 +68,15 @@ import kinds.Category;
 import kinds.ResolveMode;
 import kinds.Target;
 import layout.Node;
-import lists.ListState;
+import e0.v_2;
+import material.SheetState;
+import material.SheetValue;
 import motion.Measurer;
 import navigation.Navigator;
-import navstate.NavArgs;
+import navigation.NavBackStackEntry;
 import node.MeasureScope;
 import app.path.StationItem;
-import path.StationNode;
+import app.path.PathItem;
 import app.path.Title;
 import app.route.pathfinder.PathFinderState;
 import providers.ProviderState;
@@ -129,7 +131,7 @@ public final class SwitchRunnable implements Callback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int tag = this.tag;
         Map emptyMap = EmptyMaps.value;
         Unit unit = Unit.INSTANCE;
@@ -180,7 +182,7 @@ public final class SwitchRunnable implements Callback {
                     return unit;
                 }
             case 3:
-                ((Navigator) first).handle((NavArgs) second, false);
+                ((Navigator) first).handle((NavBackStackEntry) second, false);
                 return unit;
             case 4:
                 {
@@ -372,11 +374,11 @@ public final class SwitchRunnable implements Callback {
                     return !linkedHashMap.isEmpty() ? linkedHashMap : emptyMap;
                 }
             case 16:
-                ((ValueHolder) first).value = ((Callback) second).compute();
+                ((ValueHolder) first).value = ((Callback) second).invoke();
                 return unit;
             case 17:
                 {
-                    long packed = AppUtilsKt.roundPackedSize(((Converter) first).convert((Node) ((Callback) second).compute()));
+                    long packed = AppUtilsKt.roundPackedSize(((Converter) first).convert((Node) ((Callback) second).invoke()));
                     return new Size(packed);
                 }
             case 18:
@@ -461,12 +463,12 @@ public final class SwitchRunnable implements Callback {
                 return unit;
             case 23:
                 {
-                    ListState listState = (ListState) first;
+                    v_2 listState = (v_2) first;
                     List list = (List) second;
                     // The list is scanned from its end, so it must be sorted by ascending first
                     // value; the result is the last pair whose position is at or before the
                     // current index, or null when every pair lies after it.
-                    int index = ((IntCell) listState.position.index).getInt();
+                    int index = listState.i.b();
                     ListIterator iterator = list.listIterator(list.size());
                     Object candidate;
                     do {
@@ -475,20 +477,20 @@ public final class SwitchRunnable implements Callback {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (((Number) ((Pair) candidate).first).intValue() > index);
+                    } while (((Number) ((Pair) candidate).getFirst()).intValue() > index);
                     Pair pair = (Pair) candidate;
-                    return pair != null ? (Title) pair.second : null;
+                    return pair != null ? (Title) pair.getSecond() : null;
                 }
             case 24:
                 {
                     Callback2 callback2 = (Callback2) first;
-                    Iterable nodes = ((PathFinderState) second).nodes;
+                    Iterable nodes = ((PathFinderState) second).shortestPath;
                     ArrayList arrayList2 = new ArrayList<>();
                     // Only StationItem nodes with an entry contribute; disabled entries are then
                     // dropped before their stations are passed on in the original order.
-                    for (StationNode stationNode : (Iterable<StationNode>) nodes) {
+                    for (PathItem stationNode : (Iterable<PathItem>) nodes) {
                         StationItem stationItem = stationNode instanceof StationItem ? (StationItem) stationNode : null;
-                        StationEntry stationEntry = stationItem != null ? stationItem.entry : null;
+                        StationEntry stationEntry = stationItem != null ? stationItem.station : null;
                         if (stationEntry != null) {
                             arrayList2.add(stationEntry);
                         }
@@ -509,7 +511,7 @@ public final class SwitchRunnable implements Callback {
                     while (position < size2) {
                         Object entry = arrayList3.get(position);
                         position++;
-                        arrayList4.add(((StationEntry) entry).station);
+                        arrayList4.add((StationEntry) entry);
                     }
                     callback2.invoke(arrayList4);
                     return unit;
@@ -531,7 +533,7 @@ public final class SwitchRunnable implements Callback {
                     long packed;
                     computed: {
                         if (handle != null) {
-                            long position = handle.packed;
+                            long position = handle.a;
                             TextBlock textBlock = textLayoutState.annotatedText();
                             if (textBlock != null && textBlock.text.length() != 0) {
                                 Direction direction = (Direction) textLayoutState.draggingHandle.getValue();
@@ -608,7 +610,7 @@ public final class SwitchRunnable implements Callback {
             case 27:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    ListState listState = (ListState) first;
+                    v_2 listState = (v_2) first;
                     CoroutineBuilders.launch(coroutineScope, null, new ResumableStep(listState, null, 17), 3);
                     return unit;
                 }
