@@ -140,36 +140,6 @@ public final class TransitGraph {
         return branches.get(line);
     }
 
-    /**
-     * The end of the line reached by riding on from {@code to} away from {@code from}: the
-     * direction a train on that hop is heading. At the fork a train stays on the track it runs on.
-     */
-    public String terminalToward(String from, String to, int line) {
-        String previous = from;
-        String current = to;
-        boolean branchTrack = onBranch(line, from) || onBranch(line, to);
-        Set<String> seen = new LinkedHashSet<>();
-        while (seen.add(current)) {
-            String next = null;
-            for (String candidate : neighboursOn(current, line)) {
-                if (candidate.equals(previous)) {
-                    continue;
-                }
-                if (current.equals(fork(line)) && onBranch(line, candidate) != branchTrack) {
-                    continue;
-                }
-                next = candidate;
-                break;
-            }
-            if (next == null) {
-                return current;
-            }
-            previous = current;
-            current = next;
-        }
-        return current;
-    }
-
     private Set<String> reachable(String start, int line, String fork) {
         Set<String> found = new LinkedHashSet<>();
         ArrayDeque<String> queue = new ArrayDeque<>();

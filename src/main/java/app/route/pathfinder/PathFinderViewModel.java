@@ -9,7 +9,7 @@ import app.repository.StationRepository;
 
 import station.StationEntry;
 
-import app.ui.z_2;
+import app.ui.ResumableStep;
 
 import db.l_2;
 
@@ -54,6 +54,6 @@ public final class PathFinderViewModel extends ViewModel {
         this.uiState = e0_2.b(new PathFinderState(t_2.d, null, u_2.d, null));
         // The search is launched in the view-model scope, so it is cancelled when the view model
         // is cleared.
-        c0_2.x(ViewModelKt.getViewModelScope(this), null, new z_2(this, null, 15), 3);
+        c0_2.x(ViewModelKt.getViewModelScope(this), null, new ResumableStep(this, null, 15), 3);
     }
 }
