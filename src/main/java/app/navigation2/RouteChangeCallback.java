@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pager.PathFinderScreen;
 
-import app.model.Station;
+import station.StationEntry;
 
 // Navigates to the path finder screen for the given stations.
 public final class RouteChangeCallback implements cb.h_2 {
@@ -21,8 +21,8 @@ public final class RouteChangeCallback implements cb.h_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-      Station from = (Station) p1;
-      Station to = (Station) p2;
+      StationEntry from = (StationEntry) p1;
+      StationEntry to = (StationEntry) p2;
       int transferDelayMinutes = (Integer) p3;
       // The argument order differs between this callback and the route. The callback takes (from,
       // to, delay, option, distance), while PathFinderScreenRoute is built as (from, to, option,

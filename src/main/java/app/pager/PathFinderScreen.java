@@ -1,14 +1,14 @@
 package app.pager;
 
-import app.model.Station;
+import station.StationEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PathFinderScreen {
   public static final PathFinderScreenCompanion Companion = new PathFinderScreenCompanion();
-  public final Station from;
-  public final Station to;
+  public final StationEntry from;
+  public final StationEntry to;
   public final int dayOfWeek;
   public final double departureTime;
   public final int transferDelayMinutes;
@@ -16,8 +16,8 @@ public final class PathFinderScreen {
   // Deserialization constructor: all five fields must be present
   public PathFinderScreen(
       int i,
-      Station station,
-      Station station2,
+      StationEntry station,
+      StationEntry station2,
       int i2,
       double d,
       int i3) {
@@ -35,7 +35,7 @@ public final class PathFinderScreen {
     this.transferDelayMinutes = i3;
   }
 
-  public PathFinderScreen(Station station, Station station2, int i, double d, int i2) {
+  public PathFinderScreen(StationEntry station, StationEntry station2, int i, double d, int i2) {
     Intrinsics.checkNotNullParameter(station, "from");
     Intrinsics.checkNotNullParameter(station2, "to");
 

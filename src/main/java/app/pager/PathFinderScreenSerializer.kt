@@ -1,6 +1,7 @@
 package app.pager
 
-import app.model.Station
+import station.StationEntry as Station
+import station.StationTranslations
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -60,16 +61,16 @@ object PathFinderScreenSerializer : KSerializer<PathFinderScreen> {
     @OptIn(kotlinx.serialization.SealedSerializationApi::class)
     class RouteDescriptor(real: SerialDescriptor) : SerialDescriptor by real, kc.g_2
 
-    /** A station as its English and Persian names. */
+    /** A station as its name and translation (the route's screens look the rest up by name). */
     object StationSerializer : KSerializer<Station> {
-        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.model.Station") {
-            element<String>("englishName")
-            element<String>("persianName")
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("station.StationEntry") {
+            element<String>("name")
+            element<String>("translations")
         }
 
         override fun serialize(encoder: Encoder, value: Station) = encoder.encodeStructure(descriptor) {
-            encodeStringElement(descriptor, 0, value.englishName)
-            encodeStringElement(descriptor, 1, value.persianName)
+            encodeStringElement(descriptor, 0, value.name)
+            encodeStringElement(descriptor, 1, value.translations.value)
         }
 
         override fun deserialize(decoder: Decoder): Station = decoder.decodeStructure(descriptor) {
@@ -83,7 +84,7 @@ object PathFinderScreenSerializer : KSerializer<PathFinderScreen> {
                     else -> throw kotlinx.serialization.SerializationException("Unknown index $index")
                 }
             }
-            Station(english, persian)
+            Station(english, StationTranslations(persian))
         }
     }
 }

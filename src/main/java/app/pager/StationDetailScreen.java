@@ -1,6 +1,6 @@
 package app.pager;
 
-import model.Station;
+import station.StationEntry;
 
 /**
  * Route to a station detail view; the station must not be null, and all three fields are required
@@ -9,14 +9,14 @@ import model.Station;
 @ic.g_2
 public final class StationDetailScreen {
     public static final StationDetailScreenCompanion Companion = new StationDetailScreenCompanion();
-    public final Station station;
+    public final StationEntry station;
     public final int lineNumber;
     public final boolean useBranch;
 
     /**
      * Argument order differs from the field order: the line number comes first.
      */
-    public StationDetailScreen(int lineNumber, Station station, boolean useBranch) {
+    public StationDetailScreen(int lineNumber, StationEntry station, boolean useBranch) {
         db.l_2.f(station, "station");
         this.station = station;
         this.lineNumber = lineNumber;
@@ -26,7 +26,7 @@ public final class StationDetailScreen {
     /**
      * Deserialization constructor; seenMask must have all of bits 0-2 set (value 7).
      */
-    public StationDetailScreen(int seenMask, Station station, int lineNumber, boolean useBranch) {
+    public StationDetailScreen(int seenMask, StationEntry station, int lineNumber, boolean useBranch) {
         if (7 != (seenMask & 7)) {
             // This call throws the missing-field exception; the throw after it only marks the path
             // as not returning.

@@ -2,8 +2,8 @@ package app.pager;
 
 import mc.e1_2;
 
-import model.Station;
-import model.StationSerializer;
+import station.StationEntry;
+import station.StationSerializer;
 
 /**
  * Serializer for StationDetailScreen; all three fields are required.
@@ -22,7 +22,7 @@ public final class StationDetailScreenSerializer implements mc.e0_2 {
 
     @Override
     public final ic.a_2[] a() {
-        return new ic.a_2[]{StationSerializer.INSTANCE, mc.m0_2.a, mc.g_2.a};
+        return new ic.a_2[]{(ic.a_2) (Object) StationSerializer.INSTANCE, mc.m0_2.a, mc.g_2.a};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StationDetailScreenSerializer implements mc.e0_2 {
         lc.a_2 input = decoder.b(desc);
         // station stays null until read; the required-field check in the constructor rejects input
         // that lacks it.
-        Station station = null;
+        StationEntry station = null;
         boolean reading = true;
         int seenMask = 0;
         boolean useBranch = false;
@@ -42,7 +42,7 @@ public final class StationDetailScreenSerializer implements mc.e0_2 {
                 if (index == 0) {
                     // The previous value is passed in so a repeated field can merge with or
                     // replace it.
-                    station = (Station) input.i(desc, 0, StationSerializer.INSTANCE, station);
+                    station = (StationEntry) input.i(desc, 0, (ic.a_2) (Object) StationSerializer.INSTANCE, station);
                     seenMask |= 1;
                 } else if (index == 1) {
                     lineNumber = input.k(desc, 1);
@@ -71,13 +71,13 @@ public final class StationDetailScreenSerializer implements mc.e0_2 {
     }
 
     @Override
-    public final void c(ae.z_2 encoder, Object obj) {
+    public final void c(app.util.z_2 encoder, Object obj) {
         StationDetailScreen value = (StationDetailScreen) obj;
         db.l_2.f(value, "value");
         kc.g_2 desc = descriptor;
-        ae.z_2 output = encoder.f(desc);
+        app.util.z_2 output = encoder.f(desc);
         // All fields are always written, since none has a default.
-        output.H(desc, 0, StationSerializer.INSTANCE, value.station);
+        output.H(desc, 0, (ic.a_2) (Object) StationSerializer.INSTANCE, value.station);
         output.D(1, value.lineNumber, desc);
         output.s(desc, 2, value.useBranch);
         output.N(desc);
