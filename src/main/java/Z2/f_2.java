@@ -48,10 +48,8 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 break;
             }
             default:
-                // The app's root: a placeholder until lambda/DispatchLambda comes in (with
-                // app/zoom/ContentLambda and screen/HomeScreen); then this is
-                // new lambda.DispatchLambda(22, this.c).invoke(composer, changed).
-                toolkit.UiTree.current().text("Metro");
+                // The app's root.
+                new lambda.DispatchLambda(22, this.c).invoke(composer, changed);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import org.koin.core.module.Module;
 
 /** The app's dependency module, loaded at the start. */
 public final class AppModules {
-    public static final Module appModule = new Module();
+    public static final Module appModule = SharedConfig.registry;
 
     private AppModules() {
     }
