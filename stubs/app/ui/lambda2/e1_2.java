@@ -1,8 +1,8 @@
 // Stand-in for foundation's PaddingValues under a short name: a = start, d = end padding (dp) for
-// a layout direction; c = top padding.
+// a layout direction; c = top padding (layout.ContentPadding is the same thing).
 package app.ui.lambda2;
 
-public class e1_2 {
+public class e1_2 implements layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

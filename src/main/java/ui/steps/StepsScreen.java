@@ -2,11 +2,11 @@ package ui.steps;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.content.ContentLambda;
+import app.control.Holder5;
+import app.editor.StationLambda;
 import app.guide.ComposeScreenLambda;
-import app.items.ListLambda;
-import app.layout.LayoutState;
 import app.navigation.StateLambda;
+import app.notice.NoticeSupplier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.DerivedStates;
@@ -14,16 +14,17 @@ import app.runtime.EmptyMarker;
 import app.runtime.RestartScope;
 import app.runtime.State;
 import app.state.StateFactory;
-import app.toolbar.BackNavigationLambda;
 import app.ui.ColorPalette;
 import app.ui.DispatchFunction;
 import app.ui.PaletteLocals;
-import app.ui.Scaffolds;
+import app.ui.ScaffoldLayout;
 
 import java.util.List;
 
 import lang.functions.Callback;
 import lang.jvm.Intrinsics;
+
+import ui.stationmap.MapScreenContent;
 
 /**
  * Holds the steps screen; the three content lambdas are built once as static fields so each
@@ -54,14 +55,14 @@ public abstract class StepsScreen {
             // The derived states are rebuilt only when the steps list instance changes or nothing
             // is remembered yet, so recomposition keeps the same State objects.
             if (stepsChanged || remembered == empty) {
-                remembered = DerivedStates.derivedStateOf(new ListLambda(6, steps));
+                remembered = DerivedStates.derivedStateOf(new NoticeSupplier(6, steps));
                 composer.updateRememberedValue(remembered);
             }
             State stepsState = (State) remembered;
             boolean stepsChangedAgain = composer.changed(steps);
             Object rememberedItems = composer.rememberedValue();
             if (stepsChangedAgain || rememberedItems == empty) {
-                rememberedItems = DerivedStates.derivedStateOf(new ListLambda(7, steps));
+                rememberedItems = DerivedStates.derivedStateOf(new NoticeSupplier(7, steps));
                 composer.updateRememberedValue(rememberedItems);
             }
             State itemsState = (State) rememberedItems;
@@ -74,10 +75,10 @@ public abstract class StepsScreen {
                 composer.updateRememberedValue(rememberedDerived);
             }
             State itemsDerivedState = (State) rememberedDerived;
-            LayoutState layoutState = StateFactory.rememberLayoutState(composer);
+            Holder5 layoutState = StateFactory.rememberLayoutState(composer);
             long containerColor = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).containerColor;
-            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1163950678, new BackNavigationLambda(1, onBackClick), composer),
-                    ComposableLambdas.rememberLambda(1594867479, new ContentLambda(18, layoutState, itemsDerivedState), composer), null, null, 0, containerColor, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1163950678, new MapScreenContent(1, onBackClick::invoke), composer),
+                    ComposableLambdas.rememberLambda(1594867479, new StationLambda(18, layoutState, itemsDerivedState), composer), null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.rememberLambda(-1545174175, new DispatchFunction(7, itemsState, stepsState), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
@@ -86,7 +87,7 @@ public abstract class StepsScreen {
         // registered.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(changed, 19, steps, onBackClick);
+            restartScope.updateBlock = new StationLambda(changed, 19, steps, onBackClick);
         }
     }
 }
