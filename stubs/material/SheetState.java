@@ -11,6 +11,12 @@ public final class SheetState {
         this.confirmValueChange = confirmValueChange;
     }
 
+    /** partialExpand(): the stand-in lays out no anchors and shows the whole sheet while it is
+     * composed, so the sheet stays as shown. */
+    public Object partialExpand() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The sheet's anchored-draggable state. */
     public final Draggable draggable = new Draggable();
 

@@ -10,4 +10,9 @@ public class AccessibilityWatcher {
     public void refresh(AccessibilityManager manager) {
         enabled = manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
+
+    /** unregister(manager), on dispose: the stand-in adds no listener to the manager (refresh reads
+     * it on resume), so there is none to remove and the state last read stays. */
+    public void bind(AccessibilityManager manager) {
+    }
 }

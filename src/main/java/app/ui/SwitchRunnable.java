@@ -12,12 +12,12 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import analytics.Analytics;
-import app.ui.routing.AccessibilityBinder;
+import app.compat.AccessibilityWatcher;
 import app.ui.routing.ScrollLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import channels.Sink;
-import app.util2.AppUtilsKt;
+import app.util2.PackedSizeKt;
 import app.util2.Collections2;
 import collections.Dispatch;
 import collections.EmptyLists;
@@ -154,7 +154,7 @@ public final class SwitchRunnable implements Callback {
                 }
             case 1:
                 {
-                    FloatState floatState = (FloatState) first;
+                    DrawerState floatState = (DrawerState) first;
                     float start = ((FloatValue) second).getFloat();
                     // Maps the offset onto 0..1 as it moves from start toward zero, e.g. start 400
                     // and offset 100 give (100-400)/(0-400) = 0.75; a start of zero divides by
@@ -163,7 +163,7 @@ public final class SwitchRunnable implements Callback {
                 }
             case 2:
                 {
-                    Key key = (Key) first;
+                    app.ui.Anchor key = (app.ui.Anchor) first;
                     Holder holder = (Holder) second;
                     // Only a changed key removes the stale items and invalidates the scope, so
                     // repeating the current key causes no recomposition.
@@ -191,12 +191,12 @@ public final class SwitchRunnable implements Callback {
                     return "Only found " + digitParser.count + " digits in a row, but need to parse " + token.describe();
                 }
             case 5:
-                ((AccessibilityBinder) first).bind((AccessibilityManager) second);
+                ((AccessibilityWatcher) first).bind((AccessibilityManager) second);
                 return unit;
             case 6:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    ScrollState scrollState = (ScrollState) first;
+                    p9_2 scrollState = (p9_2) first;
                     CoroutineBuilders.launch(coroutineScope, null, new ScrollLambda(scrollState, null, 0), 3);
                     return Boolean.TRUE;
                 }
@@ -378,7 +378,7 @@ public final class SwitchRunnable implements Callback {
                 return unit;
             case 17:
                 {
-                    long packed = AppUtilsKt.roundPackedSize(((Converter) first).convert((Node) ((Callback) second).invoke()));
+                    long packed = PackedSizeKt.roundPackedSize(((Converter) first).convert((Node) ((Callback) second).invoke()));
                     return new Size(packed);
                 }
             case 18:
