@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * A callback forwarded under a short name (kind 6: the chosen day of week to the view model).
+ * A callback forwarded under a short name (kind 6: the chosen day of week to the view model; kind 1,
+ * as app/ui2/ComposableContent names it ClickLambda: a picked nearby result to onResultClick).
  */
 public final class c1_2 implements cb.c_2 {
     public final cb.c_2 callback;

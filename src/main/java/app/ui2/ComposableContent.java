@@ -12,7 +12,7 @@ import app.priririo.LoadMode;
 
 import app.config.SwitchLambda;
 
-import app.ui.ClickLambda;
+import app.ui.c1_2;
 
 import app.ui.DispatchFunction;
 
@@ -124,7 +124,7 @@ public final class ComposableContent implements f_2 {
                     // The click lambda is rebuilt only when onResultClick changes or nothing is
                     // stored yet, so recompositions reuse one instance.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickLambda(onResultClick, 1);
+                        rememberedValue = new c1_2(onResultClick, 1);
                         composer.h0(rememberedValue);
                     }
                     // sheetState is passed twice, filling two callback slots with the same action.
@@ -168,7 +168,7 @@ public final class ComposableContent implements f_2 {
                 }
                 // Runs the dispatch effect keyed on the remembered function, so it restarts
                 // whenever zoomState or value changes.
-                g1.b_2.w((f_2) rememberedValue2, composer);
+                g1.b_2.w((kotlin.jvm.functions.Function3) rememberedValue2, composer);
                 Object rememberedValue3 = composer.L();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new y.a0_2();
