@@ -16,7 +16,7 @@ public final class z_2 {
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static g1.s2_2 k(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+    public static runtime.StateRef k(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         toolkit.UiTree tree = composer.tree;
         watched.computeIfAbsent(flow, key -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class LinkHandler {
+public class LinkHandler implements liststate.ListState {
     private final Context context;
 
     public LinkHandler(Context context) {

@@ -2,5 +2,5 @@
 // fourth value its content captures (AboutPageComponents remembers it as the screen density).
 package resources;
 
-public interface ResourceLoader {
+public interface ResourceLoader extends prefs.Preferences {
 }

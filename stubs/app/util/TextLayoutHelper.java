@@ -16,6 +16,11 @@ public final class TextLayoutHelper {
     private TextLayoutHelper() {
     }
 
+    /** The composition's density (LocalDensity's value), as the about page hands it to its content. */
+    public static resources.ResourceLoader rememberDensity(runtime.Composer composer) {
+        return (unit.Density) composer.consume(platform.CompositionLocals.density);
+    }
+
     public static void layoutContent(ui.Modifier modifier, functions.Callback2 onDraw, runtime.Composer composer, int changed) {
     }
 

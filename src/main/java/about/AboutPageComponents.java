@@ -3,7 +3,7 @@ package about;
 import app.config.ConfigDefaults;
 
 import app.guide.ComposeScreenLambda;
-import app.guide.ScreenUpdate;
+import app.guide.GuideRestartLambda;
 
 import app.ui.Configuration;
 import app.ui.ConfigurationLocals;
@@ -12,7 +12,7 @@ import app.ui.SurfaceHelpers;
 import app.util.SharedHelpers;
 import app.util.TextLayoutHelper;
 
-import display.ScreenDensity;
+import resources.ResourceLoader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import layout.PanelModifier;
 import platform.CompositionLocals;
 import platform.LinkHandler;
 
-import runtime.ObservedState;
+import runtime.StateRef;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
@@ -53,13 +53,13 @@ public abstract class AboutPageComponents {
       // Body work is skipped only when the masked bits equal exactly 146, so any change to
       // aboutSection or onBack forces a rerun.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ObservedState state = SharedHelpers.rememberNavigator(aboutSection.config, composer);
-         LinkHandler uriHandler = (LinkHandler) composer.consume(CompositionLocals.LOCAL_URI_HANDLER);
-         ScreenDensity density = TextLayoutHelper.rememberDensity(composer);
+         StateRef state = ae.z_2.k(aboutSection.config, composer);
+         LinkHandler uriHandler = (LinkHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
+         ResourceLoader density = TextLayoutHelper.rememberDensity(composer);
          long backgroundColor = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).backgroundColor;
          // The content lambda captures navigator, density and link handler state. It is remembered
          // under a fixed key so it is not rebuilt on every recomposition.
-         ComposableBlock content = ComposableLambdas.rememberLambda(1122687496, new ScreenContentLambda(onBack, state, aboutSection, density, uriHandler), composer);
+         ComposableBlock content = ComposableLambdas.rememberLambda(1122687496, new ScreenContentLambda((functions.Callback) onBack, state, aboutSection, density, uriHandler), composer);
          PanelModifier defaultModifier = PanelModifier.DEFAULT;
 
          SurfaceHelpers.Surface(defaultModifier,
@@ -86,7 +86,7 @@ public abstract class AboutPageComponents {
       // ScreenUpdate with the same arguments and the original changed mask.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenUpdate(usedModifier, aboutSection, onBack, changed, 8);
+         scope.updateBlock = new GuideRestartLambda(usedModifier, aboutSection, onBack, changed, 8);
       }
    }
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-/** Restarts GuideScreenKt.GuideHeader (kind 0) with the arguments of its last pass. */
+/** Restarts GuideScreenKt.GuideHeader (kind 0) or AboutPageComponents.AboutScreen (kind 8) with the arguments of its last pass. */
 public final class GuideRestartLambda implements Function2<Object, Object, Object> {
     public final Object onBack;
     public final Object onAction;
@@ -27,6 +27,12 @@ public final class GuideRestartLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 8) {
+            // The about page: modifier, model and back action in the three slots.
+            about.AboutPageComponents.AboutScreen((layout.ModifierChain) onBack, (about.AboutScreen) onAction, (kotlin.jvm.functions.Function0) modifier,
+                    (runtime.UiComposer) composer, runtime.ComposerKt.changedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         GuideScreenKt.GuideHeader((Callback) onBack, (Callback) onAction, (Modifier) modifier, (Composer) composer,
                 runtime.ComposerKt.changedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenContentLambda(Callback callback, MutableState state, ScreenModel model, Preferences preferences, ListState listState) {
+    public ScreenContentLambda(Callback callback, ScreenState state, ScreenModel model, Preferences preferences, ListState listState) {
         variant = 1;
         this.first = callback;
         this.second = state;
