@@ -29,7 +29,7 @@ fun RssFeedDto.toFeed(feedUrl: String): PodcastFeed {
                 item.enclosure?.url ?: "",
                 item.image?.href ?: channelArtwork,
                 durationSeconds(item.duration),
-            )
+            ).apply { date = item.pubDate }
         )
     }
     val podcastChannel = PodcastChannel(source.title, source.description, source.author ?: "", channelArtwork)

@@ -15,6 +15,8 @@ public final class PodcastEpisode {
     public final int durationSec;
     public final String id;
     public final String title;
+    /** The feed item's pubDate as the feed gives it (set by the mapper, not serialized or stored). */
+    public String date;
 
     /**
      * Used by decoding. All six bits (63 = 0b111111) must be present; a missing durationSec leaves
