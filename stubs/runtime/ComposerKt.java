@@ -55,7 +55,11 @@ public final class ComposerKt {
             ((Job) running[1]).cancel(null);
         }
         coroutines.CoroutineScope scope = createCoroutineScope(composer);
-        Job job = coroutines.BuildersKt.launch(scope, null, effect, 3);
+        // Handed on as a plain two-argument function: Kotlin tells a suspend block's arity by the
+        // first FunctionN it implements, and the app's effects implement a one-argument one too.
+        Function2 block = effect instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl
+                ? effect : (Function2<Object, Object, Object>) effect::invoke;
+        Job job = coroutines.BuildersKt.launch(scope, null, block, 3);
         composer.updateRememberedValue(new Object[]{key, job});
     }
 

@@ -11,8 +11,10 @@ import toolkit.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityComposesTheRoot() {
-        UiTree tree = Start.launch();
-        assertTrue(tree.print(), tree.print().contains("Metro"));
+    public void homeListsEveryLineOfTheData() {
+        String home = Start.launch().print();
+        for (int line = 1; line <= 7; line++) {
+            assertTrue(home, home.contains("LINE " + line + " - "));
+        }
     }
 }
