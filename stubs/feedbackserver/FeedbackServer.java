@@ -53,6 +53,11 @@ public final class FeedbackServer {
         server = started;
     }
 
+    /** The port served, or -1 when this process serves none. */
+    public static synchronized int port() {
+        return server == null ? -1 : server.getAddress().getPort();
+    }
+
     /** The bodies received so far, oldest first. */
     public static synchronized List<String> received() {
         return new ArrayList<>(received);

@@ -38,10 +38,10 @@ public class Start {
         }
     }
 
-    /** The stand-in feedback server on loopback, where app.api.ApiService posts by default. */
+    /** The stand-in feedback server on loopback, at the port of app.api.ApiService's address (8767 by default). */
     static void startFeedbackServer() {
         try {
-            feedbackserver.FeedbackServer.ensureStarted(8767);
+            feedbackserver.FeedbackServer.ensureStarted(java.net.URI.create(app.api.ApiService.feedbackUrl()).getPort());
         } catch (java.io.IOException e) {
             System.out.println("feedback server not started: " + e);
         }
