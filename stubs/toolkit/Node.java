@@ -12,6 +12,8 @@ public final class Node {
     public Object onClick;
     public Object value;
     public Object onValueChange;
+    /** The colour a text was drawn in (0 when the text names none). */
+    public long color;
 
     Node(Node parent) {
         this.parent = parent;
