@@ -1,6 +1,5 @@
 // Stand-in for the remote data client that the app's missing Koin module builds (client.DataClient):
-// reads JSON from the data host at baseUrl with a GET. When baseUrl is the loopback address on the
-// port of the stand-in schedule host (scheduleserver.ScheduleServer), that host is started first.
+// reads JSON from the data host at baseUrl with a GET.
 package client;
 
 import java.io.ByteArrayOutputStream;
@@ -21,10 +20,6 @@ public final class DataClient {
 
     /** GET baseUrl + path with the query parameters; the body as text, or IOException for a non-2xx reply. */
     public String get(String path, Map<String, String> query) throws IOException {
-        URL url = new URL(baseUrl);
-        if ("127.0.0.1".equals(url.getHost()) && url.getPort() == scheduleserver.ScheduleServer.PORT) {
-            scheduleserver.ScheduleServer.ensureStarted();
-        }
         StringBuilder target = new StringBuilder(baseUrl).append(path);
         char sep = '?';
         for (Map.Entry<String, String> e : query.entrySet()) {

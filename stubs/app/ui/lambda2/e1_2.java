@@ -2,7 +2,7 @@
 // a layout direction; c = top padding (layout.ContentPadding is the same thing).
 package app.ui.lambda2;
 
-public class e1_2 implements layout.ContentPadding {
+public class e1_2 implements layout.ContentPadding, c0.e1_2 {
     public final float start;
     public final float top;
     public final float end;

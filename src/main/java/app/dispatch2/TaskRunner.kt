@@ -240,7 +240,7 @@ class TaskRunner(
              24->
                 return (payload as z1_2).q
              25-> { val e2 = payload as TrainScheduleScreen
-                return parametersOf(e2.station, e2.lineNumber, e2.useBranch) }
+                return parametersOf(e2.station.englishName, e2.lineNumber, e2.useBranch) }
              26-> { val e2 = payload as PathFinderScreen
                 return parametersOf(e2.from, e2.to, e2.dayOfWeek, e2.departureTime, e2.transferDelayMinutes) }
              27-> { val e2 = payload as StationsViewModel

@@ -61,7 +61,7 @@ public final class FacilitiesContent {
         for (Facility facility : accessibilityFacilities(station.accessibility)) {
             line(facility.en + " / " + facility.fa + ": " + (facility.isAvailable ? "yes / دارد" : "no / ندارد"), composer);
         }
-        SurfaceKt.surface(() -> onSchedule.e(station, lineNumber, useBranch), null, true, null, 0L, 0L, 0f, 0f, null, null, (c, ch) -> {
+        SurfaceKt.surface(() -> onSchedule.e(new app.model.Station(station.name, station.translations.value), lineNumber, useBranch), null, true, null, 0L, 0L, 0f, 0f, null, null, (c, ch) -> {
             line("Train schedule / زمان‌بندی قطار", composer);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 1020);

@@ -24,6 +24,7 @@ public class Start {
     public static UiTree launch() {
         startFeedServer();
         startFeedbackServer();
+        startScheduleServer();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return UiTree.current();
@@ -44,6 +45,15 @@ public class Start {
             feedbackserver.FeedbackServer.ensureStarted(8767);
         } catch (java.io.IOException e) {
             System.out.println("feedback server not started: " + e);
+        }
+    }
+
+    /** The stand-in schedule host on loopback, where app.scheduledata.ScheduleHost points by default. */
+    static void startScheduleServer() {
+        try {
+            scheduleserver.ScheduleServer.ensureStarted();
+        } catch (java.io.IOException e) {
+            System.out.println("schedule server not started: " + e);
         }
     }
 
