@@ -1,0 +1,63 @@
+package com.ma.tehro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import scheduletype.ScheduleType;
+import toolkit.UiTree;
+
+/** A station's train schedule, opened from its details: times per direction and day type, or none. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleTest {
+    private static UiTree openSchedule(String line, String station) {
+        UiTree tree = Start.launch();
+        Start.step(tree, line);
+        Start.step(tree, station);
+        Start.step(tree, "Train schedule / زمان‌بندی قطار");
+        return tree;
+    }
+
+    @Test
+    public void showsTheTimesOfTheChosenDirectionAndDayType() {
+        UiTree tree = openSchedule("LINE 2 - SADEGHIEH / FARHANGSARA", "Tarasht");
+        // Tarasht is six stops (12 minutes) from Farhangsara: Friday trains every 12 minutes from 06:00.
+        Start.step(tree, "Friday");
+        String towardsSadeghieh = tree.print();
+        assertTrue(towardsSadeghieh, towardsSadeghieh.contains("SCHEDULE FOR TARASHT"));
+        assertTrue(towardsSadeghieh, towardsSadeghieh.contains("✓ Friday"));
+        assertTrue(towardsSadeghieh, towardsSadeghieh.contains("06:12\n06:24\n"));
+        assertFalse(towardsSadeghieh, towardsSadeghieh.contains("05:42"));
+        // One stop (2 minutes) from Sadeghieh: Thursday trains every 9 minutes from 05:30.
+        Start.step(tree, "TO FARHANGSARA");
+        Start.step(tree, "Thursday");
+        String towardsFarhangsara = tree.print();
+        assertTrue(towardsFarhangsara, towardsFarhangsara.contains("✓ Thursday"));
+        assertTrue(towardsFarhangsara, towardsFarhangsara.contains("05:32\n05:41\n"));
+        assertFalse(towardsFarhangsara, towardsFarhangsara.contains("06:12"));
+    }
+
+    @Test
+    public void aStationWithoutTimetableShowsTheEmptyState() {
+        String screen = openSchedule("LINE 7 - BASIJ / MEYDAN-E SANAT", "Borj-e Milad").print();
+        assertTrue(screen, screen.contains("SCHEDULE FOR BORJ-E MILAD"));
+        assertTrue(screen, screen.contains("زمان‌بندی‌ای برای این ایستگاه موجود نیست"));
+        assertFalse(screen, screen.contains("TO BASIJ"));
+    }
+
+    @Test
+    public void todaysDayTypeIsTheDaysOwnGroupBeforeTheWiderOne() {
+        List<ScheduleType> line2 = List.of(ScheduleType.SATURDAY_TO_WEDNESDAY, ScheduleType.THURSDAY, ScheduleType.FRIDAY);
+        List<ScheduleType> line5 = List.of(ScheduleType.SATURDAY_TO_THURSDAY, ScheduleType.HOLIDAYS_AND_FRIDAY);
+        assertEquals(ScheduleType.FRIDAY, timeslots.CurrentSlotKt.currentSlot(line2, LocalDate.of(2026, 12, 18)));
+        assertEquals(ScheduleType.SATURDAY_TO_THURSDAY, timeslots.CurrentSlotKt.currentSlot(line5, LocalDate.of(2026, 12, 17)));
+        assertEquals(ScheduleType.HOLIDAYS_AND_FRIDAY, timeslots.CurrentSlotKt.currentSlot(line5, LocalDate.of(2026, 12, 18)));
+    }
+}
