@@ -16,7 +16,9 @@ object ComposeOps {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun provide(value: runtime.ProvidedValue, content: Any, composer: runtime.Composer, changed: Int) {
-        runtime.ComposerKt.provide(value, content as Function2<Any?, Any?, Any?>, composer, changed)
+        // A composable lambda is also a Function1, which Kotlin's function-type cast takes for its arity.
+        val block: Function2<Any?, Any?, Any?> = if (content is e0.d_2) content else content as Function2<Any?, Any?, Any?>
+        runtime.ComposerKt.provide(value, block, composer, changed)
     }
 
     @JvmStatic

@@ -5,6 +5,6 @@ public final class Card {
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Colors colors,
                             Elevation elevation, Object border, app.layout.PaddingValues contentPadding,
                             Object content, runtime.Composer composer, int changed, int defaults) {
-        toolkit.Content.clickable(onClick, content, null, composer);
+        toolkit.Content.clickable(onClick, content, androidx.compose.foundation.layout.RowScope.INSTANCE, composer);
     }
 }

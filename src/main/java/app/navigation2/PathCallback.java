@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.pager.MapScreen;
 import app.pager.MapViewerScreen;
 
-public final class PathCallback implements Function1 {
+public final class PathCallback implements cb.c_2 {
 
    private final int mask;
    private final d0_2 navController;
@@ -20,6 +20,8 @@ public final class PathCallback implements Function1 {
       this.mask = mask;
       this.navController = navController;
    }
+
+   public final Object h(Object p1) { return invoke(p1); }
 
    @Override
    public final Object invoke(Object p1) {

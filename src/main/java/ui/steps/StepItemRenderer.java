@@ -12,9 +12,9 @@ import data.entries.Entry;
 
 import java.util.List;
 
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.functions.Callback;
-import lang.functions.FourArgFunction;
+import functions.FourArgFunction;
 
 import ui.actions.ActionLambda;
 import ui.components.StepRows;
