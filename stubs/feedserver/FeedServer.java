@@ -37,6 +37,11 @@ public final class FeedServer {
         }
     }
 
+    /** The port the running server listens on, or -1 when none runs in this class loader. */
+    public static synchronized int port() {
+        return running == null ? -1 : running.server.getAddress().getPort();
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/feeds/".length());
         byte[] body = null;

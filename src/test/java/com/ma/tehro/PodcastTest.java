@@ -1,7 +1,6 @@
 package com.ma.tehro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -17,67 +16,100 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.feed.FeedRepository;
 import app.feed.PodcastFeedEntity;
-import data.podcast.PodcastEpisode;
-import data.podcast.PodcastFeed;
-import feeds.FeedUiState;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import rss.feed.FeedViewModel;
+import app.pager.PodcastListScreen;
+import toolkit.Node;
+import toolkit.UiTree;
 
 /**
- * The podcast list's job as the app joins it: nothing on the running program's screens opens the
- * list (no navigate call reaches app.pager.PodcastListScreen), so the view model the route's
- * content resolves, rss.feed.FeedViewModel, is taken from the app's Koin after the start.
+ * The podcast list's job as the app joins it. Nothing on the running program's screens opens the
+ * list (no navigate call of the first commit reaches app.pager.PodcastListScreen), so the test
+ * pushes that registered route with the app's own navigator, as a menu action would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastTest {
     @Test
     public void feedsFromTheServerAreStoredListedAndThenReadFromTheStore() throws Exception {
-        Start.launch();
-        Koin koin = GlobalContext.INSTANCE.get();
+        // A server of this process on a port of its own (another process may hold 8765).
+        feedserver.FeedServer.ensureStarted(0);
+        System.setProperty(feeds.FeedSources.HOST_PROPERTY, "http://127.0.0.1:" + feedserver.FeedServer.port());
+        UiTree tree = Start.launch();
         ByteArrayOutputStream served = new ByteArrayOutputStream();
         PrintStream out = System.out;
         System.setOut(new PrintStream(new Tee(out, served), true));
         try {
-            FeedUiState first = loaded(koin);
-            assertEquals(List.of("Metro Stories", "Line Talk"), titles(first));
-            assertEquals(List.of("The first train", "Night shift at the depot"), episodes(first.getFeeds().get(0)));
-            assertEquals(0, first.getFailedCount());
+            app.ui.lambda.d0_2 navigator = navigator(tree.root());
+            String list = open(tree, navigator);
+            assertTrue(list, list.contains("Metro Stories\n  The first train\n  Night shift at the depot\nLine Talk\n  Line 4 at rush hour"));
             assertEquals(2, count(served.toString(), "feed server: GET /feeds/"));
 
+            Koin koin = GlobalContext.INSTANCE.get();
             FeedRepository repository = (FeedRepository) koin.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null);
             List<?> stored = (List<?>) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> FlowKt.first(repository.observeFeeds(), c));
             assertEquals(2, stored.size());
             assertEquals(3, ((PodcastFeedEntity) stored.get(0)).episodes.size() + ((PodcastFeedEntity) stored.get(1)).episodes.size());
 
-            FeedUiState second = loaded(koin);
-            assertEquals(titles(first), titles(second));
+            Start.step(tree, "Back");
+            assertTrue(tree.print().contains("LINES LIST"));
+            assertEquals(list, open(tree, navigator));
             assertEquals(2, count(served.toString(), "feed server: GET /feeds/"));
         } finally {
             System.setOut(out);
+            System.clearProperty(feeds.FeedSources.HOST_PROPERTY);
         }
     }
 
-    /** A new view model from the app's Koin, once every source has answered. */
-    private static FeedUiState loaded(Koin koin) throws InterruptedException {
-        FeedViewModel viewModel = (FeedViewModel) koin.get(Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, null);
+    /** Pushes the podcast list's registered route and waits until every source has answered. */
+    private static String open(UiTree tree, app.ui.lambda.d0_2 navigator) {
+        app.ui.lambda.d0_2.b(navigator, PodcastListScreen.INSTANCE);
         long end = System.currentTimeMillis() + 10000;
-        while (viewModel.getUiState().getValue().isLoading() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
+        String screen = tree.print();
+        while ((screen.contains("Loading") || !screen.contains("Podcasts")) && System.currentTimeMillis() < end) {
+            Start.settle();
+            screen = tree.print();
         }
-        FeedUiState state = viewModel.getUiState().getValue();
-        assertFalse(state.isLoading());
-        return state;
+        return screen;
     }
 
-    private static List<String> titles(FeedUiState state) {
-        return state.getFeeds().stream().map(feed -> feed.channel.title).toList();
+    /** The app's navigator, as the home screen's menu actions (b5.k_2) hold it under a click. */
+    private static app.ui.lambda.d0_2 navigator(Node node) {
+        b5.k_2 action = menuAction(node.onClick, 3);
+        if (action != null) {
+            return action.navController;
+        }
+        for (Node child : node.children) {
+            app.ui.lambda.d0_2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    private static List<String> episodes(PodcastFeed feed) {
-        return ((List<?>) feed.episodes).stream().map(episode -> ((PodcastEpisode) episode).title).toList();
+    private static b5.k_2 menuAction(Object handler, int depth) {
+        if (handler instanceof b5.k_2 action) {
+            return action;
+        }
+        if (handler == null || depth == 0 || handler.getClass().getName().startsWith("java.")) {
+            return null;
+        }
+        for (java.lang.reflect.Field field : handler.getClass().getDeclaredFields()) {
+            if (!field.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.setAccessible(true);
+                    b5.k_2 found = menuAction(field.get(handler), depth - 1);
+                    if (found != null) {
+                        return found;
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // not readable: look further
+                }
+            }
+        }
+        return null;
     }
 
     private static int count(String text, String part) {
