@@ -170,10 +170,13 @@ public final class ComposeHelpers {
         composer.endReplaceGroup();
     }
 
-    /** A round icon button in the given colour that takes the click (RouteLambda's last kind, a facility's row). */
+    /**
+     * A round icon button in the given colour that takes the click, its icon described as the train
+     * schedule (RouteLambda's last kind, a facility's row).
+     */
     public static void showScheduleButton(long color, cb.a_2 onClick, g1.s_2 composer, int changed) {
         app.ui.l5_2.e(onClick, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            app.ui.a3_2.b(null, null, null, color, (runtime.Composer) inner, 48, 12);
+            app.ui.a3_2.b(null, "Train schedule / زمان‌بندی قطار", null, color, (runtime.Composer) inner, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 62);
     }

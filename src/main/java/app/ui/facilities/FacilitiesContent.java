@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import material.IconButtonKt;
-import material.SurfaceKt;
 import material.TextKt;
 
 import station.Facility;
@@ -36,35 +35,49 @@ public final class FacilitiesContent {
         return list;
     }
 
+    /** The cards of the facilities section: the ones the station has, each in its own colour. */
+    public static List<model.Facility> facilityCards(StationAccessibility accessibility) {
+        long[] colors = {0xFF1E88E5L, 0xFFFB8C00L, 0xFF43A047L};
+        List<model.Facility> cards = new ArrayList<>();
+        List<Facility> all = accessibilityFacilities(accessibility);
+        for (int i = 0; i < all.size(); i++) {
+            Facility facility = all.get(i);
+            if (facility.isAvailable) {
+                cards.add(new model.Facility(facility.icon, facility.en, facility.fa, colors[i]));
+            }
+        }
+        return cards;
+    }
+
     /**
-     * Shows the station; the schedule button calls onSchedule with the station, the line and
-     * whether the branch is in use.
+     * Shows the station: a header with the back button, names, lines and address, then the first
+     * commit's list (ScaffoldContent): the schedule button, which calls onSchedule with the station,
+     * the line and whether the branch is in use, and the facilities section.
      */
     public static void showFacilities(cb.a_2 onBack, boolean useBranch, StationEntry station, int lineNumber, cb.f_2 onSchedule, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-246858774);
-        IconButtonKt.iconButton(onBack, null, true, null, null, (c, ch) -> {
-            line("Back", composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> header = (c, ch) -> {
+            IconButtonKt.iconButton(onBack, null, true, null, null, (c2, ch2) -> {
+                line("Back", composer);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 30);
+            line(station.name, composer);
+            line(station.translations.value, composer);
+            if (station.disabled) {
+                line("Out of service / غیرفعال", composer);
+            }
+            line("Lines / خطوط", composer);
+            for (Object number : station.lines) {
+                line("Line " + number + " / خط " + number, composer);
+            }
+            line("Address / آدرس", composer);
+            line(station.address != null ? station.address : "آدرس مشخص نشده", composer);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 30);
-        line(station.name, composer);
-        line(station.translations.value, composer);
-        if (station.disabled) {
-            line("Out of service / غیرفعال", composer);
-        }
-        line("Lines / خطوط", composer);
-        for (Object number : station.lines) {
-            line("Line " + number + " / خط " + number, composer);
-        }
-        line("Address / آدرس", composer);
-        line(station.address != null ? station.address : "آدرس مشخص نشده", composer);
-        line("FACILITIES & SERVICES / امکانات و خدمات", composer);
-        for (Facility facility : accessibilityFacilities(station.accessibility)) {
-            line(facility.en + " / " + facility.fa + ": " + (facility.isAvailable ? "yes / دارد" : "no / ندارد"), composer);
-        }
-        SurfaceKt.surface(() -> onSchedule.e(station, lineNumber, useBranch), null, true, null, 0L, 0L, 0f, 0f, null, null, (c, ch) -> {
-            line("Train schedule / زمان‌بندی قطار", composer);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0, 1020);
+        };
+        functions.Function3 open = (s, line, branch) -> onSchedule.e(s, line, branch);
+        // The line's colour table (LineColors) is in no file: the schedule button takes no colour.
+        ScaffoldContent content = new ScaffoldContent(lineNumber, 0L, open, facilityCards(station.accessibility), station, useBranch);
+        material.Scaffold.scaffold(null, header, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContent(onBack, useBranch, station, lineNumber, onSchedule, changed);

@@ -10,11 +10,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lambda.RestartableLambda;
+import lazylist.ListScope;
 
-import lazylist.LazyListScope;
-
-import model.StationEntry;
+import station.StationEntry;
 
 import utils.ComposeUtils;
 
@@ -37,15 +35,15 @@ public final class LazyListContent implements Callback2 {
 
     @Override
     public final Object invoke(Object $receiver) {
-        LazyListScope listScope = (LazyListScope) $receiver;
+        ListScope listScope = (ListScope) $receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         FacilityItem facilityItem = new FacilityItem(this.color, this.header, this.item, this.index, this.enabled);
         // The constants given to RestartableLambda act as stable group keys and must not collide.
-        ComposeUtils.item(listScope, null, new RestartableLambda(-246858774, facilityItem, true), 3);
+        ComposeUtils.item(listScope, null, new o1.d_2(-246858774, facilityItem, true), 3);
         ComposeUtils.item(listScope, null, FacilitiesLambdas.afterHeader, 3);
         SectionContent section = new SectionContent(1, this.items);
         // Kind 1 selects the header-and-list branch of SectionContent.
-        ComposeUtils.item(listScope, null, new RestartableLambda(258108706, section, true), 3);
+        ComposeUtils.item(listScope, null, new o1.d_2(258108706, section, true), 3);
         ComposeUtils.item(listScope, null, FacilitiesLambdas.footer, 3);
         return Unit.INSTANCE;
     }

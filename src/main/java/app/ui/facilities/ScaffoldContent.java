@@ -10,11 +10,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import boxlayout.PaddingValues;
 
 import app.util.TextLayoutHelper;
 
-import model.StationEntry;
+import station.StationEntry;
 
 import runtime.Composer;
 
@@ -65,7 +65,7 @@ public final class ScaffoldContent implements Function3 {
                 it = listContent;
             }
             // 510 marks the omitted scaffold slots as defaults.
-            TextLayoutHelper.showScaffold(contentModifier, null, null, null, null, null, false, null, (Callback2) it, composer, 0, 510);
+            TextLayoutHelper.lazyColumn(contentModifier, null, null, null, null, null, false, null, (Callback2) it, composer, 0, 510);
         } else {
             composer.R();
         }

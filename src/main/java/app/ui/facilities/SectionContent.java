@@ -14,11 +14,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import labels.Station;
+import app.model.Station;
 
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
-import layout.FlowRowScope;
+import layout.FlowRowItemScope;
 
 import model.Facility;
 
@@ -46,7 +46,7 @@ public final class SectionContent implements Function3 {
     public final Object invoke(Object $receiver, Object $composer, Object $changed) {
         switch (kind) {
             case 0: {
-                FlowRowScope flowRowScope = (FlowRowScope) $receiver;
+                FlowRowItemScope flowRowScope = (FlowRowItemScope) $receiver;
                 Composer composer = (Composer) $composer;
                 int intValue = ((Integer) $changed).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
