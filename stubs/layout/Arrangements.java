@@ -10,4 +10,5 @@ public final class Arrangements {
 
     /** Arrangement.Top. */
     public static final Object top = new Object();
+    public static final Object TOP = top;
 }

@@ -5,6 +5,7 @@ package node;
 
 public final class NodeSetters {
     public static final NodeFactory constructor = new NodeConstructor();
+    public static final NodeFactory factory = constructor;
     public static final NodeConstructor nodeConstructor = (NodeConstructor) constructor;
     public static final NodeSetter setMeasurePolicy = new NodeSetter();
     public static final NodeSetter setLocalMap = new NodeSetter();

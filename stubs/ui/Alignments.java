@@ -4,6 +4,7 @@ package ui;
 
 public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment end = new HorizontalAlignment(1f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);

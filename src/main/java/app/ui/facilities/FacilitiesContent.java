@@ -5,9 +5,6 @@ import app.stations.ActionContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import material.IconButtonKt;
-import material.TextKt;
-
 import station.Facility;
 import station.StationAccessibility;
 import station.StationEntry;
@@ -15,15 +12,11 @@ import station.StationEntry;
 import style.SectionStyle;
 
 /**
- * The details of one station: its names, lines and address, its accessibility and a button that
+ * The details of one station: its names and address, its facilities and a button that
  * opens the train schedule of the station on the line the user came from.
  */
 public final class FacilitiesContent {
     private FacilitiesContent() {
-    }
-
-    private static void line(String text, runtime.Composer composer) {
-        TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
     }
 
     /** The accessibility flags as facilities; a flag that the data leaves out counts as absent. */
@@ -50,32 +43,22 @@ public final class FacilitiesContent {
     }
 
     /**
-     * Shows the station: a header with the back button, names, lines and address, then the first
-     * commit's list (ScaffoldContent): the schedule button, which calls onSchedule with the station,
+     * Shows the station: the first commit's header (HeaderContent: the line with the back button,
+     * the names and the address) over its list (ScaffoldContent): the schedule button, which calls onSchedule with the station,
      * the line and whether the branch is in use, and the facilities section.
      */
     public static void showFacilities(cb.a_2 onBack, boolean useBranch, StationEntry station, int lineNumber, cb.f_2 onSchedule, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-246858774);
-        kotlin.jvm.functions.Function2<Object, Object, Object> header = (c, ch) -> {
-            IconButtonKt.iconButton(onBack, null, true, null, null, (c2, ch2) -> {
-                line("Back", composer);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 30);
-            line(station.name, composer);
-            line(station.translations.value, composer);
-            if (station.disabled) {
-                line("Out of service / غیرفعال", composer);
+        functions.Callback back = new functions.Callback() {
+            @Override
+            public Object a() {
+                return onBack.invoke();
             }
-            line("Lines / خطوط", composer);
-            for (Object number : station.lines) {
-                line("Line " + number + " / خط " + number, composer);
-            }
-            line("Address / آدرس", composer);
-            line(station.address != null ? station.address : "آدرس مشخص نشده", composer);
-            return kotlin.Unit.INSTANCE;
         };
+        // The line's colour table (LineColors) is in no file: the header and the schedule button
+        // take no colour.
+        HeaderContent header = new HeaderContent(new app.model.Station("Line " + lineNumber, "خط " + lineNumber), back, station, 0L);
         functions.Function3 open = (s, line, branch) -> onSchedule.e(s, line, branch);
-        // The line's colour table (LineColors) is in no file: the schedule button takes no colour.
         ScaffoldContent content = new ScaffoldContent(lineNumber, 0L, open, facilityCards(station.accessibility), station, useBranch);
         material.Scaffold.scaffold(null, header, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         g1.u1_2 scope = composer.endRestartGroup();

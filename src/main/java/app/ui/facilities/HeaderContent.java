@@ -12,17 +12,17 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import labels.Station;
+import app.model.Station;
 
 import layout.Arrangements;
 
-import layout.ColumnLayoutPolicy;
+import layout.ColumnMeasurePolicy;
 
-import layout.ColumnLayouts;
+import layout.Columns;
 
-import model.StationEntry;
+import station.StationEntry;
 
-import node.KeyHashSetter;
+import node.KeySetter;
 
 import node.NodeFactory;
 
@@ -32,13 +32,11 @@ import runtime.ComposeSupport;
 
 import runtime.Composer;
 
-import runtime.LocalMap;
-
 import styles.StyleFactory;
 
-import theme.ThemeColors;
+import app.ui.ThemeColors;
 
-import theme.ThemeLocals;
+import app.ui.ThemeLocals;
 
 import ui.Alignments;
 
@@ -85,11 +83,11 @@ public final class HeaderContent implements BinaryLambda {
                 int $changed2 = (Integer) $changed;
                 if (composer.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ((ThemeColors) composer.k(ThemeLocals.colors)).background, PlainShapes.INSTANCE);
-                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     long keyHash = composer.T;
                     // The 64-bit composition key is folded into an int by xoring its halves.
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalMap locals = composer.m();
+                    Object locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     composer.a0();
@@ -102,16 +100,16 @@ public final class HeaderContent implements BinaryLambda {
                     }
                     ComposeSupport.updateProperty(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     ComposeSupport.updateProperty(NodeSetters.setLocalMap, composer, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                    KeySetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the stored
                     // one.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), (Object) hashCode)) {
                         CommonHelpers.setItemAndBind(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComposeSupport.updateProperty(NodeSetters.setModifier, composer, materialized);
-                    ComponentsKt.showLabeledItem(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), ((ThemeColors) composer.k(ThemeLocals.colors)).background, PlainShapes.INSTANCE), this.title.persian, this.title.english, onClick, 0L, null, composer, 0, 48);
+                    ComponentsKt.showLabeledItem(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), ((ThemeColors) composer.k(ThemeLocals.colors)).background, PlainShapes.INSTANCE), this.title.persianName, this.title.englishName, onClick, 0L, null, composer, 0, 48);
                     // An entry without an address shows a fixed Persian placeholder instead.
-                    StyleFactory.showStyled(null, new Station(entry.name, entry.localName.value), entry.address != null ? entry.address : "آدرس مشخص نشده", this.color, composer, 3072);
+                    StyleFactory.showStyled(null, new Station(entry.name, entry.translations.value), entry.address != null ? entry.address : "آدرس مشخص نشده", this.color, composer, 3072);
                     // Closes the node opened by the start call, and must stay paired with it.
                     composer.q(true);
                 } else {

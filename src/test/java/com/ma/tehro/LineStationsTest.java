@@ -28,5 +28,7 @@ public class LineStationsTest {
         assertTrue(details, details.contains("خیابان آزادی، روبروی دانشگاه شریف"));
         assertTrue(details, details.contains("Elevator"));
         assertTrue(details, details.contains("Blind path"));
+        // Sharif University has no clean food: the facilities section lists what the station has.
+        assertTrue(details, !details.contains("Clean food"));
     }
 }
