@@ -1,6 +1,6 @@
 // Stand-in for foundation's TextFieldSelectionManager under a short name: m() = the value,
 // d = the field state, l = whether the field is editable, w = the clip entry on the clipboard;
-// j() = enabled; d(cancel) = copy, f() = cut, o() = paste.
+// j() = enabled; d(cancel) = copy, f() = cut, o() = paste; g(position) = deselect.
 package v0;
 
 public class q0_2 {
@@ -21,6 +21,10 @@ public class q0_2 {
 
     public h3.y_2 m() {
         return value;
+    }
+
+    public void g(Object position) {
+        d.handleState = k0.k0_2.None;
     }
 
     public boolean j() {

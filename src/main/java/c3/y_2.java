@@ -6,13 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The footer of the side menu (kind 9): after "last update", the app's version name.
+ * The footer of the side menu (kind 9): after "last update", the app's version name. f is kind
+ * 12, the key of a line's station row: its position and name (a station can stand twice on a
+ * line with a branch).
  */
 public final class y_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public y_2(int kind) {
         this.kind = kind;
+    }
+
+    public Object f(int index, Object item) {
+        return index + "_" + ((station.StationEntry) item).name;
     }
 
     @Override

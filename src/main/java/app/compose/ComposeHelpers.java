@@ -2,7 +2,7 @@ package app.compose;
 
 import vector.SectionStyle;
 import app.stations.ActionContent;
-import app.stations.ItemContent;
+import app.stations.StationListContent;
 import app.stations.LabelContent;
 import app.stations.StationItemContent;
 import java.util.ArrayList;
@@ -26,10 +26,6 @@ public final class ComposeHelpers {
         return routeIcon;
     }
 
-    /** The item scope the rows are composed in. */
-    private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
-    };
-
     private ComposeHelpers() {
     }
 
@@ -48,28 +44,28 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The station list of a line: a back button, the line's title, then one clickable row per
-     * station in the given order; a click calls onStationSelect with the station and the line.
+     * The station list of a line: a scaffold whose top bar is a back button and the line's title,
+     * and whose content is the first commit's lazy column of rows (StationListContent: one
+     * ItemContent per station in the given order); a click calls onStationSelect with the station
+     * and the line.
      */
     public static void showStationListScreen(int lineNumber, boolean useBranch, List stations, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onStationSelect, runtime.Composer composer, int changed) {
         cb.a_2 onBack = onBackClick instanceof cb.a_2 ? (cb.a_2) onBackClick : onBackClick::invoke;
         cb.e_2 onStationClick = onStationSelect instanceof cb.e_2 ? (cb.e_2) onStationSelect : onStationSelect::invoke;
         composer.startRestartGroup(-1406532181);
-        IconButtonKt.iconButton(onBack, null, true, null, null, (c, ch) -> {
-            line("Back", composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            IconButtonKt.iconButton(onBack, null, true, null, null, (c2, ch2) -> {
+                line("Back", composer);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 30);
+            line(lineEn(lineNumber) + (useBranch ? " (branch)" : ""), composer);
+            line(lineFa(lineNumber) + (useBranch ? " (شاخه)" : ""), composer);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 30);
-        line(lineEn(lineNumber) + (useBranch ? " (branch)" : ""), composer);
-        line(lineFa(lineNumber) + (useBranch ? " (شاخه)" : ""), composer);
-        // Each row is the list's item content, composed for every station as a lazy column
-        // composes all its items; the row's background would be the line's colour, whose table
-        // (LineColors) is not in the tree.
-        ItemContent rows = new ItemContent(stations, stations, 0L, onStationClick, lineNumber);
-        for (int index = 0; index < stations.size(); index++) {
-            composer.startReplaceGroup(802480018);
-            rows.o(ITEM_SCOPE, index, composer, 0);
-            composer.endReplaceGroup();
-        }
+        };
+        // The rows' background would be the line's colour, whose table (LineColors) is not in the
+        // tree.
+        StationListContent content = new StationListContent(e0.x_2.a(composer), stations, onStationClick, lineNumber, 0L);
+        app.ui.v5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContent(lineNumber, useBranch, stations, onBack, onStationClick, changed);

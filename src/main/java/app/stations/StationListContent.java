@@ -56,7 +56,7 @@ public final class StationListContent implements cb.f_2 {
 			p_2 m = androidx.compose.foundation.layout.a_2.j(modifier, it);
 			p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(m, 1f);
 			v_2 composerImpl1 = theme;
-			p_2 modifier3 = PagerModifiers.pagerScroll(modifier2, composerImpl1);
+			p_2 modifier3 = PagerModifiers.pagerScroll((s1.Modifier)modifier2, composerImpl1);
 			List list = stations;
 			check = v.i(list);
 			cb.e_2 item = content;

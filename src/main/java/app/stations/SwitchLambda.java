@@ -159,13 +159,13 @@ public final class SwitchLambda implements c_2 {
 			case 7: {
 				int index_2 = ((Number)p0).intValue();
 				Object carContext = ((List)this.second).get(index_2);
-				return ((app.config.SwitchLambda)this.first).h(carContext);
+				return ((app.config.SwitchLambda)this.first).invoke(carContext);
 			}
 			case 8: {
 				int index_3 = ((Number)p0).intValue();
 				c1_2 parent = (c1_2)this.first;
 				Object item = ((List)this.second).get(index_3);
-				return parent.e.h(item);
+				return parent.callback.h(item);
 			}
 			case 9: {
 				int index_4 = ((Number)p0).intValue();
