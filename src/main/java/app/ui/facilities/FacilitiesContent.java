@@ -5,10 +5,6 @@ import app.stations.ActionContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import material.IconButtonKt;
-import material.SurfaceKt;
-import material.TextKt;
-
 import station.Facility;
 import station.StationAccessibility;
 import station.StationEntry;
@@ -16,15 +12,11 @@ import station.StationEntry;
 import style.SectionStyle;
 
 /**
- * The details of one station: its names, lines and address, its accessibility and a button that
+ * The details of one station: its names and address, its facilities and a button that
  * opens the train schedule of the station on the line the user came from.
  */
 public final class FacilitiesContent {
     private FacilitiesContent() {
-    }
-
-    private static void line(String text, runtime.Composer composer) {
-        TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
     }
 
     /** The accessibility flags as facilities; a flag that the data leaves out counts as absent. */
@@ -36,35 +28,39 @@ public final class FacilitiesContent {
         return list;
     }
 
+    /** The cards of the facilities section: the ones the station has, each in its own colour. */
+    public static List<model.Facility> facilityCards(StationAccessibility accessibility) {
+        long[] colors = {0xFF1E88E5L, 0xFFFB8C00L, 0xFF43A047L};
+        List<model.Facility> cards = new ArrayList<>();
+        List<Facility> all = accessibilityFacilities(accessibility);
+        for (int i = 0; i < all.size(); i++) {
+            Facility facility = all.get(i);
+            if (facility.isAvailable) {
+                cards.add(new model.Facility(facility.icon, facility.en, facility.fa, colors[i]));
+            }
+        }
+        return cards;
+    }
+
     /**
-     * Shows the station; the schedule button calls onSchedule with the station, the line and
-     * whether the branch is in use.
+     * Shows the station: the first commit's header (HeaderContent: the line with the back button,
+     * the names and the address) over its list (ScaffoldContent): the schedule button, which calls onSchedule with the station,
+     * the line and whether the branch is in use, and the facilities section.
      */
     public static void showFacilities(cb.a_2 onBack, boolean useBranch, StationEntry station, int lineNumber, cb.f_2 onSchedule, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-246858774);
-        IconButtonKt.iconButton(onBack, null, true, null, null, (c, ch) -> {
-            line("Back", composer);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 30);
-        line(station.name, composer);
-        line(station.translations.value, composer);
-        if (station.disabled) {
-            line("Out of service / غیرفعال", composer);
-        }
-        line("Lines / خطوط", composer);
-        for (Object number : station.lines) {
-            line("Line " + number + " / خط " + number, composer);
-        }
-        line("Address / آدرس", composer);
-        line(station.address != null ? station.address : "آدرس مشخص نشده", composer);
-        line("FACILITIES & SERVICES / امکانات و خدمات", composer);
-        for (Facility facility : accessibilityFacilities(station.accessibility)) {
-            line(facility.en + " / " + facility.fa + ": " + (facility.isAvailable ? "yes / دارد" : "no / ندارد"), composer);
-        }
-        SurfaceKt.surface(() -> onSchedule.e(new app.model.Station(station.name, station.translations.value), lineNumber, useBranch), null, true, null, 0L, 0L, 0f, 0f, null, null, (c, ch) -> {
-            line("Train schedule / زمان‌بندی قطار", composer);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0, 1020);
+        functions.Callback back = new functions.Callback() {
+            @Override
+            public Object a() {
+                return onBack.invoke();
+            }
+        };
+        // The line's colour table (LineColors) is in no file: the header and the schedule button
+        // take no colour.
+        HeaderContent header = new HeaderContent(new app.model.Station("Line " + lineNumber, "خط " + lineNumber), back, station, 0L);
+        functions.Function3 open = (s, line, branch) -> onSchedule.e(s, line, branch);
+        ScaffoldContent content = new ScaffoldContent(lineNumber, 0L, open, facilityCards(station.accessibility), station, useBranch);
+        material.Scaffold.scaffold(null, header, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContent(onBack, useBranch, station, lineNumber, onSchedule, changed);
