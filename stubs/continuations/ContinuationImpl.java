@@ -1,5 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package continuations;
 
-public abstract class ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

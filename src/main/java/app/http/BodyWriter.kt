@@ -1,6 +1,6 @@
 package app.http
 
-import app.text.toBytes
+import kotlin.text.toByteArray as toBytes
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset

@@ -2,7 +2,7 @@ package app.http;
 
 import continuations.ContinuationImpl;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import io.ktor.utils.io.ByteWriteChannel;
 
@@ -34,6 +34,6 @@ public final class CharsetReader extends ContinuationImpl {
         // The sign bit marks a resume, so decodeWithCache takes its inputs from these fields
         // instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ContentConverter.decodeWithCache(this.owner, null, null, null, null, this);
+        return this.owner.decodeWithCache(null, null, null, null, this);
     }
 }
