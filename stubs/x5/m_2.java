@@ -16,4 +16,12 @@ public final class m_2 {
     public static Object e(l6.n_2 options, l6.Key key) {
         return options.j.a.containsKey(key) ? options.j.a.get(key) : key.a;
     }
+
+    public static coil3.Uri i(String value) {
+        return coil3.UriKt.toUri(value);
+    }
+
+    public static coil3.Uri a(String path) {
+        return coil3.UriKt.toUri(path, java.io.File.separator);
+    }
 }

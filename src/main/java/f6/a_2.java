@@ -11,7 +11,6 @@ import l6.n_2;
 import uc.r_2;
 
 import x5.m_2;
-import x5.v_2;
 
 /**
  * Maps one kind of model value to a v_2, choosing the conversion by the kind passed to the
@@ -21,7 +20,7 @@ public final class a_2 {
     public final int a;
     public a_2(int kind) { a = kind; }
 
-    public final v_2 a(Object raw, n_2 ctx) {
+    public final coil3.Uri a(Object raw, n_2 ctx) {
         switch (a) {
             case 0: return m_2.i(((Uri) raw).toString());
             case 1: return m_2.a(((File) raw).getPath());
@@ -30,7 +29,7 @@ public final class a_2 {
             // when the id resolves.
             case 3: {
                 int resId = ((Number) raw).intValue();
-                Context context = ctx.a;
+                Context context = (Context) ctx.a;
                 try {
                     // Only ids that resolve to an existing resource entry are mapped.
                     if (context.getResources().getResourceEntryName(resId) == null) {

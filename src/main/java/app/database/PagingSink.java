@@ -1,16 +1,16 @@
 package app.database;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback2;
 
-import results.CoroutineUtils;
+import coroutines.util.CoroutineUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import util.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Empty suspend lambda whose body only rethrows a failed result; kind 0 and kind 1 behave the

@@ -1,17 +1,17 @@
 package app.podcast;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for upsertChannel; the null arguments are ignored on resume because the state
  * is restored from this frame.
  */
-public final class UpsertChannelContinuation extends ContinuationFrame {
+public final class UpsertChannelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PodcastDao dao;
 
-    public UpsertChannelContinuation(PodcastDao podcastDao, ContinuationFrame continuation) {
+    public UpsertChannelContinuation(PodcastDao podcastDao, ContinuationImpl continuation) {
         super(continuation);
         this.dao = podcastDao;
     }

@@ -1,13 +1,13 @@
 package app.podcast;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpsertEpisodeContinuation extends ContinuationFrame {
+public final class UpsertEpisodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PodcastDao dao;
 
-    public UpsertEpisodeContinuation(PodcastDao podcastDao, ContinuationFrame continuation) {
+    public UpsertEpisodeContinuation(PodcastDao podcastDao, ContinuationImpl continuation) {
         super(continuation);
         this.dao = podcastDao;
     }
