@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.Callback;
 import graphics.OutlineShape;
 import modifier.Modifier;
-import render.AnimatedContentRenderer;
+import composable.AnimatedContentRenderer;
 import runtime.Composer;
 import runtime.ComposerKt;
 
