@@ -81,4 +81,9 @@ public final class b_2 {
     public static Object w(Object onTransformation, runtime.Composer composer) {
         return onTransformation;
     }
+
+    /** currentCompositeKeyHash: the key hash of the composer's current position. */
+    public static int q(runtime.Composer composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import cb.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 import s2.t1_2;
 import s2.z2_2;

@@ -13,13 +13,13 @@ import app.ui.r9_2;
 
 import c3.n0_2;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
 import g1.s_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 import s1.m_2;

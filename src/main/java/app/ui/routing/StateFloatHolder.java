@@ -1,14 +1,14 @@
 package app.ui.routing;
 
-import app.ui.FloatState;
+import jb.d_2;
 
 /**
  * Equality and hashing rely only on the wrapped state, so two holders of the same state are equal.
  */
 public final class StateFloatHolder implements db.h_2 {
-    public final FloatState state;
+    public final d_2 state;
 
-    public StateFloatHolder(FloatState state) {
+    public StateFloatHolder(d_2 state) {
         this.state = state;
     }
 
