@@ -11,7 +11,7 @@ import radio.StationEntry;
 
 import app.path.Place;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches one picked item to onItemSelected and then always calls onComplete. kind selects how
