@@ -100,12 +100,17 @@ public final class ComposerKt {
         return CoroutineScopeKt.CoroutineScope(MAIN.plus(SupervisorKt.SupervisorJob(null)));
     }
 
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     /** Sets a layout node property; the toolkit keeps no layout properties. */
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
     }
 
     /** Updater.set with a node.SetFunction; the toolkit keeps no layout properties. */
-    public static void update(node.SetFunction setter, Composer composer, Object value) {
+    public static void update(node.NodeSetter setter, Composer composer, Object value) {
     }
 
     /** Updater.set under its short name. */

@@ -2,6 +2,6 @@
 // (the stand-in's nodes do not read it).
 package runtime;
 
-public class CompositionLocalMap extends app.runtime.CompositionScope {
+public class CompositionLocalMap extends app.runtime.CompositionScope implements LocalMap {
     public static final CompositionLocalMap EMPTY = new g1.o1_2();
 }

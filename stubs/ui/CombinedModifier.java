@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: an outer and an inner modifier, as then() makes them.
 package ui;
 
-public final class CombinedModifier implements app.modifier.Modifier {
+public final class CombinedModifier implements modifier.Modifier {
     public final s1.p_2 outer;
     public final s1.p_2 inner;
 

@@ -4,7 +4,7 @@ package ui;
 
 import java.util.Arrays;
 
-public class ModifierElement implements app.modifier.Modifier {
+public class ModifierElement implements modifier.Modifier {
     public final String name;
     public final Object[] values;
 

@@ -44,7 +44,7 @@ public final class PaddedColumnContent implements BinaryLambda {
          MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
          int keyHash = ComposerKt.currentKeyHash(composer);
          LocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+         Modifier materialized = (Modifier)ComposedModifiers.materialize(composer, modifier);
          NodeFactory factory = NodeSetters.constructor;
          // The node is created on first insertion and reused afterwards; the setters below must
          // run between this call and end(true).

@@ -10,6 +10,11 @@ import ui.ModifierElement;
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static modifier.Modifier a(Object modifier, float minWidth, float minHeight) {
+        return (modifier.Modifier) ModifierElement.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     public static Modifier b(Object modifier, float fraction) {
         return ModifierElement.on(modifier, "fillMaxWidth", fraction);
     }
