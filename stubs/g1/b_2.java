@@ -41,6 +41,15 @@ public final class b_2 {
         return remembered;
     }
 
+    /** DisposableEffect(key) { effect }: the effect runs when first composed or when key changes; its
+     * result is kept (the toolkit stand-in runs no disposals). */
+    public static void c(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof Object[]) || !java.util.Objects.equals(((Object[]) slot)[0], key)) {
+            composer.updateRememberedValue(new Object[] {key, effect.invoke(new h0_2())});
+        }
+    }
+
     /** LaunchedEffect(key1, key2) { effect }. */
     public static void g(Object key1, Object key2, Object effect, runtime.Composer composer) {
         runtime.ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) effect, composer,

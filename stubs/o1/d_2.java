@@ -11,4 +11,9 @@ public class d_2 extends e0.d_2 implements AnimatedContentRenderer {
     public Object e(Object value, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(value, composer, changed);
     }
+
+    /** invoke of a content lambda taking a scope and a key before the composer. */
+    public Object o(Object scope, Object key, Object composer, int changed) {
+        return invoke(scope, key, composer, changed);
+    }
 }

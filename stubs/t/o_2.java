@@ -1,9 +1,11 @@
-// Stand-in for compose-animation's AnimatedContentTransitionScope under a short name: b is the
-// initial state, c the target state.
+// Stand-in for compose-animation's AnimatedContentTransitionScope (its Impl) under a short name: b is
+// the initial state, c the target state, d the map of each content's target size by key.
 package t;
 
-public interface o_2 {
-    Object b();
+public abstract class o_2 {
+    public final r.k0_2 d = new r.k0_2();
 
-    Object c();
+    public abstract Object b();
+
+    public abstract Object c();
 }
