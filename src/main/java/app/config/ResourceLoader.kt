@@ -7,12 +7,13 @@ import builtins.TextSerializer
 import coordinate.MapStationCoordinate
 
 import jsonformat.JsonCodec
+import jsonformat.decode
 
 import app.path.Place
 
 import resources.ResourceClient
 
-import stations.StationEntry
+import station.StationEntry
 
 import tasks.TaskScope
 
@@ -26,13 +27,13 @@ class ResourceLoader(@JvmField val json: JsonCodec, @JvmField val case: Int) : s
                 // station key to entry.
                 val bytes = ResourceClient.instance.readBytes("composeResources/com.ma.thero.resources/files/stations.json")
                 val jsonStr = bytes.decodeToString()
-                val serializer = MapCodec(TextSerializer.INSTANCE, StationEntry.serializer(), 1)
+                val serializer = MapCodec(TextSerializer.INSTANCE, StationEntry.Companion.serializer(), 1)
                 return json.decode(serializer, jsonStr)
             }
             1 -> {
                 val bytes = ResourceClient.instance.readBytes("composeResources/com.ma.thero.resources/files/places.json")
                 val jsonStr2 = bytes.decodeToString()
-                val serializer = ListCodec(Place.serializer(), 0)
+                val serializer = ListCodec(Place.Companion.serializer(), 0)
                 return json.decode(serializer, jsonStr2)
             }
             else -> {
@@ -41,7 +42,7 @@ class ResourceLoader(@JvmField val json: JsonCodec, @JvmField val case: Int) : s
                 try {
                     val bytes = ResourceClient.instance.readBytes("composeResources/com.ma.thero.resources/files/map_station_coords.json")
                     val jsonStr3 = bytes.decodeToString()
-                    return json.decode(MapCodec(TextSerializer.INSTANCE, MapStationCoordinate.serializer(), 1), jsonStr3) as Map<*, *>
+                    return json.decode(MapCodec(TextSerializer.INSTANCE, MapStationCoordinate.Companion.serializer(), 1), jsonStr3) as Map<*, *>
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return emptyMap<Any?, Any?>()

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.api.ApiService;
 import app.config.DatabaseConfig;
+import app.config.LoadAllLambda;
+import app.config.ResourceLoader;
 import app.config.SettingsStoreHolder;
 import app.sql.QueryRunner;
 import app.graph.TransitGraph;
@@ -16,28 +18,25 @@ import app.types.ActionType;
 
 import client.DataClient;
 
-import coordinate.MapStationCoordinate;
-
 import data.DataSource;
 import data.FeedbackRepository;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.engine.HttpClientEngine;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.StringCompanionObject;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -51,21 +50,12 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import resources.ResourceClient;
-
-import serialization.RealSerializers;
-
-import station.StationEntry;
-
 /**
  * Setup lambdas of the app's Koin module (app/navigation/NavigationModuleLambda.kt kind 28): kinds
  * 0 to 3 are the options of a definition, kind 6 fills the module the app module includes with
  * what the app's definitions are built from.
  */
 public final class ModuleSetupLambda implements Function1<Object, Object> {
-    /** Where the bundled data is, as Compose resources keep it among the assets. */
-    public static final String FILES = "composeResources/com.ma.thero.resources/files/";
-
     public final int kind;
 
     public ModuleSetupLambda(int kind) {
@@ -101,32 +91,22 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 }));
         single(module, HttpClientEngine.class, null, (scope, parameters) -> new j9.c_2(new j9.e_2()));
-        // The stations by name, read when first asked for.
-        single(module, Map.class, null, (scope, parameters) -> {
-            Json json = (Json) get(scope, Json.class);
-            KSerializer entry = RealSerializers.real(StationEntry.Companion.serializer());
-            return json.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer(), entry), read("stations.json"));
-        });
-        // The metro-map position of each station by name; an unreadable file gives no positions.
-        single(module, Map.class, QualifierKt.named("station_coords"), (scope, parameters) -> {
-            Json json = (Json) get(scope, Json.class);
-            try {
-                KSerializer coordinate = MapStationCoordinate.Companion.serializer();
-                return json.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer(), coordinate), read("map_station_coords.json"));
-            } catch (Exception e) {
-                e.printStackTrace();
-                return MapsKt.emptyMap();
-            }
-        });
+        // The stations by name, read when first asked for (app/config/ResourceLoader.kt case 0).
+        single(module, Map.class, null, (scope, parameters) ->
+                load(new ResourceLoader((Json) get(scope, Json.class), 0)));
+        // The metro-map position of each station by name, read on the IO dispatcher; an
+        // unreadable file gives no positions (app/config/LoadAllLambda.kt case 1).
+        single(module, Map.class, QualifierKt.named("station_coords"), (scope, parameters) ->
+                load(new LoadAllLambda(Dispatchers.getIO(), (Json) get(scope, Json.class), 1)));
         single(module, n4.f_2.class, null, (scope, parameters) -> settingsStore((Context) get(scope, Context.class)));
         single(module, SettingsRepository.class, null, (scope, parameters) ->
                 new SettingsRepository((n4.f_2) get(scope, n4.f_2.class)));
         single(module, TransitGraph.class, null, (scope, parameters) -> new TransitGraph((Map) get(scope, Map.class)));
         single(module, SelectionRepository.class, null, (scope, parameters) ->
                 new SelectionRepository((Context) get(scope, Context.class)));
-        // The places of places.json.
+        // The places of places.json, read on the IO dispatcher (app/config/LoadAllLambda.kt case 0).
         single(module, List.class, null, (scope, parameters) ->
-                ((SelectionRepository) get(scope, SelectionRepository.class)).getPlaces());
+                load(new LoadAllLambda(Dispatchers.getIO(), (Json) get(scope, Json.class), 0)));
         // The feedback service over the client (app/di/ModuleDefinitions.java case 26) and the
         // repository that posts through it.
         single(module, ApiService.class, null, (scope, parameters) -> new ApiService((HttpClient) get(scope, HttpClient.class)));
@@ -169,13 +149,13 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         return store;
     }
 
-    private static KSerializer stringSerializer() {
-        return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    }
-
-    /** The text of a bundled data file. */
-    private static String read(String name) {
-        return new String(ResourceClient.instance.readBytes(FILES + name), StandardCharsets.UTF_8);
+    /** Runs a loader of the bundled data to its end on this thread. */
+    private static Object load(Function2 loader) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loader);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object get(Scope scope, Class<?> type) {
