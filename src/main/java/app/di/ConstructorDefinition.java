@@ -6,7 +6,6 @@ import app.settings.SettingsRepository;
 import app.state.DataStateHolder;
 import app.theme.ThemeRepository;
 
-import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +13,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import ranking.slot.SlotRanking;
 
 /**
  * Singles of the app's Koin module built by constructor (app/navigation/NavigationModuleLambda.kt
@@ -32,9 +30,6 @@ public final class ConstructorDefinition implements Function2<Scope, ParametersH
         switch (kind) {
             case 0:
                 return new DataStateHolder((SettingsRepository) get(scope, SettingsRepository.class));
-            case 1:
-                // The stations by name, as the module's unqualified Map.
-                return new SlotRanking((Map) get(scope, Map.class));
             case 2:
                 return new ConfigRepository();
             case 3:

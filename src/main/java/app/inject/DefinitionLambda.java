@@ -8,7 +8,6 @@ import app.feed.FeedRepository;
 import app.sql.QueryRunner;
 import app.graph.TransitGraph;
 import app.location.LocationProvider;
-import app.model.ItemList;
 import app.notice.NoticeSupplier;
 import app.path.PathFinder;
 import app.priririo.PririRioViewModel;
@@ -23,7 +22,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -89,8 +87,6 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
                 // The metro map's stations: the station repository and the stations by name.
                 return new app.stations2.StationsViewModel((data.DataSource) get(scope, data.DataSource.class),
                         (Map) get(scope, Map.class));
-            case 25:
-                return new ItemList((List) get(scope, List.class));
             case 26:
                 return new PathFinder((TransitGraph) get(scope, TransitGraph.class));
             case 27:

@@ -17,6 +17,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import app.config.ConfigRepository
+import app.config.ServiceDefinitions
 import app.di.ConstructorDefinition
 import app.di.FactoryDefinition
 import app.di.ModuleSetupLambda
@@ -249,7 +250,7 @@ class NavigationModuleLambda(
                 // application's lifetime.
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, FeedRepository::class, null, DefinitionLambda(28), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, HttpClient::class, null, DefinitionLambda(22), Kind.Singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, ItemList::class, null, DefinitionLambda(25), Kind.Singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, ItemList::class, null, ServiceDefinitions(1), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, PathFinder::class, null, DefinitionLambda(26), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, NoticeSupplier::class, null, DefinitionLambda(27), Kind.Singleton)))
 
@@ -261,7 +262,7 @@ class NavigationModuleLambda(
                 KoinDefinition(module, dataStateFactory).onOptions(dataStateOptions as BeanDefinition<Any?>.() -> Unit)
 
                 val slotRankingOptions = ModuleSetupLambda(0)
-                val slotRankingFactory = SingleInstanceFactory(BeanDefinition(rootScope, SlotRanking::class, null, ConstructorDefinition(1), Kind.Singleton))
+                val slotRankingFactory = SingleInstanceFactory(BeanDefinition(rootScope, SlotRanking::class, null, ServiceDefinitions(3), Kind.Singleton))
                 module.indexPrimaryType(slotRankingFactory)
                 KoinDefinition(module, slotRankingFactory).onOptions(slotRankingOptions as BeanDefinition<Any?>.() -> Unit)
 

@@ -1,0 +1,8 @@
+package app.transit;
+
+/**
+ * The transit data the search service is built over (app/config/ServiceDefinitions.java kind 0);
+ * the first commit calls nothing on it.
+ */
+public interface SharedTransit {
+}
