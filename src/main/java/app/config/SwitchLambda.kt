@@ -106,7 +106,7 @@ import tasks.Wrapped
 import text.HandleKind
 import text.Range
 
-import zoom.ZoomState
+import zoomstate.ZoomState
 
 import java.util.concurrent.ConcurrentHashMap
 
@@ -115,7 +115,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 
 // Several one-argument lambdas in one class: [case] picks the body, [captured] is the value it closes over.
-class SwitchLambda(@JvmField val case: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val case: Int, @JvmField val captured: Any?) : (Any?) -> Any?, cb.c_2 {
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each branch casts [captured] and [input] to the types its body expects, so a mismatched pair

@@ -95,7 +95,7 @@ import y.w_2;
 import z2.x_2;
 
 // One callback class for many call sites; the tag picks the behaviour.
-public final class EditorEffectHandler implements cb.c_2 {
+public final class EditorEffectHandler implements cb.c_2, functions.Callback2 {
     public final int tag;
     public final Object payload;
     public final Object owner;
@@ -748,6 +748,11 @@ public final class EditorEffectHandler implements cb.c_2 {
             channel.x(new e0_2(settled));
         }
         return na.y_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return h(argument);
     }
 
     @Override

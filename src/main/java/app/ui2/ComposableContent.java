@@ -28,7 +28,7 @@ import app.zoom.PointerHandler;
 
 import app.zoom.ZoomHolder;
 
-import app.zoom.ZoomState;
+import zoomstate.ZoomState;
 
 import app.ui.lambda2.m1_2;
 import app.ui.lambda2.w_2;
@@ -141,7 +141,7 @@ public final class ComposableContent implements f_2 {
                 ZoomHolder zoomState = (ZoomHolder) this.state;
                 ComponentHolder drawBehind = (ComponentHolder) this.first;
                 ib.d_2 stateAsState = (ib.d_2) this.scope;
-                b2.c_2 coercingDelta = (b2.c_2) this.extra;
+                zoomconfig.ZoomConfig coercingDelta = (zoomconfig.ZoomConfig) this.extra;
                 p_2 zoomableModifier = (p_2) obj;
                 s_2 composer = (s_2) layoutImpl;
                 ((Integer) section).getClass();

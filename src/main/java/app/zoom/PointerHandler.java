@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import zoomstate.ZoomState;
+
 /**
  * The zoom modifier's two pointer-input blocks (app/ui2/ComposableContent kind 1). Kind 0 waits for
  * taps; a double tap zooms to the range's end, or back to its start when already near the end. Kind

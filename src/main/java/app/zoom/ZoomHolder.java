@@ -9,4 +9,9 @@ public class ZoomHolder {
     public ZoomHolder(MutableState state) {
         this.state = state;
     }
+
+    /** Sets the current zoom (DispatchLambda kind 26 fills in the measured bounds this way). */
+    public void update(zoomstate.ZoomState value) {
+        state.setValue(value);
+    }
 }

@@ -114,8 +114,8 @@ import app.view.ViewInsets;
 import app.widgets.EffectSlot;
 import app.widgets.FormatFlags;
 import app.widgets.MeasureHelper;
-import app.zoom.ZoomState;
-import app.zoom.ZoomStateHolder;
+import zoomstate.ZoomState;
+import app.zoom.ZoomHolder;
 import cb.Callback;
 import cb.Callback2;
 import db.BooleanHolder;
@@ -851,7 +851,7 @@ public final class DispatchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ZoomStateHolder zoomStateHolder = (ZoomStateHolder) this.capturedA;
+                ZoomHolder zoomStateHolder = (ZoomHolder) this.capturedA;
                 ZoomState zoomState = (ZoomState) this.capturedB;
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 LayoutCoordinates parent = coordinates.getParent();
