@@ -37,7 +37,7 @@ import scheduletype.ScheduleType;
  * acts on. Mask 0 expects a ScheduleViewModel, mask 1 a PririRioViewModel, and any other
  * mask a TextItem.
  */
-public final class EventHandler implements Function2 {
+public final class EventHandler implements cb.e_2 {
 
    private final int mask;
    private final Object target;
@@ -45,6 +45,11 @@ public final class EventHandler implements Function2 {
    public EventHandler(int mask, Object target) {
       this.mask = mask;
       this.target = target;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 
    @Override

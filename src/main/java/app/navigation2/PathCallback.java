@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.pager.MapScreen;
 import app.pager.MapViewerScreen;
 
-public final class PathCallback implements Function1 {
+public final class PathCallback implements cb.c_2 {
 
    private final int mask;
    private final d0_2 navController;
@@ -19,6 +19,11 @@ public final class PathCallback implements Function1 {
    public PathCallback(d0_2 navController, int mask) {
       this.mask = mask;
       this.navController = navController;
+   }
+
+   @Override
+   public final Object h(Object p1) {
+      return invoke(p1);
    }
 
    @Override
