@@ -73,8 +73,6 @@ public final class CityMapScreen {
                 return Unit.INSTANCE;
             }
         };
-        Composables.button(locate, null, !uiState.isLocating, null, null, null,
-                label(uiState.isLocating ? FIND_LOCATION + " \u2026" : FIND_LOCATION), composer, 0, 0);
 
         // The centre the map was moved to, else the user's location; with neither there is no
         // point to search around.
@@ -89,7 +87,8 @@ public final class CityMapScreen {
                 return Unit.INSTANCE;
             }
         };
-        Composables.button(findNearby, null, lat != null, null, null, null, label(FIND_NEARBY), composer, 0, 0);
+        // The first commit's location actions: find nearby (when there is a point) over the current-location button.
+        app.ui2.StationScreens.locationActions(null, lat != null, uiState.isLocating, findNearby, locate, composer, 0);
 
         // The stations found near the point, nearest first; when picking, a click hands the
         // station's English and Persian names to onStationPicked.
