@@ -12,20 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.AppText;
-import material.Composables;
-
-import station.StationEntry;
 
 /**
- * The city map screen (MapScreen.render): the map with a pin for each station, a button that
- * centres it on the user's location, one that looks for the stations nearest the map's centre, and
- * the stations found, nearest first.
+ * The city map screen (MapScreen.render): the first commit's guide toggle (the map's hint), the map
+ * with a pin for each station, its location actions (find the stations nearest the map's centre;
+ * centre it on the user's location) and its nearby-stations sheet, nearest first.
  */
 public final class CityMapScreen {
-    /** The hint shown over the map (the text of app/di/ModuleDefinitions case 17). */
-    static final String HINT = "\u0646\u0642\u0634\u0647 \u0631\u0627 \u062d\u0631\u06a9\u062a \u062f\u0647\u06cc\u062f\u060c \u0645\u06a9\u0627\u0646 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0631\u0627\u06cc \u06cc\u0627\u0641\u062a\u0646 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0646\u0632\u062f\u06cc\u06a9\u060c \u062f\u06a9\u0645\u0647 \u067e\u0627\u06cc\u06cc\u0646 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.";
-    static final String FIND_LOCATION = "\u06cc\u0627\u0641\u062a\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc";
-    static final String FIND_NEARBY = "\u06cc\u0627\u0641\u062a\u0646 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0646\u0632\u062f\u06cc\u06a9";
     static final String TITLE = "\u0646\u0642\u0634\u0647";
 
     private CityMapScreen() {
@@ -63,7 +56,8 @@ public final class CityMapScreen {
         }
 
         AppText.show(TITLE, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        AppText.show(HINT, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        // The first commit's guide: "show guide" opens the map's hint.
+        app.ui2.StationScreens.guideToggle(null, composer, 0);
         ComposeHelpers.showStationMapView(null, uiState, isSelection, (Function2) onCentre, composer, 0);
 
         functions.Callback locate = new functions.Callback() {
@@ -91,40 +85,28 @@ public final class CityMapScreen {
         app.ui2.StationScreens.locationActions(null, lat != null, uiState.isLocating, findNearby, locate, composer, 0);
 
         // The stations found near the point, nearest first; when picking, a click hands the
-        // station's English and Persian names to onStationPicked.
+        // station's English and Persian names to onStationPicked. Retry repeats the search; the
+        // view model has no call that clears the results, so dismissing does nothing.
         Object pendingObject = composer.rememberedValue();
         if (pendingObject == runtime.Composer.EMPTY) {
             pendingObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pendingObject);
         }
         StationClickHandler pick = new StationClickHandler(onStationPicked, (MutableState) pendingObject, 0);
-        for (Object item : uiState.nearby) {
-            Nearby nearby = (Nearby) item;
-            if (!(nearby.item instanceof StationEntry)) {
-                continue;
-            }
-            StationEntry station = (StationEntry) nearby.item;
-            String row = station.translations.value + " (" + station.name + ") \u00b7 " + Math.round(nearby.distanceInMeters) + " m";
-            if (isSelection) {
-                functions.Callback onClick = new functions.Callback() {
-                    @Override
-                    public Object invoke() {
-                        return pick.invoke(station);
-                    }
-                };
-                Composables.button(onClick, null, true, null, null, null, label(row), composer, 0, 0);
-            } else {
-                AppText.show(row, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            }
+        if (!uiState.nearby.isEmpty()) {
+            functions.Callback none = new functions.Callback() {
+                @Override
+                public Object a() {
+                    return Unit.INSTANCE;
+                }
+            };
+            app.ui2.StationScreens.nearbyStationsSheet(uiState.nearby, new functions.Callback1() {
+                @Override
+                public Object invoke(Object item) {
+                    return isSelection ? pick.invoke(((Nearby) item).item) : Unit.INSTANCE;
+                }
+            }, none, findNearby, composer, 0);
         }
         composer.endReplaceGroup();
-    }
-
-    private static Function2<Object, Object, Object> label(String text) {
-        return (composer, changed) -> {
-            AppText.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    (runtime.Composer) composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -8,9 +8,6 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,23 +44,17 @@ public class CityMapTest {
         Start.step(tree, FIND_LOCATION);
         Start.step(tree, FIND_NEARBY);
         String found = tree.print();
-        // Tajrish (about 660 m away) comes first, then Gheytarieh, and the distances never fall.
-        Matcher rows = Pattern.compile("\\((.+?)\\) \u00b7 (\\d+) m").matcher(found);
-        assertTrue(found, rows.find() && rows.group(1).equals("Tajrish"));
-        assertTrue(found, rows.find() && rows.group(1).equals("Gheytarieh"));
-        long last = Long.parseLong(rows.group(2));
-        while (rows.find()) {
-            long distance = Long.parseLong(rows.group(2));
-            assertTrue(found, distance >= last);
-            last = distance;
-        }
+        // The sheet lists the stations nearest first: Tajrish (about 660 m away), Gheytarieh, then Heravi.
+        String rows = found.substring(found.indexOf("\u00ab\u0645\u0648\u0642\u0639\u06cc\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647\u00bb"));
+        assertTrue(found, rows.indexOf("TAJRISH") > 0 && rows.indexOf("TAJRISH") < rows.indexOf("GHEYTARIEH")
+                && rows.indexOf("GHEYTARIEH") < rows.indexOf("HERAVI"));
     }
 
     @Test
     public void aStationPickedOnTheMapBecomesTheRouteOrigin() {
         UiTree tree = Start.launch();
         for (String step : new String[] {"Menu", "Path Finder", "\u0627\u06cc\u0633\u062a\u06af\u0627\u0647 \u0645\u0628\u062f\u0627", "Pick on map",
-                "\u062a\u062c\u0631\u06cc\u0634 (Tajrish)", FIND_NEARBY, "\u062a\u062c\u0631\u06cc\u0634 (Tajrish) \u00b7 0 m"}) {
+                "\u062a\u062c\u0631\u06cc\u0634 (Tajrish)", FIND_NEARBY, "TAJRISH"}) {
             Start.step(tree, step);
         }
         String finder = tree.print();
