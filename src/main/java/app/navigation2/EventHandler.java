@@ -50,6 +50,11 @@ public final class EventHandler implements cb.e_2 {
    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 
    @Override
+   public final Object f(Object p1, Object p2) {
+      return invoke(p1, p2);
+   }
+
+   @Override
    public final Object invoke(Object p1, Object p2) {
       switch (mask) {
          case 0: {

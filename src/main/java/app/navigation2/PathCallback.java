@@ -24,6 +24,11 @@ public final class PathCallback implements cb.c_2 {
    public final Object h(Object p1) { return invoke(p1); }
 
    @Override
+   public final Object h(Object p1) {
+      return invoke(p1);
+   }
+
+   @Override
    public final Object invoke(Object p1) {
       switch (mask) {
          case 0: {
