@@ -47,8 +47,6 @@ public final class EventHandler implements cb.e_2 {
       this.target = target;
    }
 
-   public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
-
    @Override
    public final Object f(Object p1, Object p2) {
       return invoke(p1, p2);

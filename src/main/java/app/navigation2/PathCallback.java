@@ -21,8 +21,6 @@ public final class PathCallback implements cb.c_2 {
       this.navController = navController;
    }
 
-   public final Object h(Object p1) { return invoke(p1); }
-
    @Override
    public final Object h(Object p1) {
       return invoke(p1);
