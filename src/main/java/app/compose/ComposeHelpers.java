@@ -62,9 +62,7 @@ public final class ComposeHelpers {
             line(lineFa(lineNumber) + (useBranch ? " (شاخه)" : ""), composer);
             return kotlin.Unit.INSTANCE;
         };
-        // The rows' background would be the line's colour, whose table (LineColors) is not in the
-        // tree.
-        StationListContent content = new StationListContent(e0.x_2.a(composer), stations, onStationClick, lineNumber, 0L);
+        StationListContent content = new StationListContent(e0.x_2.a(composer), stations, onStationClick, lineNumber, app.util.LineColors.lineColor(lineNumber));
         app.ui.v5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -55,11 +55,10 @@ public final class FacilitiesContent {
                 return onBack.invoke();
             }
         };
-        // The line's colour table (LineColors) is in no file: the header and the schedule button
-        // take no colour.
-        HeaderContent header = new HeaderContent(new app.model.Station("Line " + lineNumber, "خط " + lineNumber), back, station, 0L);
+        long color = app.util.LineColors.lineColor(lineNumber);
+        HeaderContent header = new HeaderContent(new app.model.Station("Line " + lineNumber, "خط " + lineNumber), back, station, color);
         functions.Function3 open = (s, line, branch) -> onSchedule.e(s, line, branch);
-        ScaffoldContent content = new ScaffoldContent(lineNumber, 0L, open, facilityCards(station.accessibility), station, useBranch);
+        ScaffoldContent content = new ScaffoldContent(lineNumber, color, open, facilityCards(station.accessibility), station, useBranch);
         material.Scaffold.scaffold(null, header, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,10 +11,14 @@ import toolkit.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void homeListsEveryLineOfTheData() {
-        String home = Start.launch().print();
+    public void homeListsEveryLineAndTheDrawerOpensAScreen() {
+        UiTree tree = Start.launch();
+        String home = tree.print();
         for (int line = 1; line <= 7; line++) {
             assertTrue(home, home.contains("LINE " + line + " - "));
         }
+        Start.step(tree, "Menu");
+        Start.step(tree, "Metro map");
+        assertTrue(tree.print(), tree.print().contains("METRO MAP"));
     }
 }
