@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.search.SearchScreenKt;
 import app.priririo.ChartData;
 
 import functions.BinaryLambda;
@@ -106,7 +105,7 @@ public final class GridItemTask implements BinaryLambda {
                     // The fixed constant 805306369 is passed through updateChangedFlags as
                     // SearchScreen's flags, ignoring the caller's value.
                     int changed = ComposerKt.updateChangedFlags(805306369);
-                    SearchScreenKt.SearchScreen(this.items, source, sizeSpec, label, first, second, third, fourth, this.onFirst, this.onSecond, composer, changed);
+                    x8.a_2.j(this.items, source, sizeSpec, label, first::invoke, second::invoke, third::invoke, fourth::invoke, this.onFirst::invoke, this.onSecond::invoke, (g1.s_2) composer, changed);
                     break;
                 }
         }

@@ -1,7 +1,10 @@
-// INTERIM: the screenshot runner app/editor/StationLambda's case 23 names (no class of the first
-// commit under this name; no call site reaches the case). apply does nothing.
 package app.editor;
 
+/**
+ * The screenshot's save step (app/editor/StationLambda case 23, kind 21): run after sharing, or at
+ * once where the picture cannot be shared. Without leave to write, it asks for the storage
+ * permission through the launcher.
+ */
 public final class Runner {
     public final app.selection.Store store;
     public final app.launch.Launcher launcher;
@@ -16,5 +19,8 @@ public final class Runner {
     }
 
     public void apply(app.menu.Saver saver) {
+        if (!((Boolean) store.enabledState.getValue()).booleanValue()) {
+            launcher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
     }
 }
