@@ -58,18 +58,7 @@ public final class b_2 {
 
     /** mutableStateOf(value) (and mutableIntStateOf, boxed) as an i1_2: setting a different value composes again. */
     public static i1_2 t(Object value) {
-        runtime.MutableState state = runtime.States.mutableStateOf(value);
-        return new i1_2() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object newValue) {
-                state.setValue(newValue);
-            }
-        };
+        return new androidx.compose.runtime.SnapshotMutableState(value);
     }
 
     /** The monotonic frame clock of a coroutine context (context's MonotonicFrameClock). */

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotStateKt under an invented name: mutableStateOf(value)
-// holds the value; setting a different one composes the screen again.
+// gives androidx.compose.runtime.SnapshotMutableState (setting a different value composes the screen again).
 package runtime;
 
 public final class States {
@@ -7,21 +7,6 @@ public final class States {
     }
 
     public static MutableState mutableStateOf(Object initial) {
-        return new MutableState() {
-            private volatile Object value = initial;
-
-            @Override
-            public Object getValue() {
-                return value;
-            }
-
-            @Override
-            public void setValue(Object next) {
-                if (!java.util.Objects.equals(value, next)) {
-                    value = next;
-                    toolkit.UiTree.current().invalidate();
-                }
-            }
-        };
+        return new androidx.compose.runtime.SnapshotMutableState(initial);
     }
 }

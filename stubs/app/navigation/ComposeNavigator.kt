@@ -1,5 +1,5 @@
 // Stands in for navigation-compose's ComposeNavigator under the name the Kotlin files use: the
-// navigator c5.i_2 stands for (one copy), whose c is the isPop state.
+// navigator c5.i_2 stands for (one copy), whose c is the isPop state (a SnapshotMutableState).
 package app.navigation
 
 import androidx.compose.runtime.MutableState
@@ -7,9 +7,6 @@ import androidx.compose.runtime.MutableState
 open class ComposeNavigator : c5.i_2() {
     /** Whether the back stack change in progress is a pop: the state c. */
     val isPop: MutableState<Boolean>
-        get() = object : MutableState<Boolean> {
-            override var value: Boolean
-                get() = c.getValue() as Boolean
-                set(pop) = c.setValue(pop)
-        }
+        @Suppress("UNCHECKED_CAST")
+        get() = c as MutableState<Boolean>
 }

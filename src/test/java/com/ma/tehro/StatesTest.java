@@ -1,0 +1,28 @@
+package com.ma.tehro;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import toolkit.UiTree;
+
+/**
+ * The path finder's settings, each kept in a state made under a different stand-in name (the time
+ * field's, the delay's, the day's): a write from a click or the keyboard shows on the next screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatesTest {
+    @Test
+    public void settingsWrittenByTheUserShowOnThePathFinder() {
+        UiTree tree = Start.launch();
+        for (String step : new String[] {"Menu", "Path Finder", "Time", "زمان حرکت=>07:45", "OK", "+", "Day", "سه‌شنبه"}) {
+            Start.step(tree, step);
+        }
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("زمان حرکت: 07:45"));
+        assertTrue(screen, screen.contains("تاخیر تعویض خط: 9 دقیقه"));
+        assertTrue(screen, screen.contains("روز: سه‌شنبه"));
+    }
+}
