@@ -8,12 +8,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import toolkit.UiTree;
 
-/**
- * The path finder's settings, each kept in a state made under a different stand-in name (the time
- * field's, the delay's, the day's): a write from a click or the keyboard shows on the next screen.
- */
+/** The path finder's day, departure time and transfer delay, set as a user does, show on its screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StatesTest {
+public class PathFinderSettingsTest {
     @Test
     public void settingsWrittenByTheUserShowOnThePathFinder() {
         UiTree tree = Start.launch();
