@@ -23,6 +23,15 @@ public final class c0_2 {
         return new c1_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
     }
 
+    /** runBlocking(context, block): runs block to its end on this thread. */
+    public static Object B(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static CancellationException a(String message, Throwable cause) {
         CancellationException exception = new CancellationException(message);
         exception.initCause(cause);

@@ -27,6 +27,41 @@ public final class a_2 {
         }
     }
 
+    /**
+     * kotlinx.serialization's serializersForParameters(module, types, failOnMissing): a serializer
+     * (as a0 finds it) for each type's class; a missing one throws, or gives null when not failing.
+     */
+    public static java.util.ArrayList d0(Object module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList();
+        for (Object type : types) {
+            try {
+                serializers.add(a0((kotlin.reflect.KClass<?>) ((kotlin.reflect.KType) type).getClassifier()));
+            } catch (IllegalArgumentException e) {
+                if (failOnMissing) {
+                    throw e;
+                }
+                return null;
+            }
+        }
+        return serializers;
+    }
+
+    /**
+     * kotlinx.serialization's parametrizedSerializerOrNull(clazz, serializers, elementProvider): the
+     * generated <Class>Serializer built over the type arguments' serializers, or null without one.
+     */
+    public static ic.a_2 Y(kotlin.reflect.KClass<?> clazz, java.util.List serializers, Object elementProvider) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+        try {
+            Class<?> generated = Class.forName(jClass.getName() + "Serializer");
+            Class<?>[] parameters = new Class<?>[serializers.size()];
+            java.util.Arrays.fill(parameters, ic.a_2.class);
+            return (ic.a_2) generated.getConstructor(parameters).newInstance(serializers.toArray());
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     /** The nullable form of a serializer (serializer.nullable). */
     public static ic.a_2 K(ic.a_2 serializer) {
         return serializer;

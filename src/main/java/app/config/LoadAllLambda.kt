@@ -12,6 +12,9 @@ class LoadAllLambda(
     @JvmField val json: JsonCodec,
     @JvmField val case: Int
 ) : suspend (TaskScope) -> Any? {
+    // As app/config/ModuleDefinitions.java calls it: the third argument is the (absent) continuation.
+    constructor(dispatcher: Dispatcher, json: JsonCodec, completion: Any?, case: Int) : this(dispatcher, json, case)
+
 
     override suspend fun invoke(scope: TaskScope): Any? {
         return when (case) {

@@ -5,19 +5,18 @@ import android.content.Context;
 import androidx.lifecycle.j0_2;
 
 import app.about.AboutViewModel;
-import app.db.DatabaseConfigLoader;
+import app.sql.QueryRunner;
 import app.graph.TransitGraph;
 import app.editor.LineViewModel;
 import app.types.ActionType;
 import app.path.PathFinder;
 import app.route.pathfinder.PathFinderViewModel;
 import app.repository.StationRepository;
-import app.resources.ResourceProvider;
-import app.route.RoutePathModel;
+import app.location.LocationProvider;
 import app.selection.SelectionRepository;
 import app.settings.SettingsRepository;
 import app.state.DataStateHolder;
-import app.stationdata.Station;
+import station.StationEntry;
 import app.stations.StationsViewModel;
 import app.priririo.PririRioViewModel;
 import app.ui.AppScreen;
@@ -26,7 +25,7 @@ import app.ui.a3_2;
 import app.ui.f0_2;
 import app.ui.g0_2;
 
-import app.notice.n_2;
+import app.notice.NoticeSupplier;
 
 import db.l_2;
 import db.z_2;
@@ -37,11 +36,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.json.Json;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import k0.q1_2;
 
-import app.validation.m0_2;
-import app.validation.t0_2;
-import app.validation.u0_2;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
 import n4.b0_2;
 import n4.x_2;
@@ -50,9 +59,9 @@ import na.y_2;
 
 import ob.a0_2;
 import ob.c0_2;
-import ob.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.drawing.k0_2;
+import r.k0_2;
 
 import y.k1_2;
 
@@ -76,41 +85,41 @@ public final class ModuleDefinitions implements cb.e_2 {
         switch(kind) {
 
             case 2: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$viewModel");
                 l_2.f(params, "it");
 
-                return new AboutViewModel((DataStateHolder) scope.a(z_2.a(DataStateHolder.class), object, object));
+                return new AboutViewModel((DataStateHolder) scope.get(z_2.a(DataStateHolder.class), null, null));
             }
 
             case 3: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$viewModel");
                 l_2.f(params, "it");
 
-                return new LineViewModel((RoutePathModel) scope.a(z_2.a(RoutePathModel.class), object, object));
+                return new LineViewModel((StationRepository) scope.get(z_2.a(StationRepository.class), null, null));
             }
 
             case 4: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$viewModel");
                 l_2.f(params, "it");
 
-                RoutePathModel routePathModel = (RoutePathModel) scope.a(z_2.a(RoutePathModel.class), object, object);
-                j0_2 screenInfo = (j0_2) scope.a(z_2.a(j0_2.class), object, object);
+                StationRepository routePathModel = (StationRepository) scope.get(z_2.a(StationRepository.class), null, null);
+                j0_2 screenInfo = (j0_2) scope.get(z_2.a(j0_2.class), null, null);
 
                 return new StationsViewModel(routePathModel, screenInfo);
             }
 
             case 5: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$viewModel");
                 l_2.f(params, "<destruct>");
@@ -118,33 +127,33 @@ public final class ModuleDefinitions implements cb.e_2 {
                 // Parameters are read by position: 0 and 1 as Station, 2 as Integer, 3 as Double,
                 // 4 as Integer. Callers must pass them in exactly this order and type.
                 return new PathFinderViewModel(
-                        (Station) params.a(0, z_2.a(Station.class)),
-                        (Station) params.a(1, z_2.a(Station.class)),
-                        ((Number) params.a(2, z_2.a(Integer.class))).intValue(),
-                        ((Number) params.a(3, z_2.a(Double.class))).doubleValue(),
-                        ((Number) params.a(4, z_2.a(Integer.class))).intValue(),
-                        (StationRepository) scope.a(z_2.a(StationRepository.class), object, object),
-                        (PathFinder) scope.a(z_2.a(PathFinder.class), object, object)
+                        (StationEntry) params.elementAt(0, z_2.a(StationEntry.class)),
+                        (StationEntry) params.elementAt(1, z_2.a(StationEntry.class)),
+                        ((Number) params.elementAt(2, z_2.a(Integer.class))).intValue(),
+                        ((Number) params.elementAt(3, z_2.a(Double.class))).doubleValue(),
+                        ((Number) params.elementAt(4, z_2.a(Integer.class))).intValue(),
+                        (StationRepository) scope.get(z_2.a(StationRepository.class), null, null),
+                        (PathFinder) scope.get(z_2.a(PathFinder.class), null, null)
                 );
             }
 
             case 6: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$viewModel");
                 l_2.f(params, "it");
 
                 return new PririRioViewModel(
-                        (StationRepository) scope.a(z_2.a(StationRepository.class), object, object),
-                        (ResourceProvider) scope.a(z_2.a(ResourceProvider.class), object, object),
-                        (SelectionRepository) scope.a(z_2.a(SelectionRepository.class), object, object)
+                        (StationRepository) scope.get(z_2.a(StationRepository.class), null, null),
+                        (LocationProvider) scope.get(z_2.a(LocationProvider.class), null, null),
+                        (SelectionRepository) scope.get(z_2.a(SelectionRepository.class), null, null)
                 );
             }
 
             case 7: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
@@ -158,8 +167,8 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 8: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
@@ -217,57 +226,57 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 9: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
                 n4.f_2 settingsStore =
-                        (n4.f_2) scope.a(z_2.a(n4.f_2.class), object, object);
+                        (n4.f_2) scope.get(z_2.a(n4.f_2.class), null, null);
 
                 return new SettingsRepository(settingsStore);
             }
 
             case 10: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
                 Context applicationContext = w9.h_2.q(scope);
 
-                return new ResourceProvider(applicationContext);
+                return new LocationProvider(applicationContext);
             }
 
             case 11: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
-                return c0_2.B(ra.i_2.d, new JsonMapLoader(
-                        (nc.d_2) scope.a(z_2.a(nc.d_2.class), object, object),
+                return c0_2.B(EmptyCoroutineContext.INSTANCE, new ResourceLoader(
+                        (Json) scope.get(z_2.a(Json.class), null, null),
                         object,
                         0
                 ));
             }
 
             case 13: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
-                nc.d_2 json = (nc.d_2) scope.a(z_2.a(nc.d_2.class), object, object);
+                Json json = (Json) scope.get(z_2.a(Json.class), null, null);
 
                 // Branches 12 and 13 differ only in the last JsonDataLoader argument, 1 here and 0
                 // there.
-                return c0_2.B(ra.i_2.d, new JsonDataLoader(
-                        (w_2) scope.a(z_2.a(w_2.class), object, object),
+                return c0_2.B(EmptyCoroutineContext.INSTANCE, new LoadAllLambda(
+                        (CoroutineDispatcher) scope.get(z_2.a(CoroutineDispatcher.class), null, null),
                         json,
                         object,
                         1
@@ -275,16 +284,16 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 12: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
-                nc.d_2 json = (nc.d_2) scope.a(z_2.a(nc.d_2.class), object, object);
+                Json json = (Json) scope.get(z_2.a(Json.class), null, null);
 
-                return c0_2.B(ra.i_2.d, new JsonDataLoader(
-                        (w_2) scope.a(z_2.a(w_2.class), object, object),
+                return c0_2.B(EmptyCoroutineContext.INSTANCE, new LoadAllLambda(
+                        (CoroutineDispatcher) scope.get(z_2.a(CoroutineDispatcher.class), null, null),
                         json,
                         object,
                         0
@@ -292,16 +301,16 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 14: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
-                z_2.a(DatabaseConfigLoader.class);
+                z_2.a(QueryRunner.class);
                 Context applicationContext = w9.h_2.q(scope);
 
-                z_2.a(DatabaseConfigLoader.class);
+                z_2.a(QueryRunner.class);
 
                 ActionType schema = new ActionType();
                 // Built with no migrations. DatabaseConfig throws IllegalStateException if the
@@ -312,11 +321,11 @@ public final class ModuleDefinitions implements cb.e_2 {
 
                 m5.g_2 openHelper = new m5.g_2(applicationContext, config);
 
-                return new w5.e_2(openHelper,null,20);
+                return new QueryRunner(openHelper,null,20);
             }
 
             case 15: {
-                jb.b_2 modelClass = (jb.b_2) o;
+                KClass modelClass = (KClass) o;
                 List dependencies = (List) o1;
 
                 l_2.f(modelClass, "clazz");
@@ -331,11 +340,11 @@ public final class ModuleDefinitions implements cb.e_2 {
 
                 l_2.c(classDependencies);
 
-                return xd.a_2.Y(modelClass, classDependencies, new n_2(3, dependencies));
+                return xd.a_2.Y(modelClass, classDependencies, new NoticeSupplier(3, dependencies));
             }
 
             case 16: {
-                jb.b_2 modelClass = (jb.b_2) o;
+                KClass modelClass = (KClass) o;
                 List dependencies = (List) o1;
 
                 l_2.f(modelClass, "clazz");
@@ -350,32 +359,32 @@ public final class ModuleDefinitions implements cb.e_2 {
                 l_2.c(classDependencies);
 
                 ic.a_2 module =
-                        xd.a_2.Y(modelClass, classDependencies, new n_2(4, dependencies));
+                        xd.a_2.Y(modelClass, classDependencies, new NoticeSupplier(4, dependencies));
 
                 // A null module gives null, not a wrapped value.
                 return module != null ? xd.a_2.K(module) : object;
             }
 
             case 0: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
 
-                SettingsRepository tracker = (SettingsRepository) scope.a(z_2.a(SettingsRepository.class), object, object);
+                SettingsRepository tracker = (SettingsRepository) scope.get(z_2.a(SettingsRepository.class), null, null);
 
                 return new DataStateHolder(tracker);
             }
 
             case 1: {
-                pd.a_2 scope = (pd.a_2) o;
-                ld.a_2 params = (ld.a_2) o1;
+                Scope scope = (Scope) o;
+                ParametersHolder params = (ParametersHolder) o1;
 
                 l_2.f(scope, "$this$factory");
                 l_2.f(params, "it");
 
-                TransitGraph tracker = (TransitGraph) scope.a(z_2.a(TransitGraph.class), object, object);
+                TransitGraph tracker = (TransitGraph) scope.get(z_2.a(TransitGraph.class), null, null);
 
                 return new app.path.PathFinder(tracker);
             }
@@ -390,7 +399,7 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 18: {
-                u0_2 retryContext = (u0_2) o;
+                HttpRetryModifyRequestContext retryContext = (HttpRetryModifyRequestContext) o;
                 r9.c_2 it = (r9.c_2) o1;
 
                 l_2.f(retryContext, "<this>");
@@ -400,7 +409,7 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 19: {
-                t0_2 delayContext = (t0_2) o;
+                HttpRetryDelayContext delayContext = (HttpRetryDelayContext) o;
                 // The delay doubles per attempt from one second: attempt 1 waits 1000 ms, 3 waits
                 // 4000 ms, and 7 or more hit the 60000 ms cap. Attempt 0 gives 500 ms.
                 int attempt = (Integer) o1;
@@ -437,11 +446,11 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             case 21: {
-                return ((ra.h_2) o).l((ra.f_2) o1);
+                return ((CoroutineContext) o).plus((ra.f_2) o1);
             }
 
             case 22: {
-                return ((ra.h_2) o).l((ra.f_2) o1);
+                return ((CoroutineContext) o).plus((ra.f_2) o1);
             }
 
             case 23: {
@@ -562,29 +571,29 @@ public final class ModuleDefinitions implements cb.e_2 {
             }
 
             default: {
-                ra.h_2 acc = (ra.h_2) o;
+                CoroutineContext acc = (CoroutineContext) o;
                 ra.f_2 element = (ra.f_2) o1;
-                ra.h_2 combined = element;
+                CoroutineContext combined = element;
 
                 l_2.f(acc, "acc");
                 l_2.f(combined, "element");
 
                 // Any element of acc with the same key is dropped first, so the new element
                 // replaces it.
-                ra.h_2 minusMain = acc.f(element.getKey());
+                CoroutineContext minusMain = acc.minusKey(element.getKey());
 
-                ra.i_2 removed = ra.i_2.d;
+                EmptyCoroutineContext removed = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the new element is returned alone.
                 if (minusMain != removed) {
-                    ra.d_2 key = ra.d_2.d;
-                    ra.e_2 mainElement = (ra.e_2) minusMain.m(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor mainElement = minusMain.get(key);
 
                     // When an element keyed by ra.d_2.d remains, the chain is rebuilt with that
                     // element outermost and the new element inside it.
                     if (mainElement == null) {
                         combined = new ra.b_2(element, minusMain);
                     } else {
-                        ra.h_2 minusMainKey = minusMain.f(key);
+                        CoroutineContext minusMainKey = minusMain.minusKey(key);
 
                         if (minusMainKey == removed) {
                             combined = new ra.b_2(mainElement, combined);
@@ -609,7 +618,7 @@ public final class ModuleDefinitions implements cb.e_2 {
     /**
      * The config is not read. This form always selects kind 19.
      */
-    public ModuleDefinitions(m0_2 config) {
+    public ModuleDefinitions(HttpRequestRetryConfig config) {
         this.kind = 19;
     }
 }

@@ -19,6 +19,9 @@ import tasks.TaskScope
 
 // Reads one bundled JSON resource, picked by [case], and decodes it with [json].
 class ResourceLoader(@JvmField val json: JsonCodec, @JvmField val case: Int) : suspend (TaskScope) -> Any? {
+    // As app/config/ModuleDefinitions.java calls it: the middle argument is the (absent) continuation.
+    constructor(json: JsonCodec, completion: Any?, case: Int) : this(json, case)
+
 
     override suspend fun invoke(scope: TaskScope): Any? {
         when (case) {

@@ -2,8 +2,6 @@ package app.di;
 
 import app.config.ConfigRepository;
 import app.favorites.FavoritesRepository;
-import app.settings.SettingsRepository;
-import app.state.DataStateHolder;
 import app.theme.ThemeRepository;
 
 
@@ -28,8 +26,6 @@ public final class ConstructorDefinition implements Function2<Scope, ParametersH
     @Override
     public Object invoke(Scope scope, ParametersHolder parameters) {
         switch (kind) {
-            case 0:
-                return new DataStateHolder((SettingsRepository) get(scope, SettingsRepository.class));
             case 2:
                 return new ConfigRepository();
             case 3:

@@ -3,7 +3,6 @@ package app.di;
 import about.AboutScreen;
 
 import app.dispatch2.DispatchViewModel;
-import app.editor.LineViewModel;
 import app.feed.FeedRepository;
 import app.feedback.FeedbackViewModel;
 import app.fetch.FeedLoader;
@@ -12,7 +11,6 @@ import app.scheduledata.ScheduleRepository;
 import app.settings.SettingsStore;
 import app.state.DataStateHolder;
 
-import data.DataSource;
 import data.FeedbackRepository;
 
 import feed.FeedRemoteSource;
@@ -67,8 +65,6 @@ public final class FactoryDefinition implements Function2<Scope, ParametersHolde
                         (Boolean) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class)));
             case 3:
                 return new DispatchViewModel();
-            case 4:
-                return new LineViewModel((DataSource) get(scope, DataSource.class));
             case 5:
                 return new FeedbackViewModel((FeedbackRepository) get(scope, FeedbackRepository.class));
             default: {

@@ -3,10 +3,8 @@ package app.di;
 import android.content.Context;
 
 import app.api.ApiService;
-import app.config.DatabaseConfig;
 import app.config.LoadAllLambda;
-import app.config.ResourceLoader;
-import app.config.SettingsStoreHolder;
+import app.config.ModuleDefinitions;
 import app.sql.QueryRunner;
 import app.graph.TransitGraph;
 import app.repository.StationRepository;
@@ -14,7 +12,6 @@ import app.scheduledata.ScheduleHost;
 import app.scheduledata.ScheduleRepository;
 import app.selection.SelectionRepository;
 import app.settings.SettingsRepository;
-import app.types.ActionType;
 
 import client.DataClient;
 
@@ -90,17 +87,17 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
                     builder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }));
-        single(module, HttpClientEngine.class, null, (scope, parameters) -> new j9.c_2(new j9.e_2()));
-        // The stations by name, read when first asked for (app/config/ResourceLoader.kt case 0).
-        single(module, Map.class, null, (scope, parameters) ->
-                load(new ResourceLoader((Json) get(scope, Json.class), 0)));
+        // The engine, the stations by name (app/config/ResourceLoader.kt case 0, read when first
+        // asked for): the first commit's definitions, app/config/ModuleDefinitions.java 7 and 11.
+        single(module, HttpClientEngine.class, null, new ModuleDefinitions(7, (byte) 0));
+        single(module, Map.class, null, new ModuleDefinitions(11, (byte) 0));
         // The metro-map position of each station by name, read on the IO dispatcher; an
         // unreadable file gives no positions (app/config/LoadAllLambda.kt case 1).
         single(module, Map.class, QualifierKt.named("station_coords"), (scope, parameters) ->
                 load(new LoadAllLambda(Dispatchers.getIO(), (Json) get(scope, Json.class), 1)));
-        single(module, n4.f_2.class, null, (scope, parameters) -> settingsStore((Context) get(scope, Context.class)));
-        single(module, SettingsRepository.class, null, (scope, parameters) ->
-                new SettingsRepository((n4.f_2) get(scope, n4.f_2.class)));
+        // The settings' preferences store and the repository over it (ModuleDefinitions 8 and 9).
+        single(module, n4.f_2.class, null, new ModuleDefinitions(8, (byte) 0));
+        single(module, SettingsRepository.class, null, new ModuleDefinitions(9, (byte) 0));
         single(module, TransitGraph.class, null, (scope, parameters) -> new TransitGraph((Map) get(scope, Map.class)));
         single(module, SelectionRepository.class, null, (scope, parameters) ->
                 new SelectionRepository((Context) get(scope, Context.class)));
@@ -117,36 +114,8 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         single(module, DataClient.class, null, (scope, parameters) -> new DataClient(ScheduleHost.url()));
         single(module, ScheduleRepository.class, null, (scope, parameters) ->
                 new ScheduleRepository((DataClient) get(scope, DataClient.class)));
-        // The database of the stored feeds.
-        single(module, QueryRunner.class, null, (scope, parameters) -> {
-            Context context = (Context) get(scope, Context.class);
-            DatabaseConfig config = new DatabaseConfig(new ActionType(), new v5.a_2[0]);
-            return new QueryRunner(new m5.g_2(context, config), null, 20);
-        });
-    }
-
-    /**
-     * The preferences store of the settings, made once through SettingsStoreHolder's delegate in
-     * the application's files.
-     */
-    private static q4.c_2 settingsStore(Context context) {
-        p4.b_2 delegate = SettingsStoreHolder.settingsStoreDelegate;
-        q4.c_2 store = delegate.d;
-        if (store == null) {
-            synchronized (delegate.c) {
-                store = delegate.d;
-                if (store == null) {
-                    Context applicationContext = context.getApplicationContext();
-                    List migrations = (List) delegate.a.h(applicationContext);
-                    n4.b0_2 storage = new n4.b0_2(new a3.b_2(11, new l2.d_2(1, applicationContext, delegate)));
-                    List initTasks = fb.a_2.M(new a0.g_2(migrations, null, 19));
-                    n4.x_2 dataStore = new n4.x_2(storage, initTasks, new o4.a_2(0), delegate.b);
-                    delegate.d = new q4.c_2(new q4.c_2(dataStore));
-                    store = delegate.d;
-                }
-            }
-        }
-        return store;
+        // The database of the stored feeds (ModuleDefinitions 14).
+        single(module, QueryRunner.class, null, new ModuleDefinitions(14, (byte) 0));
     }
 
     /** Runs a loader of the bundled data to its end on this thread. */
@@ -164,7 +133,7 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
 
     /** Adds a single of the root scope for the type under the qualifier. */
     private static void single(Module module, Class<?> type, Qualifier qualifier,
-            Function2<Scope, ParametersHolder, Object> definition) {
+            Function2<? super Scope, ? super ParametersHolder, ?> definition) {
         BeanDefinition<Object> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory<>(bean));

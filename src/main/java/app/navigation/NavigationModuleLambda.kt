@@ -17,6 +17,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import app.config.ConfigRepository
+import app.config.ModuleDefinitions
 import app.config.ServiceDefinitions
 import app.di.ConstructorDefinition
 import app.di.FactoryDefinition
@@ -251,13 +252,13 @@ class NavigationModuleLambda(
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, FeedRepository::class, null, DefinitionLambda(28), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, HttpClient::class, null, DefinitionLambda(22), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, ItemList::class, null, ServiceDefinitions(1), Kind.Singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, PathFinder::class, null, DefinitionLambda(26), Kind.Singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, PathFinder::class, null, ModuleDefinitions(1, 0.toByte()), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, NoticeSupplier::class, null, DefinitionLambda(27), Kind.Singleton)))
 
                 // Kind 29 falls to the final branch, which adds DataSource as a secondary type, so
                 // DataStateHolder can also be resolved as DataSource.
                 val dataStateOptions = NavigationModuleLambda(29)
-                val dataStateFactory = SingleInstanceFactory(BeanDefinition(rootScope, DataStateHolder::class, null, ConstructorDefinition(0), Kind.Singleton))
+                val dataStateFactory = SingleInstanceFactory(BeanDefinition(rootScope, DataStateHolder::class, null, ModuleDefinitions(0, 0.toByte()), Kind.Singleton))
                 module.indexPrimaryType(dataStateFactory)
                 KoinDefinition(module, dataStateFactory).onOptions(dataStateOptions as BeanDefinition<Any?>.() -> Unit)
 
@@ -281,7 +282,7 @@ class NavigationModuleLambda(
                 module.indexPrimaryType(favoritesFactory)
                 KoinDefinition(module, favoritesFactory).onOptions(favoritesOptions as BeanDefinition<Any?>.() -> Unit)
 
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, LocationProvider::class, null, DefinitionLambda(29), Kind.Singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, LocationProvider::class, null, ModuleDefinitions(10, 0.toByte()), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, SettingsStore::class, null, FactoryDefinition(0, 0.toByte()), Kind.Singleton)))
 
                 // Factory definitions build a new view model on every request rather than sharing
@@ -289,12 +290,12 @@ class NavigationModuleLambda(
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, AboutViewModel::class, null, FactoryDefinition(1, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ScheduleViewModel::class, null, FactoryDefinition(2, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, DispatchViewModel::class, null, FactoryDefinition(3, 0.toByte()), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, LineViewModel::class, null, FactoryDefinition(4, 0.toByte()), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, LineViewModel::class, null, ModuleDefinitions(3, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, FeedbackViewModel::class, null, FactoryDefinition(5, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, FeedViewModel::class, null, FactoryDefinition(6, 0.toByte()), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, StationsViewModel::class, null, DefinitionLambda(20), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PathFinderViewModel::class, null, DefinitionLambda(21), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PririRioViewModel::class, null, DefinitionLambda(23), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, StationsViewModel::class, null, ModuleDefinitions(4, 0.toByte()), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PathFinderViewModel::class, null, ModuleDefinitions(5, 0.toByte()), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PririRioViewModel::class, null, ModuleDefinitions(6, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, StationsViewModel2::class, null, DefinitionLambda(24), Kind.Factory)))
                 return Unit
             }
