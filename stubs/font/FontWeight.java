@@ -4,4 +4,6 @@ package font;
 
 public abstract class FontWeight {
     public static final FontWeight bold = new g3.v_2(700);
+    /** Normal (400), the weight a style without one has. */
+    public static final FontWeight DEFAULT = new g3.v_2(400);
 }

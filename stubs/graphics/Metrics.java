@@ -5,6 +5,9 @@ package graphics;
 public final class Metrics {
     public final long value;
 
+    /** Color.Black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
+
     public Metrics(long value) {
         this.value = value;
     }

@@ -10,6 +10,12 @@ public class PagerState extends g0.b_2 {
 
     public final runtime.SnapshotState pageCountState;
     public final runtime.SnapshotState currentPageState;
+    /** The scroll position: the stand-in pager shows whole pages, so the offset fraction is 0. */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final runtime.FloatState offsetFraction = () -> 0.0f;
+    }
 
     public PagerState(int currentPage, Function0<?> pageCount) {
         this.currentPageState = new runtime.SnapshotState(currentPage);

@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's StringsKt.indexOfAny(chars, startIndex, ignoreCase).
+// Stand-in for Kotlin's StringsKt.indexOfAny(chars, startIndex, ignoreCase); concat is String.plus.
 package strings;
 
 public final class StringUtils {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }

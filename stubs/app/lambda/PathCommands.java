@@ -4,7 +4,7 @@ package app.lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathCommands {
+public class PathCommands {
     public final List<Object> nodes = new ArrayList<>(32);
 
     public PathCommands(int mask, boolean unused) {

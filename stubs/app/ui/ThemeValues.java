@@ -2,7 +2,7 @@
 // buttonColors is the scheme's cached button colours.
 package app.ui;
 
-public abstract class ThemeValues extends material.ColorSet {
+public abstract class ThemeValues extends ColorScheme {
     public final long containerColor;
     public final long contentColor;
     public final long textColor;
@@ -13,7 +13,7 @@ public abstract class ThemeValues extends material.ColorSet {
 
     protected ThemeValues(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
                           long secondary, long background, long onBackground) {
-        super(primary, primaryContainer, background, onBackground);
+        super(primary, primaryContainer, background, onBackground, onPrimaryContainer);
         this.containerColor = primaryContainer;
         this.contentColor = onPrimaryContainer;
         this.textColor = onBackground;

@@ -201,4 +201,9 @@ public final class ComposeHelpers {
     public static float coerceInFloat(float value, float min, float max) {
         return j2.c_2.p(value, min, max);
     }
+
+    /** Kotlin's Float.coerceIn(min, max), as the pager savers call it. */
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
 }

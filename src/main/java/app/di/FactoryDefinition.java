@@ -4,14 +4,10 @@ import about.AboutScreen;
 
 import app.dispatch2.DispatchViewModel;
 import app.feed.FeedRepository;
-import app.feedback.FeedbackViewModel;
 import app.fetch.FeedLoader;
 import app.fetch.ResourceBatchLoader;
-import app.scheduledata.ScheduleRepository;
 import app.settings.SettingsStore;
 import app.state.DataStateHolder;
-
-import data.FeedbackRepository;
 
 import feed.FeedRemoteSource;
 import feeds.FeedSources;
@@ -31,12 +27,10 @@ import org.koin.core.scope.Scope;
 import rss.feed.FeedParser;
 import rss.feed.FeedViewModel;
 
-import schedule.ScheduleViewModel;
-
 /**
  * The settings store and the view-model factories of the app's Koin module
  * (app/navigation/NavigationModuleLambda.kt kind 28): kind picks the class; dependencies come from
- * the scope by the types it takes, route arguments from the parameters by position.
+ * the scope by the types it takes.
  */
 public final class FactoryDefinition implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
@@ -56,17 +50,8 @@ public final class FactoryDefinition implements Function2<Scope, ParametersHolde
                 // The about page's view model, made as the app-level model the root composable
                 // takes.
                 return new AboutScreen((DataStateHolder) get(scope, DataStateHolder.class));
-            case 2:
-                // Parameters by position, as app/di/ModuleDefinitions.java case 21 reads them: the
-                // station's name, the line number, whether the branch is meant.
-                return new ScheduleViewModel((ScheduleRepository) get(scope, ScheduleRepository.class),
-                        (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
-                        ((Number) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue(),
-                        (Boolean) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class)));
             case 3:
                 return new DispatchViewModel();
-            case 5:
-                return new FeedbackViewModel((FeedbackRepository) get(scope, FeedbackRepository.class));
             default: {
                 // The podcast list: one result per feed source, each fetched unless stored, on the
                 // default dispatcher.

@@ -11,41 +11,41 @@ import app.dispatch2.DispatchViewModel;
 import app.dispatchdata.DispatchRepository;
 import app.feed.FeedRepository;
 import app.feedback.FeedbackViewModel;
-import app.feedbackdata.FeedbackRepository;
+import data.FeedbackRepository;
 import app.lambda.SaverScope;
 import app.notice.PagerState;
 import app.notice.PagerStateHolder;
 import app.scheduledata.ScheduleRepository;
 import app.sql.QueryRunner;
 import app.stations2.StationsViewModel;
-import app.stationsdata.DataSource;
+import data.DataSource;
 import app.ui.ColorScheme;
 import app.ui.ColorSchemes;
 import app.ui.Icons;
 import app.ui.Texts;
 import app.ui.Typographies;
 import app.ui.Typography;
+import app.text.TextStyle;
 import org.koin.core.scope.Scope;
-import app.ui3.TextSpanHolder;
 import app.util.BundleHelper;
 import app.util2.ArrayDeque;
-import app.util2.ArrayUtils;
+import app.collections.ArrayUtils;
 import app.util2.MapUtils;
 
 import client.DataClient;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import engine.HttpEngine;
+import io.ktor.client.engine.HttpClientEngine;
 
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import function.BinaryLambda;
+import functions.BinaryLambda;
 
 import graphics.Metrics;
 import graphics.Shadow;
@@ -66,7 +66,7 @@ import navimpl.NavBackStackEntryImpl;
 import navimpl.NavBackStackEntryStateImpl;
 import navimpl.NavControllerImpl;
 
-import negotiation.ContentNegotiation;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 import pages.PageState;
 
@@ -74,12 +74,12 @@ import org.koin.core.parameter.ParametersHolder;
 
 import path.PathBuilder;
 
-import rss.feed.ClientConfig;
-import rss.feed.HttpClient;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
 
 import runtime.Composer;
 import runtime.FloatState;
-import runtime.IntState;
+import app.runtime.IntState;
 
 import saveable.StateRegistry;
 
@@ -201,7 +201,7 @@ public final class ModuleDefinitions implements BinaryLambda {
                 SaverScope scope = (SaverScope) first;
                 TextLinkStyles styles = (TextLinkStyles) second;
                 SpanStyle style = styles.style;
-                TextSpanHolder spanStyleSaver = Savers.spanStyleSaver;
+                ValueClassSaver spanStyleSaver = Savers.spanStyleSaver;
                 // Four span styles, always in the order default, focused, hovered, pressed, all
                 // through the same saver.
                 return StyleFactory.listOf(Savers.save(style, spanStyleSaver, scope),
@@ -211,7 +211,7 @@ public final class ModuleDefinitions implements BinaryLambda {
             }
             case 5: {
                 Boolean includeFontPadding = ((PlatformParagraphStyle) second).includeFontPadding;
-                TextSpanHolder defaultSaver = Savers.defaultSaver;
+                ValueClassSaver defaultSaver = Savers.defaultSaver;
                 // Two entries. The second is always a new EmojiSupportMatch, whatever the input
                 // holds.
                 return StyleFactory.listOf(includeFontPadding, new EmojiSupportMatch());
@@ -221,7 +221,7 @@ public final class ModuleDefinitions implements BinaryLambda {
             case 7: {
                 TextMotion motion = (TextMotion) second;
                 Linearity linearity = new Linearity(motion.linearity);
-                TextSpanHolder defaultSaver = Savers.defaultSaver;
+                ValueClassSaver defaultSaver = Savers.defaultSaver;
                 // Two entries: linearity, then the subpixel positioning flag.
                 return StyleFactory.listOf(linearity, motion.subpixelTextPositioning);
             }
@@ -383,7 +383,7 @@ public final class ModuleDefinitions implements BinaryLambda {
             }
             case 12: {
                 StationEntry station = (StationEntry) second;
-                return station.NAME;
+                return station.name;
             }
             case 13: {
                 LazyListState state = (LazyListState) second;
@@ -491,12 +491,12 @@ public final class ModuleDefinitions implements BinaryLambda {
             }
             case 22: {
                 Scope scope = (Scope) first;
-                HttpEngine engine = (HttpEngine) scope.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null);
-                Object companion = HttpClient.COMPANION;
-                ClientConfig config = new ClientConfig();
+                HttpClientEngine engine = (HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(HttpClientEngine.class), null, null);
+                Object companion = HttpClient.class;
+                HttpClientConfig config = new HttpClientConfig();
                 // Plugins are installed on the config before the client is built from it with the
                 // engine taken from the scope.
-                config.install(ContentNegotiation.PLUGIN, new SwitchLambda(0, scope));
+                config.install(ContentNegotiationKt.getContentNegotiation(), (kotlin.jvm.functions.Function1) new SwitchLambda(0, scope));
                 config.install(HttpLogging.PLUGIN, new ConfigLambda(5));
                 return new HttpClient(engine, config, false);
             }
@@ -515,7 +515,7 @@ public final class ModuleDefinitions implements BinaryLambda {
             }
             case 25:
                 // Returns the shared IO dispatcher object itself; no new dispatcher is created.
-                return Dispatchers.IO;
+                return Dispatchers.getIO();
             case 26: {
                 Scope scope = (Scope) first;
                 HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);

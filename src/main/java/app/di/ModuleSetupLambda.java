@@ -18,7 +18,6 @@ import client.DataClient;
 import data.DataSource;
 import data.FeedbackRepository;
 
-import io.ktor.client.HttpClient;
 import io.ktor.client.engine.HttpClientEngine;
 
 import java.util.List;
@@ -35,7 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -82,11 +80,8 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
 
     /** The singles the app's definitions resolve. */
     private static void fill(Module module) {
-        single(module, Json.class, null, (scope, parameters) ->
-                JsonKt.Json(Json.Default, builder -> {
-                    builder.setIgnoreUnknownKeys(true);
-                    return Unit.INSTANCE;
-                }));
+        // The app's Json (app/di/ModuleDefinitions.java case 28).
+        single(module, Json.class, null, new app.di.ModuleDefinitions(28));
         // The engine, the stations by name (app/config/ResourceLoader.kt case 0, read when first
         // asked for): the first commit's definitions, app/config/ModuleDefinitions.java 7 and 11.
         single(module, HttpClientEngine.class, null, new ModuleDefinitions(7, (byte) 0));
@@ -106,14 +101,13 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
                 load(new LoadAllLambda(Dispatchers.getIO(), (Json) get(scope, Json.class), 0)));
         // The feedback service over the client (app/di/ModuleDefinitions.java case 26) and the
         // repository that posts through it.
-        single(module, ApiService.class, null, (scope, parameters) -> new ApiService((HttpClient) get(scope, HttpClient.class)));
+        single(module, ApiService.class, null, new app.di.ModuleDefinitions(26));
         single(module, FeedbackRepository.class, null, (scope, parameters) ->
                 new FeedbackRepository((ApiService) get(scope, ApiService.class)));
         // The timetables: the data client on the schedule host, and the repository over it
         // (app/di/ModuleDefinitions.java's last case).
         single(module, DataClient.class, null, (scope, parameters) -> new DataClient(ScheduleHost.url()));
-        single(module, ScheduleRepository.class, null, (scope, parameters) ->
-                new ScheduleRepository((DataClient) get(scope, DataClient.class)));
+        single(module, ScheduleRepository.class, null, new app.di.ModuleDefinitions(29));
         // The database of the stored feeds (ModuleDefinitions 14).
         single(module, QueryRunner.class, null, new ModuleDefinitions(14, (byte) 0));
     }

@@ -7,4 +7,10 @@ import androidx.lifecycle.ViewModel;
  * registration, so it holds nothing.
  */
 public final class DispatchViewModel extends ViewModel {
+    public DispatchViewModel() {
+    }
+
+    /** With its repository (app/di/ModuleDefinitions.java case 24), which it does not read. */
+    public DispatchViewModel(app.dispatchdata.DispatchRepository repository) {
+    }
 }

@@ -2,8 +2,6 @@ package app.inject;
 
 
 
-import app.feed.FeedRepository;
-import app.sql.QueryRunner;
 import app.notice.NoticeSupplier;
 
 import io.ktor.client.HttpClientKt;
@@ -12,8 +10,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
-
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,8 +24,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Definitions of the app's Koin module (app/navigation/NavigationModuleLambda.kt kind 28): kind
- * picks what is built. Each dependency is resolved from the scope by the type the constructor
- * takes; route arguments of a view model come from the parameters, by position.
+ * picks what is built (22 the HTTP client, any other the notice supplier).
  */
 public final class DefinitionLambda implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
@@ -54,18 +49,11 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
                     return Unit.INSTANCE;
                 });
             }
-            case 24:
-                // The metro map's stations: the station repository and the stations by name.
-                return new app.stations2.StationsViewModel((data.DataSource) get(scope, data.DataSource.class),
-                        (Map) get(scope, Map.class));
-            case 27:
-                // The registered notice supplier is the present app.notice.NoticeSupplier, a
-                // value function over a list; nothing resolves it, and over no items it supplies
-                // their count, 0.
-                return new NoticeSupplier(5, CollectionsKt.emptyList());
             default:
-                // Kind 28 and any other.
-                return new FeedRepository((QueryRunner) get(scope, QueryRunner.class));
+                // Kind 27 and any other: the registered notice supplier is the present
+                // app.notice.NoticeSupplier, a value function over a list; nothing resolves it,
+                // and over no items it supplies their count, 0.
+                return new NoticeSupplier(5, CollectionsKt.emptyList());
         }
     }
 

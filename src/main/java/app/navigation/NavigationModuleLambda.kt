@@ -249,7 +249,7 @@ class NavigationModuleLambda(
 
                 // Singletons live in the root scope, so one instance is shared for the
                 // application's lifetime.
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, FeedRepository::class, null, DefinitionLambda(28), Kind.Singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, FeedRepository::class, null, app.di.ModuleDefinitions(27), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, HttpClient::class, null, DefinitionLambda(22), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, ItemList::class, null, ServiceDefinitions(1), Kind.Singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, PathFinder::class, null, ModuleDefinitions(1, 0.toByte()), Kind.Singleton)))
@@ -288,15 +288,15 @@ class NavigationModuleLambda(
                 // Factory definitions build a new view model on every request rather than sharing
                 // one.
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, AboutViewModel::class, null, FactoryDefinition(1, 0.toByte()), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ScheduleViewModel::class, null, FactoryDefinition(2, 0.toByte()), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, ScheduleViewModel::class, null, app.di.ModuleDefinitions(21), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, DispatchViewModel::class, null, FactoryDefinition(3, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, LineViewModel::class, null, ModuleDefinitions(3, 0.toByte()), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, FeedbackViewModel::class, null, FactoryDefinition(5, 0.toByte()), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, FeedbackViewModel::class, null, app.di.ModuleDefinitions(20), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, FeedViewModel::class, null, FactoryDefinition(6, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, StationsViewModel::class, null, ModuleDefinitions(4, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PathFinderViewModel::class, null, ModuleDefinitions(5, 0.toByte()), Kind.Factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PririRioViewModel::class, null, ModuleDefinitions(6, 0.toByte()), Kind.Factory)))
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, StationsViewModel2::class, null, DefinitionLambda(24), Kind.Factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, StationsViewModel2::class, null, app.di.ModuleDefinitions(23), Kind.Factory)))
                 return Unit
             }
             else -> {

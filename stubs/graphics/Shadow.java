@@ -1,0 +1,17 @@
+// Stand-in for compose-ui-graphics' Shadow: colour, offset (packed) and blur radius; DEFAULT is
+// Shadow.None.
+package graphics;
+
+public final class Shadow {
+    public static final Shadow DEFAULT = new Shadow(0xFF000000L << 32, 0L, 0.0f);
+
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}
