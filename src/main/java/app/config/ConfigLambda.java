@@ -1,6 +1,5 @@
 package app.config;
 
-import app.collect.HttpLogging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +23,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
         if (kind == 4) {
             ((JsonBuilder) target).setIgnoreUnknownKeys(true);
         } else {
-            ((HttpLogging.Config) target).setLogger(message -> {
-                android.util.Log.d("HttpClient", message);
-                return Unit.INSTANCE;
-            });
+            ((io.ktor.client.plugins.logging.LoggingConfig) target).setLogger(message -> android.util.Log.d("HttpClient", message));
         }
         return Unit.INSTANCE;
     }
