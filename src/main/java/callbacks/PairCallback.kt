@@ -4,8 +4,9 @@ import app.ui.theme.TabContent
 import theme.ColorTheme
 
 /**
- * Content of a lazy row; kind 2 is the about page's theme choice: one item per theme, its name,
- * which stores the theme's name through the app model when clicked.
+ * Content of a lazy row; kind 2 is the about page's theme choice: one item per theme, its name
+ * (marked when it is the stored choice in state), which stores the theme's name through the app
+ * model when clicked.
  */
 class PairCallback(val kind: Int, val actions: about.AboutScreen, val state: g1.s2_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
@@ -23,7 +24,8 @@ class PairCallback(val kind: Int, val actions: about.AboutScreen, val state: g1.
                     }
                     val content = object : Function2<Any?, Any?, Any?> {
                         override fun invoke(c: Any?, f: Any?): Any? {
-                            (c as runtime.Composer).tree.text(option.name)
+                            val chosen = ColorTheme.indexOf(state.getValue()) == index
+                            (c as runtime.Composer).tree.text(if (chosen) "✓ " + option.name else option.name)
                             return Unit
                         }
                     }

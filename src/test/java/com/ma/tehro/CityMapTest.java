@@ -1,17 +1,10 @@
 package com.ma.tehro;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import toolkit.UiTree;
 
@@ -23,17 +16,7 @@ public class CityMapTest {
 
     @Test
     public void nearbyStationsFromTheDevicesLocationNearestFirst() {
-        // The device stands a little south of Tajrish, as Robolectric's location manager reports it.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(35.7800);
-        here.setLongitude(51.4540);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-
+        // The start sets the device a little south of Tajrish on Robolectric's location manager.
         UiTree tree = Start.launch();
         Start.step(tree, "Menu");
         Start.step(tree, "Stations on city map");

@@ -2,6 +2,10 @@ package com.ma.tehro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.ma.tehro.feature.MainActivity;
@@ -10,13 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import toolkit.UiTree;
 
 /**
  * The program's start: launches MainActivity under Robolectric with the real Application, prints
  * the screen, then takes each step of -Dsteps (separated by "|"): a text to click, or
- * "label=>text" to type into the field that shows the label, printing the screen after each.
+ * "label=>text" to type into the field that shows the label, printing the screen after each; the
+ * step "(restart)" starts the app again, as a new process would, and prints its first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -25,9 +31,40 @@ public class Start {
         startFeedServer();
         startFeedbackServer();
         startScheduleServer();
+        setDeviceLocation();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return UiTree.current();
+    }
+
+    /**
+     * The device: the user allows location, and Robolectric's location manager reports the place of
+     * -Dtehro.location ("latitude,longitude"; by default a little south of Tajrish), unless a test
+     * set one already.
+     */
+    static void setDeviceLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        if (manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) != null) {
+            return;
+        }
+        String[] place = System.getProperty("tehro.location", "35.7800,51.4540").split(",");
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(place[0].trim()));
+        here.setLongitude(Double.parseDouble(place[1].trim()));
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /**
+     * Starts the app again as a new process would: no settings store in memory (the sandbox keeps
+     * statics), so it reads its file.
+     */
+    public static UiTree restart() {
+        app.config.SettingsStoreHolder.settingsStoreDelegate.d = null;
+        return launch();
     }
 
     /** The stand-in podcast feed host on loopback, where feeds.FeedSources points by default. */
@@ -97,7 +134,11 @@ public class Start {
         System.out.println("=== start\n" + tree.print());
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            step(tree, step);
+            if (step.equals("(restart)")) {
+                tree = restart();
+            } else {
+                step(tree, step);
+            }
             System.out.println("=== " + step + "\n" + tree.print());
         }
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.config.SettingsStoreHolder;
 import app.stations.ThemeOption;
 import app.ui.theme.TabContent;
 
@@ -24,13 +23,9 @@ public class ThemeTest {
         return ((ThemeOption) TabContent.tabs.get(theme)).colorScheme.o;
     }
 
-    /**
-     * Starts the app as a new process would: no settings store in memory (the sandbox keeps
-     * statics from earlier launches and tests), so the store reads its file. Then opens More.
-     */
+    /** Starts the app as a new process would, then opens More. */
     private static UiTree startAndOpenMore() {
-        SettingsStoreHolder.settingsStoreDelegate.d = null;
-        UiTree tree = Start.launch();
+        UiTree tree = Start.restart();
         Start.step(tree, "Menu");
         Start.step(tree, "More");
         return tree;
