@@ -1,8 +1,8 @@
 // Stand-in for several library helpers under one short name: F is compose-foundation's LazyListScope
 // item(key, content) with the content type left out, W a weight modifier; B = drawPath, w = drawCircle
-// of the graphics library's DrawScope defaults (drawing leaves no trace on the printed screen; the path
-// is handed to the canvas); M and K Kotlin string building (append a value and a suffix, join a
-// prefix and a value).
+// of the graphics library's DrawScope defaults (the path is handed to the canvas; a circle shows as a
+// text line "● x,y", its centre in whole pixels, under the node drawing it; colours are ignored); M and
+// K Kotlin string building (append a value and a suffix, join a prefix and a value).
 package a5;
 
 public final class d_2 {
@@ -23,6 +23,8 @@ public final class d_2 {
     }
 
     public static void w(b2.e_2 scope, long color, float radius, long center, b2.f_2 style, int blendMode, int mask) {
+        toolkit.UiTree.current().text("\u25cf " + Math.round(Float.intBitsToFloat((int) (center >> 32))) + ","
+                + Math.round(Float.intBitsToFloat((int) center)));
     }
 
     public static String M(StringBuilder builder, Object value, String suffix) {
