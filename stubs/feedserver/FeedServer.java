@@ -1,5 +1,5 @@
 // Stand-in: the podcast feed host. A small HTTP server on loopback that serves the RSS files found
-// on the class path under feeds/ at /feeds/<name>; other paths get 404.
+// on the class path under feeds/ at /feeds/<name>; other paths get 404. It keeps each path asked for.
 package feedserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,9 +11,12 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FeedServer {
     private static FeedServer running;
+    private static final List<String> requested = new ArrayList<>();
 
     private final HttpServer server;
 
@@ -42,7 +45,15 @@ public final class FeedServer {
         return running == null ? -1 : running.server.getAddress().getPort();
     }
 
+    /** The paths asked for so far, oldest first. */
+    public static synchronized List<String> requested() {
+        return new ArrayList<>(requested);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        synchronized (FeedServer.class) {
+            requested.add(exchange.getRequestURI().getPath());
+        }
         String name = exchange.getRequestURI().getPath().substring("/feeds/".length());
         byte[] body = null;
         if (!name.isEmpty() && !name.contains("/") && !name.contains("..")) {

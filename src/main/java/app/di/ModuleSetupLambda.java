@@ -3,7 +3,6 @@ package app.di;
 import android.content.Context;
 
 import app.api.ApiService;
-import app.config.LoadAllLambda;
 import app.config.ModuleDefinitions;
 import app.sql.QueryRunner;
 import app.graph.TransitGraph;
@@ -25,13 +24,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.json.Json;
 
@@ -88,8 +84,8 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         single(module, Map.class, null, new ModuleDefinitions(11, (byte) 0));
         // The metro-map position of each station by name, read on the IO dispatcher; an
         // unreadable file gives no positions (app/config/LoadAllLambda.kt case 1).
-        single(module, Map.class, QualifierKt.named("station_coords"), (scope, parameters) ->
-                load(new LoadAllLambda(Dispatchers.getIO(), (Json) get(scope, Json.class), 1)));
+        single(module, kotlinx.coroutines.CoroutineDispatcher.class, null, new app.di.ModuleDefinitions(25));
+        single(module, Map.class, QualifierKt.named("station_coords"), new ModuleDefinitions(13, (byte) 0));
         // The settings' preferences store and the repository over it (ModuleDefinitions 8 and 9).
         single(module, n4.f_2.class, null, new ModuleDefinitions(8, (byte) 0));
         single(module, SettingsRepository.class, null, new ModuleDefinitions(9, (byte) 0));
@@ -97,8 +93,7 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         single(module, SelectionRepository.class, null, (scope, parameters) ->
                 new SelectionRepository((Context) get(scope, Context.class)));
         // The places of places.json, read on the IO dispatcher (app/config/LoadAllLambda.kt case 0).
-        single(module, List.class, null, (scope, parameters) ->
-                load(new LoadAllLambda(Dispatchers.getIO(), (Json) get(scope, Json.class), 0)));
+        single(module, List.class, null, new ModuleDefinitions(12, (byte) 0));
         // The feedback service over the client (app/di/ModuleDefinitions.java case 26) and the
         // repository that posts through it.
         single(module, ApiService.class, null, new app.di.ModuleDefinitions(26));
@@ -110,15 +105,6 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         single(module, ScheduleRepository.class, null, new app.di.ModuleDefinitions(29));
         // The database of the stored feeds (ModuleDefinitions 14).
         single(module, QueryRunner.class, null, new ModuleDefinitions(14, (byte) 0));
-    }
-
-    /** Runs a loader of the bundled data to its end on this thread. */
-    private static Object load(Function2 loader) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loader);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Object get(Scope scope, Class<?> type) {

@@ -3,9 +3,6 @@ package com.ma.tehro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,14 +34,12 @@ public class PodcastTest {
         feedserver.FeedServer.ensureStarted(0);
         System.setProperty(feeds.FeedSources.HOST_PROPERTY, "http://127.0.0.1:" + feedserver.FeedServer.port());
         UiTree tree = Start.launch();
-        ByteArrayOutputStream served = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new Tee(out, served), true));
+        int asked = feedserver.FeedServer.requested().size();
         try {
             app.ui.lambda.d0_2 navigator = navigator(tree.root());
             String list = open(tree, navigator);
             assertTrue(list, list.contains("Metro Stories\n  The first train\n  Night shift at the depot\nLine Talk\n  Line 4 at rush hour"));
-            assertEquals(2, count(served.toString(), "feed server: GET /feeds/"));
+            assertEquals(2, feedserver.FeedServer.requested().size() - asked);
 
             Koin koin = GlobalContext.INSTANCE.get();
             FeedRepository repository = (FeedRepository) koin.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null);
@@ -55,9 +50,8 @@ public class PodcastTest {
             Start.step(tree, "Back");
             assertTrue(tree.print().contains("LINES LIST"));
             assertEquals(list, open(tree, navigator));
-            assertEquals(2, count(served.toString(), "feed server: GET /feeds/"));
+            assertEquals(2, feedserver.FeedServer.requested().size() - asked);
         } finally {
-            System.setOut(out);
             System.clearProperty(feeds.FeedSources.HOST_PROPERTY);
         }
     }
@@ -110,35 +104,5 @@ public class PodcastTest {
             }
         }
         return null;
-    }
-
-    private static int count(String text, String part) {
-        int n = 0;
-        for (int at = text.indexOf(part); at >= 0; at = text.indexOf(part, at + 1)) {
-            n++;
-        }
-        return n;
-    }
-
-    private static final class Tee extends OutputStream {
-        private final OutputStream a;
-        private final OutputStream b;
-
-        Tee(OutputStream a, OutputStream b) {
-            this.a = a;
-            this.b = b;
-        }
-
-        @Override
-        public synchronized void write(int c) throws java.io.IOException {
-            a.write(c);
-            b.write(c);
-        }
-
-        @Override
-        public synchronized void write(byte[] buf, int off, int len) throws java.io.IOException {
-            a.write(buf, off, len);
-            b.write(buf, off, len);
-        }
     }
 }
