@@ -99,7 +99,7 @@ public final class a_2 {
     /**
      * The station picker: nearby search from the device's location, picking on the map, the
      * nearby results, and a search sheet over the stations and places (a station fills the field,
-     * a place searches the stations near it).
+     * a place searches the stations near it and the picker stays open on them).
      */
     public static void j(List stations, List places, app.priririo.ChartData nearby, String searchQuery, cb.c_2 onQueryChange,
                          cb.c_2 onStationSelect, cb.c_2 onPlaceSelect, cb.f_2 onNearbySearch, cb.a_2 onMapPick,
@@ -136,8 +136,10 @@ public final class a_2 {
             }
             return Unit.INSTANCE;
         }, true);
+        boolean[] placeChosen = {false};
         app.pager.ComponentsKt.showSearchSheet(items, searchQuery, onQueryChange::invoke, (functions.Callback1) item -> {
-            if (item instanceof Place) {
+            placeChosen[0] = item instanceof Place;
+            if (placeChosen[0]) {
                 onPlaceSelect.invoke(item);
             } else {
                 onStationSelect.invoke(item);
@@ -147,7 +149,8 @@ public final class a_2 {
                 ? ((StationEntry) item).name : ((Place) item).name, new functions.Callback() {
                     @Override
                     public Object invoke() {
-                        return onClose.invoke();
+                        // A place keeps the picker open on the stations near it; other dismisses close it.
+                        return placeChosen[0] ? Unit.INSTANCE : onClose.invoke();
                     }
                 }, row, 0L, composer, 0);
     }

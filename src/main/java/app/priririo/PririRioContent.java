@@ -213,10 +213,11 @@ public final class PririRioContent implements cb.f_2 {
                     composer.h0(confirmAction);
                 }
                 cb.e_2 onConfirm = (cb.e_2) confirmAction;
-                // Departure time is stored as a fraction of a day.
+                // Departure time is stored as a fraction of a day, offered to the nearest minute.
                 double hours = state.departureTime * 24;
                 double minutesPerHour = 60;
-                x8.a_2.m(onPickerDismiss, onConfirm, (int) hours, (int) (hours * minutesPerHour % minutesPerHour),
+                int minutes = (int) Math.round(hours * minutesPerHour);
+                x8.a_2.m(onPickerDismiss, onConfirm, minutes / 60 % 24, minutes % 60,
                         composer, 6);
                 composer.q(false);
             } else {

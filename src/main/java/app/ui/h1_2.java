@@ -32,8 +32,7 @@ public final class h1_2 implements cb.f_2 {
         PririRioState state = (PririRioState) first;
         cb.c_2 onDelayChange = (cb.c_2) second;
         g1.s_2 composer = (g1.s_2) p2;
-        double hours = state.departureTime * 24;
-        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", (int) hours, (int) (hours * 60 % 60));
+        String time = schedule.ScheduleTimeRow.format(state.departureTime);
         text("روز: " + x8.a_2.dayName(state.dayOfWeek), composer);
         text("زمان حرکت: " + time, composer);
         text("تاخیر تعویض خط: " + state.transferDelay + " دقیقه", composer);

@@ -14,11 +14,11 @@ public class PathFinderSettingsTest {
     @Test
     public void settingsWrittenByTheUserShowOnThePathFinder() {
         UiTree tree = Start.launch();
-        for (String step : new String[] {"Menu", "Path Finder", "Time", "زمان حرکت=>07:45", "OK", "+", "Day", "سه‌شنبه"}) {
+        for (String step : new String[] {"Menu", "Path Finder", "Time", "زمان حرکت=>06:10", "OK", "+", "Day", "سه‌شنبه"}) {
             Start.step(tree, step);
         }
         String screen = tree.print();
-        assertTrue(screen, screen.contains("زمان حرکت: 07:45"));
+        assertTrue(screen, screen.contains("زمان حرکت: 06:10"));
         assertTrue(screen, screen.contains("تاخیر تعویض خط: 9 دقیقه"));
         assertTrue(screen, screen.contains("روز: سه‌شنبه"));
     }

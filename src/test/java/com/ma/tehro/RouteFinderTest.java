@@ -48,6 +48,22 @@ public class RouteFinderTest {
         assertTrue(StateFactory.shared.get(shared)[0].contains("در ایستگاه صادقیه از قطار پیاده شوید"));
     }
 
+    /** A place keeps the picker open on the stations near it, nearest first; one of them becomes the origin. */
+    @Test
+    public void aPlaceOffersItsNearestStationsForTheOrigin() {
+        UiTree tree = Start.launch();
+        for (String step : new String[] {"Menu", "Path Finder", "ایستگاه مبدا", SEARCH + "سینا", "بیمارستان سینا"}) {
+            Start.step(tree, step);
+        }
+        String picker = tree.print();
+        int nearest = picker.indexOf("امام خمینی (Emam Khomeini) · 355 m");
+        assertTrue(picker, nearest >= 0 && nearest < picker.indexOf("دروازه دولت (Darvazeh Dowlat)"));
+        Start.step(tree, "امام خمینی (Emam Khomeini) · 355 m");
+        String form = tree.print();
+        assertTrue(form, form.contains("ایستگاه مبدا\n  امام خمینی\n  Emam Khomeini"));
+        assertTrue(form, !form.contains("Nearby stations"));
+    }
+
     /**
      * The fewest line changes win over the fewest stations: Tajrish to Towhid is 4 hops on lines
      * 1, 3 and 4 (two changes), but 7 hops on lines 1 and 4 (one change, at Darvazeh Dowlat).
