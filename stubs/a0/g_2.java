@@ -1,6 +1,7 @@
 // Stand-in for DataStore's migration init task (kind 19) over the given data migrations; under the
-// same short name, the suspend block kind 26 that scrolls a lazy list to an item
-// (listState.scrollToItem(index)): the stand-in's list keeps the index as its first visible item.
+// same short name, the suspend blocks kind 26 and 9 that scroll a lazy list to an item
+// (listState.scrollToItem(index), scrollToItem(0)): the stand-in's list keeps the index as its first
+// visible item.
 package a0;
 
 import java.util.List;
@@ -27,9 +28,9 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The empty scroll block (kind 9) of stopScroll: scrolling with it stops a running scroll. */
+    /** The scroll block (kind 9) of scrollToItem(0): the list's first visible item is its first. */
     public g_2(e0.v_2 listState, Object continuation, int kind) {
-        this.listState = null;
-        this.index = null;
+        this.listState = listState;
+        this.index = new db.w_2();
     }
 }

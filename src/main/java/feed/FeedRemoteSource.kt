@@ -1,18 +1,19 @@
 package feed
 
+import app.content.SuspendStateMachine
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.header
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import rss.feed.FeedParser
 import rss.feed.RssFeedDto
 
 /**
- * Downloads one RSS feed through [client] and parses it. The GET asks for the feed XML types
- * first and anything else after, as app/content/SuspendStateMachine.kt state 11 builds it.
+ * Downloads one RSS feed through [client] and parses it. The GET is app/content/SuspendStateMachine.kt
+ * state 11 (this source's client, the feed's URL, the feed XML types accepted first).
  */
 class FeedRemoteSource(
     val client: HttpClient,
@@ -21,9 +22,9 @@ class FeedRemoteSource(
     /** The parsed feed, or a failure for a network error, a non-2xx status or unreadable XML. */
     suspend fun fetch(url: String): Result<RssFeedDto> {
         val body = try {
-            val response = client.get(url) {
-                header(HttpHeaders.Accept, "application/rss+xml, application/xml, text/xml, */*")
-            }
+            @Suppress("UNCHECKED_CAST")
+            val get = SuspendStateMachine(this, url, null, 11) as suspend CoroutineScope.() -> Any?
+            val response = coroutineScope(get) as HttpResponse
             if (!response.status.isSuccess()) {
                 throw IOException("GET $url: ${response.status}")
             }
