@@ -65,8 +65,7 @@ public final class ScheduleScrollCoroutine extends ta.i_2 implements cb.e_2 {
         for(Object element : filtered) {
             ScheduleSection section = (ScheduleSection)element;
             if(currentDayFound) {
-                // Sections after the target are counted but unused. Since the loop never stops
-                // early, the index grows past the target.
+                // Not reached: the loop stops at the target.
                 index.d += section.times.size();
             }
             else if(section.isCurrentDay) {
@@ -88,6 +87,8 @@ public final class ScheduleScrollCoroutine extends ta.i_2 implements cb.e_2 {
                 if(nextIndex != -1) {
                     index.d += nextIndex;
                     currentDayFound = true;
+                    // The target row is the next departure itself, before this section's divider.
+                    break;
                 }
                 else {
                     // A current-day section with every time passed does not set the target, and
