@@ -52,6 +52,19 @@ public class ScheduleTest {
         assertFalse(screen, screen.contains("TO BASIJ"));
     }
 
+    /** Rows are each section's times then its divider; the list scrolls to today's next departure. */
+    @Test
+    public void scrollsToTodaysNextDepartureRow() {
+        List<schedule.ScheduleSection> sections = List.of(
+                new schedule.ScheduleSection(ScheduleType.SATURDAY_TO_WEDNESDAY, List.of(0.2, 0.3), false),
+                new schedule.ScheduleSection(ScheduleType.THURSDAY, List.of(0.25, 0.5, 0.75), true),
+                new schedule.ScheduleSection(ScheduleType.FRIDAY, List.of(0.3), false));
+        e0.v_2 listState = new e0.v_2();
+        ob.a0_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+        new schedule.ScheduleScrollCoroutine(null, sections, scope, 0.4, listState, null).s(kotlin.Unit.INSTANCE);
+        assertEquals(4, listState.firstVisibleItemIndex);
+    }
+
     @Test
     public void todaysDayTypeIsTheDaysOwnGroupBeforeTheWiderOne() {
         List<ScheduleType> line2 = List.of(ScheduleType.SATURDAY_TO_WEDNESDAY, ScheduleType.THURSDAY, ScheduleType.FRIDAY);
