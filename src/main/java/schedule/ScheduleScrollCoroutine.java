@@ -64,11 +64,7 @@ public final class ScheduleScrollCoroutine extends ta.i_2 implements cb.e_2 {
         boolean currentDayFound = false;
         for(Object element : filtered) {
             ScheduleSection section = (ScheduleSection)element;
-            if(currentDayFound) {
-                // Not reached: the loop stops at the target.
-                index.d += section.times.size();
-            }
-            else if(section.isCurrentDay) {
+            if(section.isCurrentDay) {
                 List times = section.times;
                 Iterator iterator = times.iterator();
                 int nextIndex = 0;
