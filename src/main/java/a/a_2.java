@@ -20,13 +20,13 @@ public abstract class a_2 extends EdgeToEdgeBase {
         functions.Callback showGuide = new functions.Callback() {
             @Override
             public Object invoke() {
-                return onRouteGuideClick.invoke();
+                return onRouteGuideClick.a();
             }
         };
         functions.Callback showMap = new functions.Callback() {
             @Override
             public Object invoke() {
-                return onMapClick.invoke();
+                return onMapClick.a();
             }
         };
         material.FloatingToolbar.container(modifier, scrollBehavior,
