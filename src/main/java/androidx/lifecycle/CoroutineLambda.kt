@@ -442,7 +442,7 @@ class CoroutineLambda : SuspendBlock, Func2 {
                     // read.
                     val target = ZoomState.copyWith(
                         zoom, 0.0f,
-                        (clampedX.toRawBits().toLong() shl 32) or (clampedY.toRawBits().toLong() and 0xffffffffL), null, 5
+                        ((-clampedX).toRawBits().toLong() shl 32) or ((-clampedY).toRawBits().toLong() and 0xffffffffL), null, 5
                     )
                     val listener = thirdCapture as ZoomListener
                     label = 1
