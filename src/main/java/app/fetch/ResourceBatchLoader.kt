@@ -21,6 +21,7 @@ class ResourceBatchLoader(
         val repo = loader.repository
         
         keys.forEach { key ->
+            var outcome: Result<List<FeedId>>? = null
             try {
                 val cached: Any? = repo.observeFeed(key).first()
                 if (cached == null) {
@@ -34,17 +35,19 @@ class ResourceBatchLoader(
                     if (error != null) {
                         // A failed fetch emits only the wrapped error and skips the stored-list
                         // emission for this key.
-                        emit(Result.failure(Exception(error)))
-                        return@forEach
+                        outcome = Result.failure(Exception(error))
                     }
                 }
 
-                // Every key that is stored (or was just fetched) re-emits the whole stored list
-                val allFeeds = repo.observeFeeds().first() as List<PodcastFeedEntity>
-                emit(Result.success(allFeeds.map { it.toFeedId() }))
+                if (outcome == null) {
+                    // Every key that is stored (or was just fetched) re-emits the whole stored list
+                    val allFeeds = repo.observeFeeds().first() as List<PodcastFeedEntity>
+                    outcome = Result.success(allFeeds.map { it.toFeedId() })
+                }
             } catch (e: Exception) {
-                emit(Result.failure(e))
+                outcome = Result.failure(e)
             }
+            outcome?.let { emit(it) }
         }
     }
 }
