@@ -96,7 +96,7 @@ public final class CityMapScreen {
         if (!uiState.nearby.isEmpty()) {
             functions.Callback none = new functions.Callback() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return Unit.INSTANCE;
                 }
             };
