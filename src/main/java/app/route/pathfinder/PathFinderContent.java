@@ -128,13 +128,13 @@ public final class PathFinderContent implements f_2 {
             g1.b_2.x(setModifier, composerImpl, then2);
 
             v_2 containerLayoutPolicy = x_2.a(composerImpl);
-            boolean layoutMeasurePolicy = composerImpl.g(containerLayoutPolicy);
+            boolean layoutMeasurePolicy = composerImpl.g(containerLayoutPolicy) | composerImpl.g(stationItems);
 
             Object v_11 = composerImpl.L();
             u0_2 empty = g1.n_2.a;
 
             // The current-title state is derived from the list position and the title items, and
-            // is rebuilt only when the list state changes.
+            // is rebuilt only when the list state or the title items change.
             if (layoutMeasurePolicy || v_11 == empty) {
                 v_11 = g1.b_2.o(new e4_2(23, containerLayoutPolicy, stationItems));
                 composerImpl.h0(v_11);
