@@ -44,9 +44,9 @@ public final class NearbyLocation implements StationSearchState {
 
     @Override
     public final int hashCode() {
-        // Calls source.hashCode() directly, so a null source throws here even though equals
+        // A null source hashes as 0, consistent with equals, which
         // accepts it.
-        return this.locationName.hashCode() + ((this.type.hashCode() + (this.source.hashCode() * 31)) * 31);
+        return this.locationName.hashCode() + ((this.type.hashCode() + ((this.source == null ? 0 : this.source.hashCode()) * 31)) * 31);
     }
 
     @Override
