@@ -372,13 +372,13 @@ class MultiStateLambda(
                                             if (intersection != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = vector.f - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (vector.d[index] as y.s_2).b.c(interruption)
+                                                        (vector.d[cancelIndex] as y.s_2).b.c(interruption)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -823,16 +823,20 @@ class MultiStateLambda(
                         // finishes.
                         slot1 = failure
                         label = 4
-                        // When the after step suspends, the throw below still runs. The saved
-                        // failure is surfaced again at label 4.
-                        after.h(this)
+                        // When the after step suspends, the saved failure is surfaced again at
+                        // label 4.
+                        if (after.h(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
                 val after = node.v ?: return Unit
                 label = 3
-                // The after step's result is not checked, and the case reports Unit.
-                after.h(this)
+                // When the after step suspends, the case finishes at label 3.
+                if (after.h(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             17 -> {
