@@ -539,9 +539,8 @@ public final class DispatchLambda implements Callback2 {
                     runner.closeCause = cause;
                     MutableStateFlow stateFlow = runner.stateFlow;
                     RunnerState shutDown = RunnerState.ShutDown;
-                    // compareAndSet from null means ShutDown is set only if no state has been
-                    // published yet; an existing state is kept.
-                    stateFlow.compareAndSet(null, shutDown);
+                    // ShutDown replaces whatever state has been published so far.
+                    stateFlow.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
