@@ -101,16 +101,18 @@ public final class ShapeComponent {
                 if (fillColorDefault != 0) {
                     fillColor = Colors.withAlpha(0.9f, Colors.DEFAULT);
                 }
-                // The tint argument is always replaced here, so the value the caller passes
-                // reaches the drawer only on restarts that skip this block.
-                tint = Colors.DEFAULT;
+                // The tint argument is replaced only when the caller omitted it.
+                if ((defaults & 0x400) != 0) {
+                    tint = Colors.DEFAULT;
+                }
             }
             composer.r();
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.j(currentModifier.k(androidx.compose.foundation.layout.c_2.b), size / 2);
             // the remembered draw callback is rebuilt when one of the tracked arguments changed
             boolean invalid = (0x70000000 & dirty) == 536870912
                     | ((0x1c00000 & dirty) == 8388608 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048)
-                    | (0xe000 & dirty) == 16384 | (dirty & 0xe000000) == 67108864 | composer.i(currentBrush);
+                    | (0xe000 & dirty) == 16384 | (dirty & 0xe000000) == 67108864 | composer.i(currentBrush)
+                    | composer.d(size) | composer.d(strokeWidth);
             Object it = composer.L();
             if (invalid || it == ComposerCompanion.empty) {
                 ShapeCanvasDrawer drawer = new ShapeCanvasDrawer(size, scale, shapeStyle, hasFill, fillColor, hasStroke, strokeColor, strokeWidth, currentBrush, tint);
