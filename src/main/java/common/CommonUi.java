@@ -3,7 +3,10 @@ package common;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -35,13 +38,14 @@ public final class CommonUi {
      */
     public static void collectEvents(Flow<?> events, Object key, Callback2 onEvent, Composer composer, int changed) {
         composer.startReplaceGroup(-1212470542);
+        CoroutineScope scope = ComposerKt.rememberCoroutineScope(composer);
         Object slot = composer.rememberedValue();
         Running running = slot == Composer.EMPTY ? null : (Running) slot;
         if (running == null || running.events != events || running.key != key) {
             if (running != null) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel(running.scope, null);
+                running.job.cancel((CancellationException) null);
             }
-            running = new Running(events, key, ComposerKt.rememberCoroutineScope(composer));
+            running = new Running(events, key, scope);
             composer.updateRememberedValue(running);
             running.start();
         }
@@ -55,6 +59,7 @@ public final class CommonUi {
         final Object key;
         final CoroutineScope scope;
         volatile Callback2 onEvent;
+        Job job;
 
         Running(Flow<?> events, Object key, CoroutineScope scope) {
             this.events = events;
@@ -68,7 +73,7 @@ public final class CommonUi {
                 onEvent.invoke(event);
                 return kotlin.Unit.INSTANCE;
             };
-            FlowKt.launchIn(FlowKt.onEach((Flow) events, (Function2) action), scope);
+            job = FlowKt.launchIn(FlowKt.onEach((Flow) events, (Function2) action), scope);
         }
     }
 }
