@@ -39,7 +39,13 @@ public final class TaskScreen {
         if (state.getFailedCount() > 0) {
             line(state.getFailedCount() + " feed(s) could not be loaded", composer);
         }
-        composer.endRestartGroup();
+        g1.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                show(onBack, viewModel, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     private static void line(String text, runtime.Composer composer) {
