@@ -46,7 +46,7 @@ public final class ChannelDto {
                     && Intrinsics.areEqual(this.language, other.language)
                     && Intrinsics.areEqual(this.author, other.author)
                     && Intrinsics.areEqual(this.image, other.image)
-                    && this.item.equals(other.item);
+                    && Intrinsics.areEqual(this.item, other.item);
         }
         return false;
     }
@@ -59,9 +59,9 @@ public final class ChannelDto {
         // A null author contributes 0 to the hash.
         int m = (hash + (str == null ? 0 : str.hashCode())) * 31;
         ItunesImageDto itunesImageDto = this.image;
-        // Hashes only the image href, while equals compares the whole image; item must be non-null
-        // or both methods throw.
-        return this.item.hashCode() + ((m + (itunesImageDto != null ? itunesImageDto.href.hashCode() : 0)) * 31);
+        // Hashes only the image href, while equals compares the whole image; a null item
+        // contributes 0 to the hash.
+        return (this.item != null ? this.item.hashCode() : 0) + ((m + (itunesImageDto != null ? itunesImageDto.href.hashCode() : 0)) * 31);
     }
 
     @Override
