@@ -39,9 +39,8 @@ public final class EnclosureDto {
 
     @Override
     public final int hashCode() {
-        // url.hashCode() is called without a null check, so a null url throws here even though
-        // equals accepts it.
-        int hash = CommonHelpers.hashString(this.url.hashCode() * 31, 31, this.type);
+        // A null url hashes to 0, matching the null-safe comparison in equals.
+        int hash = CommonHelpers.hashString((this.url == null ? 0 : this.url.hashCode()) * 31, 31, this.type);
         String str = this.length;
         // A null length adds 0 instead of throwing.
         return hash + (str == null ? 0 : str.hashCode());
