@@ -75,9 +75,9 @@ public final class ItemDto {
 
     @Override
     public final int hashCode() {
-        // title.hashCode() is unguarded, so hashing an item with a null title throws although
+        // A null title contributes 0, so hashing an item with a null title succeeds as
         // equals tolerates it.
-        int hash = CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString(this.title.hashCode() * 31, 31, this.link), 31, this.description), 31, this.guid), 31, this.pubDate);
+        int hash = CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString(CommonHelpers.hashString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.link), 31, this.description), 31, this.guid), 31, this.pubDate);
         EnclosureDto enclosureDto = this.enclosure;
         // Each nullable field adds 0 when null, then the running total is multiplied by 31 before
         // the next field.
