@@ -28,9 +28,8 @@ public final class StepText {
     }
 
     public final int hashCode() {
-        // Calls hashCode on symbol, so a StepText with a null symbol throws here even though
-        // equals accepts it.
-        return this.message.hashCode() + (this.symbol.hashCode() * 31);
+        // A null symbol hashes as 0, since equals accepts a null symbol too.
+        return this.message.hashCode() + ((this.symbol == null ? 0 : this.symbol.hashCode()) * 31);
     }
 
     public final String toString() {
