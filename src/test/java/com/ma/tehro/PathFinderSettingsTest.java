@@ -14,12 +14,15 @@ public class PathFinderSettingsTest {
     @Test
     public void settingsWrittenByTheUserShowOnThePathFinder() {
         UiTree tree = Start.launch();
-        for (String step : new String[] {"Menu", "Path Finder", "Time", "زمان حرکت=>06:10", "OK", "+", "Day", "سه‌شنبه"}) {
+        for (String step : new String[] {"Menu", "Path Finder", "Time", "زمان حرکت=>06:10", "OK", "+", "Day"}) {
             Start.step(tree, step);
         }
+        // The current day's row is marked, so on a Tuesday another day is chosen.
+        String day = tree.print().contains("● سه‌شنبه") ? "چهارشنبه" : "سه‌شنبه";
+        Start.step(tree, day);
         String screen = tree.print();
         assertTrue(screen, screen.contains("زمان حرکت: 06:10"));
         assertTrue(screen, screen.contains("تاخیر تعویض خط: 9 دقیقه"));
-        assertTrue(screen, screen.contains("روز: سه‌شنبه"));
+        assertTrue(screen, screen.contains("روز: " + day));
     }
 }
