@@ -59,9 +59,8 @@ public final class ChannelDto {
         // A null author contributes 0 to the hash.
         int m = (hash + (str == null ? 0 : str.hashCode())) * 31;
         ItunesImageDto itunesImageDto = this.image;
-        // Hashes only the image href, while equals compares the whole image; a null item
-        // contributes 0 to the hash.
-        return (this.item != null ? this.item.hashCode() : 0) + ((m + (itunesImageDto != null ? itunesImageDto.href.hashCode() : 0)) * 31);
+        // The image hashes by its href; a null item contributes 0 to the hash.
+        return (this.item != null ? this.item.hashCode() : 0) + ((m + (itunesImageDto != null ? itunesImageDto.hashCode() : 0)) * 31);
     }
 
     @Override

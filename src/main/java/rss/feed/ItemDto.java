@@ -89,8 +89,8 @@ public final class ItemDto {
         Integer num2 = this.episode;
         int m4 = (m3 + (num2 == null ? 0 : num2.hashCode())) * 31;
         ItunesImageDto itunesImageDto = this.image;
-        // Image is hashed by its href only; href must be non-null for this to succeed.
-        return m4 + (itunesImageDto != null ? itunesImageDto.href.hashCode() : 0);
+        // Image is hashed by its href only; a null href contributes 0.
+        return m4 + (itunesImageDto != null ? itunesImageDto.hashCode() : 0);
     }
 
     @Override

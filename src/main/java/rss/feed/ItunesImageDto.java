@@ -27,8 +27,8 @@ public final class ItunesImageDto {
 
     @Override
     public final int hashCode() {
-        // Throws on a null href, while equals treats two null hrefs as equal.
-        return this.href.hashCode();
+        // A null href hashes as 0, since equals treats two null hrefs as equal.
+        return this.href == null ? 0 : this.href.hashCode();
     }
 
     @Override
