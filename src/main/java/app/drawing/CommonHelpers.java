@@ -323,7 +323,7 @@ public abstract class CommonHelpers {
 
     public static int hashString(int h, int h2, String string) {
         int hash;
-        hash = string.hashCode();
+        hash = string == null ? 0 : string.hashCode();
         return (h + hash) * h2;
     }
 

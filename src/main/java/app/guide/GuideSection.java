@@ -40,9 +40,9 @@ public final class GuideSection {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier combine in field order title, content, icon. Any null field
-        // throws here, although equals tolerates nulls.
-        return this.icon.hashCode() + ((this.content.hashCode() + (this.title.hashCode() * 31)) * 31);
+        // Standard 31-multiplier combine in field order title, content, icon. A null field adds 0,
+        // as equals tolerates nulls.
+        return (this.icon == null ? 0 : this.icon.hashCode()) + (((this.content == null ? 0 : this.content.hashCode()) + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31);
     }
 
     @Override

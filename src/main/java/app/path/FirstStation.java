@@ -25,8 +25,7 @@ public final class FirstStation extends Step {
 	}
 
 	/**
-	 * Only stationName is null-checked here. lineTitle is not checked, but hashCode dereferences
-	 * it.
+	 * Only stationName is null-checked here; a null lineTitle hashes as 0.
 	 */
 	public FirstStation(String stationName, String lineTitle) {
 		super();
@@ -43,7 +42,7 @@ public final class FirstStation extends Step {
 	@Override
 	public final int hashCode() {
 		int result = this.stationName.hashCode();
-		result = result * 31 + this.lineTitle.hashCode();
+		result = result * 31 + (this.lineTitle == null ? 0 : this.lineTitle.hashCode());
 		return result;
 	}
 

@@ -50,9 +50,8 @@ public final class StationMarker {
 
     @Override
     public final int hashCode() {
-        // name is dereferenced here without a null check, although the constructor only checks
-        // lines.
-        return this.lines.hashCode() + ((this.name.hashCode() + ((Double.hashCode(this.lat) * 31 + Double.hashCode(this.lon)) * 31)) * 31);
+        // A null name adds 0, as the constructor only checks lines.
+        return this.lines.hashCode() + (((this.name == null ? 0 : this.name.hashCode()) + ((Double.hashCode(this.lat) * 31 + Double.hashCode(this.lon)) * 31)) * 31);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class CacheKey {
 
     @Override
     public final int hashCode() {
-        // Uses the same two fields as equals: 31 * key hash + extras hash. A null key throws here.
-        int i = key.hashCode() * 31;
+        // Uses the same two fields as equals: 31 * key hash + extras hash. A null key hashes as 0.
+        int i = (key == null ? 0 : key.hashCode()) * 31;
         return extras.hashCode() + i;
     }
 

@@ -34,8 +34,8 @@ public final class CacheValue {
 
     @Override
     public final int hashCode() {
-        // Uses the same fields as equals: 31 * image hash + extras hash. A null image throws here.
-        int i = image.hashCode() * 31;
+        // Uses the same fields as equals: 31 * image hash + extras hash. A null image hashes as 0.
+        int i = (image == null ? 0 : image.hashCode()) * 31;
         return extras.hashCode() + i;
     }
 
