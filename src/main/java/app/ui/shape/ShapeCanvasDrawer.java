@@ -29,8 +29,8 @@ import utils.ComposeUtils;
  * a tinted image over it, all scaled around the canvas center.
  */
 public final class ShapeCanvasDrawer implements Callback2 {
-    public final float width;
-    public final float height;
+    public final float size;
+    public final float scale;
     public final ShapeStyle style;
     public final boolean hasFill;
     public final long fillColor;
@@ -40,9 +40,9 @@ public final class ShapeCanvasDrawer implements Callback2 {
     public final ImageBitmap brush;
     public final long tint;
 
-    public ShapeCanvasDrawer(float width, float height, ShapeStyle style, boolean hasFill, long fillColor, boolean hasStroke, long strokeColor, float strokeWidth, ImageBitmap brush, long tint) {
-        this.width = width;
-        this.height = height;
+    public ShapeCanvasDrawer(float size, float scale, ShapeStyle style, boolean hasFill, long fillColor, boolean hasStroke, long strokeColor, float strokeWidth, ImageBitmap brush, long tint) {
+        this.size = size;
+        this.scale = scale;
         this.style = style;
         this.hasFill = hasFill;
         this.fillColor = fillColor;
@@ -55,15 +55,13 @@ public final class ShapeCanvasDrawer implements Callback2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // The constructor's height slot carries the scale factor, not a height; ShapeComponent
-        // passes its scale argument here.
-        float scale = this.height;
+        float scale = this.scale;
         ShapeStyle style = this.style;
         long tint = this.tint;
         DrawScope scope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Shape radius is half the requested size, e.g. size 48 gives radius 24.
-        float radius = this.width / 2.0f;
+        float radius = this.size / 2.0f;
         // The scope size is packed as two float bit patterns in one long: width in the high 32
         // bits, height in the low 32 bits.
         float halfWidth = Float.intBitsToFloat((int) (scope.b() >> 32)) / 2.0f;

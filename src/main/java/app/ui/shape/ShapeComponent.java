@@ -23,10 +23,6 @@ import ui.ModifierCompanion;
 public final class ShapeComponent {
     public static final ShapeComponent INSTANCE = new ShapeComponent();
 
-    /**
-     * Argument names do not line up with ShapeContentLambda's field names; both pass values
-     * positionally in the same order.
-     */
     public final void drawShape(ShapeStyle shapeStyle, float size, Modifier modifier, boolean hasFill, boolean hasStroke, float strokeWidth, ImageBitmap brush, float scale, long strokeColor, long fillColor, long tint, Composer composer, int changed, int defaults) {
         composer.Y(1226202908);
         // dirty holds the per-argument change flags

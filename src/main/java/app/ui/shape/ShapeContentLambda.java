@@ -18,27 +18,27 @@ import ui.Modifier;
  */
 public final class ShapeContentLambda implements BinaryLambda {
     public final ShapeComponent component;
-    public final ShapeStyle variant;
+    public final ShapeStyle shapeStyle;
     public final float size;
     public final Modifier modifier;
-    public final boolean filled;
-    public final boolean hasBorder;
-    public final float borderWidth;
+    public final boolean hasFill;
+    public final boolean hasStroke;
+    public final float strokeWidth;
     public final ImageBitmap brush;
-    public final float cornerRadius;
+    public final float scale;
+    public final long strokeColor;
     public final long fillColor;
-    public final long borderColor;
-    public final long shadowColor;
-    public final int changedBits;
-    public final int defaultBits;
+    public final long tint;
+    public final int changed;
+    public final int defaults;
 
-    public ShapeContentLambda(ShapeComponent component, ShapeStyle variant, float size, Modifier modifier, boolean filled,
-                               boolean hasBorder, float borderWidth, ImageBitmap brush, float cornerRadius,
-                               long fillColor, long borderColor, long shadowColor, int changedBits, int defaultBits) {
-        this.component = component; this.variant = variant; this.size = size; this.modifier = modifier;
-        this.filled = filled; this.hasBorder = hasBorder; this.borderWidth = borderWidth; this.brush = brush;
-        this.cornerRadius = cornerRadius; this.fillColor = fillColor; this.borderColor = borderColor;
-        this.shadowColor = shadowColor; this.changedBits = changedBits; this.defaultBits = defaultBits;
+    public ShapeContentLambda(ShapeComponent component, ShapeStyle shapeStyle, float size, Modifier modifier, boolean hasFill,
+                               boolean hasStroke, float strokeWidth, ImageBitmap brush, float scale,
+                               long strokeColor, long fillColor, long tint, int changed, int defaults) {
+        this.component = component; this.shapeStyle = shapeStyle; this.size = size; this.modifier = modifier;
+        this.hasFill = hasFill; this.hasStroke = hasStroke; this.strokeWidth = strokeWidth; this.brush = brush;
+        this.scale = scale; this.strokeColor = strokeColor; this.fillColor = fillColor;
+        this.tint = tint; this.changed = changed; this.defaults = defaults;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ShapeContentLambda implements BinaryLambda {
         Composer composer = (Composer) $composer;
         // Bit 0 is set before the flags are updated, forcing the rerun to compose instead of
         // skipping.
-        int updatedChanged = ComposeSupport.updateChangedFlags(this.changedBits | 1);
-        this.component.drawShape(this.variant, this.size, this.modifier, this.filled, this.hasBorder, this.borderWidth, this.brush, this.cornerRadius, this.fillColor, this.borderColor, this.shadowColor, composer, updatedChanged, this.defaultBits);
+        int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
+        this.component.drawShape(this.shapeStyle, this.size, this.modifier, this.hasFill, this.hasStroke, this.strokeWidth, this.brush, this.scale, this.strokeColor, this.fillColor, this.tint, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
