@@ -7,47 +7,47 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for showTextPair, replaying every captured argument on recomposition.
  */
 public final class TextContent implements Function2 {
-  public final String title;
-  public final String value;
+  public final String faText;
+  public final String enText;
   public final s1.p_2 modifier;
   public final c3.n0_2 style;
   public final int maxLines;
-  public final float alpha;
-  public final long lineHeight;
-  public final float letterSpacing;
-  public final int align;
+  public final float spacing;
+  public final long enFontSize;
+  public final float enAlpha;
+  public final int textAlign;
   public final int overflow;
-  public final long fontSize;
-  public final int labelWidth;
-  public final int valueWidth;
-  public final int changedFlags;
+  public final long color;
+  public final int changed;
+  public final int changed1;
+  public final int defaults;
 
   public TextContent(
-      String title, String value, s1.p_2 modifier,
+      String faText, String enText, s1.p_2 modifier,
                 c3.n0_2 style,
-                int maxLines, float alpha,
-                long lineHeight,
-                float letterSpacing,
-                int align,
+                int maxLines, float spacing,
+                long enFontSize,
+                float enAlpha,
+                int textAlign,
                 int overflow,
-                long fontSize,
-                int labelWidth,
-                int valueWidth,
-                int changedFlags) {
-    this.title = title;
-    this.value = value;
+                long color,
+                int changed,
+                int changed1,
+                int defaults) {
+    this.faText = faText;
+    this.enText = enText;
     this.modifier = modifier;
     this.style = style;
     this.maxLines = maxLines;
-    this.alpha = alpha;
-    this.lineHeight = lineHeight;
-    this.letterSpacing = letterSpacing;
-    this.align = align;
+    this.spacing = spacing;
+    this.enFontSize = enFontSize;
+    this.enAlpha = enAlpha;
+    this.textAlign = textAlign;
     this.overflow = overflow;
-    this.fontSize = fontSize;
-    this.labelWidth = labelWidth;
-    this.valueWidth = valueWidth;
-    this.changedFlags = changedFlags;
+    this.color = color;
+    this.changed = changed;
+    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   @Override
@@ -56,9 +56,9 @@ public final class TextContent implements Function2 {
     ((Integer) obj2).intValue();
     // Only the first change mask gets bit 0 set to force recomposition; the second is passed
     // through the same encoder without it.
-    int updatedLabel = g1.b_2.A(this.labelWidth | 1);
-    int updatedValue = g1.b_2.A(this.valueWidth);
-    ComponentsKt.showTextPair(this.title, this.value, (ui.Modifier) this.modifier, this.style, this.maxLines, this.alpha, this.lineHeight, this.letterSpacing, this.align, this.overflow, this.fontSize, composer, updatedLabel, updatedValue, this.changedFlags);
+    int updatedChanged = g1.b_2.A(this.changed | 1);
+    int updatedChanged1 = g1.b_2.A(this.changed1);
+    ComponentsKt.showTextPair(this.faText, this.enText, (ui.Modifier) this.modifier, this.style, this.maxLines, this.spacing, this.enFontSize, this.enAlpha, this.textAlign, this.overflow, this.color, composer, updatedChanged, updatedChanged1, this.defaults);
     return Unit.INSTANCE;
   }
 }
