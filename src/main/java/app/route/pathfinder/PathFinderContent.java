@@ -127,39 +127,39 @@ public final class PathFinderContent implements f_2 {
             r2.h_2 setModifier = j.d;
             g1.b_2.x(setModifier, composerImpl, then2);
 
-            v_2 containerLayoutPolicy = x_2.a(composerImpl);
-            boolean layoutMeasurePolicy = composerImpl.g(containerLayoutPolicy) | composerImpl.g(stationItems);
+            v_2 listState = x_2.a(composerImpl);
+            boolean titleInputsChanged = composerImpl.g(listState) | composerImpl.g(stationItems);
 
-            Object v_11 = composerImpl.L();
+            Object titleSlot = composerImpl.L();
             u0_2 empty = g1.n_2.a;
 
             // The current-title state is derived from the list position and the title items, and
             // is rebuilt only when the list state or the title items change.
-            if (layoutMeasurePolicy || v_11 == empty) {
-                v_11 = g1.b_2.o(new e4_2(23, containerLayoutPolicy, stationItems));
-                composerImpl.h0(v_11);
+            if (titleInputsChanged || titleSlot == empty) {
+                titleSlot = g1.b_2.o(new e4_2(23, listState, stationItems));
+                composerImpl.h0(titleSlot);
             }
 
-            s2_2 path = (s2_2) v_11;
+            s2_2 titleState = (s2_2) titleSlot;
 
-            p_2 then = i0_2.a(fillMaxSize, containerLayoutPolicy);
+            p_2 then = i0_2.a(fillMaxSize, listState);
 
-            PathFinderState v_18 = this.state;
-            boolean layoutMeasurable11 = composerImpl.g(v_18);
+            PathFinderState pathState = this.state;
+            boolean stateChanged = composerImpl.g(pathState);
             e_2 onStationClick = this.onStationClick;
-            boolean valueParameterCount11 = layoutMeasurable11 | composerImpl.g(onStationClick);
-            Object layoutMeasurable12 = composerImpl.L();
+            boolean itemInputsChanged = stateChanged | composerImpl.g(onStationClick);
+            Object itemContent = composerImpl.L();
             // The item lambda depends on both the state and the click callback, so a change in
             // either rebuilds it.
-            if (valueParameterCount11 || layoutMeasurable12 == empty) {
-                layoutMeasurable12 = new t1_2(13, v_18, onStationClick);
-                composerImpl.h0(layoutMeasurable12);
+            if (itemInputsChanged || itemContent == empty) {
+                itemContent = new t1_2(13, pathState, onStationClick);
+                composerImpl.h0(itemContent);
             }
             ae.e_2.e(
                     then,
-                    containerLayoutPolicy,
+                    listState,
                     null, null, null, null, false, null,
-                    (cb.c_2) layoutMeasurable12,
+                    (cb.c_2) itemContent,
                     composerImpl, 0, 0x1FC);
 
             // Inner box showing the current title above the list
@@ -186,7 +186,7 @@ public final class PathFinderContent implements f_2 {
 
             // Reading the derived value here makes this box recompose whenever the visible title
             // changes.
-            Title currentTitle = (Title) path.getValue();
+            Title currentTitle = (Title) titleState.getValue();
             s1.m_2 companion = s1.m_2.b;
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             h_2 topAlignment = s1.c_2.e;
@@ -199,22 +199,22 @@ public final class PathFinderContent implements f_2 {
                 composerImpl.h0(transition);
             }
             androidx.compose.animation.a_2.a(currentTitle, titleModifier, (cb.c_2) transition, null, "", null,
-                    o1.i_2.e(-2085978542, new k3.c_2(2, v_18), composerImpl), composerImpl, 1597824, 40);
+                    o1.i_2.e(-2085978542, new k3.c_2(2, pathState), composerImpl), composerImpl, 1597824, 40);
             // Closes the inner title box; it must match the earlier start-node call.
             composerImpl.q(true);
 
             p_2 buttonsModifier = boxScope.a(companion, s1.c_2.k);
             cb.c_2 onMetroMapClick = this.onMetroMapClick;
-            boolean mapClickChanged = composerImpl.g(onMetroMapClick) | composerImpl.g(v_18);
+            boolean mapClickChanged = composerImpl.g(onMetroMapClick) | composerImpl.g(pathState);
             Object mapClick = composerImpl.L();
             // The map click lambda captures both the callback and the state, so it is recreated
             // when either changes.
             if (mapClickChanged || mapClick == empty) {
-                mapClick = new e4_2(24, onMetroMapClick, v_18);
+                mapClick = new e4_2(24, onMetroMapClick, pathState);
                 composerImpl.h0(mapClick);
             }
             cb.a_2 onMapClick = (cb.a_2) mapClick;
-            a.a_2.a(buttonsModifier, containerLayoutPolicy, this.onRouteGuideClick, onMapClick, nestedScrollConnection, composerImpl, 0);
+            a.a_2.a(buttonsModifier, listState, this.onRouteGuideClick, onMapClick, nestedScrollConnection, composerImpl, 0);
             // Closes the outer box opened before the station list.
             composerImpl.q(true);
         } else {
