@@ -1,5 +1,5 @@
 // Stand-in for a search composable under an invented name.
-// Named only by a case of app/editor/StationLambda that no call site of the first commit reaches;
+// Named only by a case of app/editor/StationLambda that no call site reaches;
 // what it stands for is not known from the files, so the stand-in composes nothing.
 package app.search;
 

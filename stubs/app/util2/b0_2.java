@@ -22,7 +22,7 @@ public final class b0_2 {
     /**
      * The app's ScheduleTypeSelector (app/util2/AppUtilsKt.kt) under this merged short name: one
      * chip per day type, the selected one marked, a click handing its type to onSelected. The chips
-     * are the first commit's FlowRow content, app.zoom.ContentLambda kind 2, composed in place.
+     * are the FlowRow content, app.zoom.ContentLambda kind 2, composed in place.
      */
     public static void f(java.util.List types, scheduletype.ScheduleType selected, cb.c_2 onSelected, Object modifier,
                          g1.s_2 composer, int changed) {

@@ -39,7 +39,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 break;
             }
             default:
-                // The app's root: the first commit's content lambda (app/config/ModuleDefinitions
+                // The app's root: the content lambda (app/config/ModuleDefinitions
                 // kind 26, app.ui.AppScreen).
                 new app.config.ModuleDefinitions(26, (byte) 0).f(composer, changed);
                 break;

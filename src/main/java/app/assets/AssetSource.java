@@ -2,7 +2,7 @@ package app.assets;
 
 /**
  * Where the JSON repository reads its files from (app/config/ServiceDefinitions.java's last kind);
- * the first commit calls nothing on it.
+ * the app calls nothing on it.
  */
 public interface AssetSource {
 }

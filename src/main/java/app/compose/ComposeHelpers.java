@@ -45,7 +45,7 @@ public final class ComposeHelpers {
 
     /**
      * The station list of a line: a scaffold whose top bar is a back button and the line's title,
-     * and whose content is the first commit's lazy column of rows (StationListContent: one
+     * and whose content is the lazy column of rows (StationListContent: one
      * ItemContent per station in the given order); a click calls onStationSelect with the station
      * and the line.
      */

@@ -79,7 +79,7 @@ public final class ModuleSetupLambda implements Function1<Object, Object> {
         // The app's Json (app/di/ModuleDefinitions.java case 28).
         single(module, Json.class, null, new app.di.ModuleDefinitions(28));
         // The engine, the stations by name (app/config/ResourceLoader.kt case 0, read when first
-        // asked for): the first commit's definitions, app/config/ModuleDefinitions.java 7 and 11.
+        // asked for): the definitions, app/config/ModuleDefinitions.java 7 and 11.
         single(module, HttpClientEngine.class, null, new ModuleDefinitions(7, (byte) 0));
         single(module, Map.class, null, new ModuleDefinitions(11, (byte) 0));
         // The metro-map position of each station by name, read on the IO dispatcher; an

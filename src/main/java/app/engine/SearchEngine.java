@@ -2,7 +2,7 @@ package app.engine;
 
 /**
  * The engine the search service is built over (app/config/ServiceDefinitions.java kind 0); the
- * first commit calls nothing on it.
+ * app calls nothing on it.
  */
 public interface SearchEngine {
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import material.AppText;
 
 /**
- * The city map screen (MapScreen.render): the first commit's guide toggle (the map's hint), the map
+ * The city map screen (MapScreen.render): the guide toggle (the map's hint), the map
  * with a pin for each station, its location actions (find the stations nearest the map's centre;
  * centre it on the user's location) and its nearby-stations sheet, nearest first.
  */
@@ -56,7 +56,7 @@ public final class CityMapScreen {
         }
 
         AppText.show(TITLE, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        // The first commit's guide: "show guide" opens the map's hint.
+        // The guide: "show guide" opens the map's hint.
         app.ui2.StationScreens.guideToggle(null, composer, 0);
         ComposeHelpers.showStationMapView(null, uiState, isSelection, (Function2) onCentre, composer, 0);
 
@@ -81,7 +81,7 @@ public final class CityMapScreen {
                 return Unit.INSTANCE;
             }
         };
-        // The first commit's location actions: find nearby (when there is a point) over the current-location button.
+        // The location actions: find nearby (when there is a point) over the current-location button.
         app.ui2.StationScreens.locationActions(null, lat != null, uiState.isLocating, findNearby, locate, composer, 0);
 
         // The stations found near the point, nearest first; when picking, a click hands the

@@ -6,7 +6,7 @@ import app.priririo.ChartData;
 import java.util.List;
 
 /**
- * The nearby-results sheet body: the first commit's app/editor/NearbyStationsContent kind 1
+ * The nearby-results sheet body: the app/editor/NearbyStationsContent kind 1
  * (header, loading, error or empty message, "nearest stations to «placeName»" and the list).
  */
 public final class SearchSheet {

@@ -2,7 +2,7 @@ package app.transit;
 
 /**
  * The transit data the search service is built over (app/config/ServiceDefinitions.java kind 0);
- * the first commit calls nothing on it.
+ * the app calls nothing on it.
  */
 public interface SharedTransit {
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 
-// The states ResumableStep kinds 0-2 animate (no file of the first commit holds them).
+// The states ResumableStep kinds 0-2 animate (no other file holds them).
 
 /** A sheet's swipe state (kind 0): its anchors, the animation to settle with, and whether it collapses to anchor 1 first. */
 class StationsViewModel(val anchors: SheetAnchors, val animationSpec: u.j?, val collapseFirst: Boolean)

@@ -43,7 +43,7 @@ public final class FacilitiesContent {
     }
 
     /**
-     * Shows the station: the first commit's header (HeaderContent: the line with the back button,
+     * Shows the station: the header (HeaderContent: the line with the back button,
      * the names and the address) over its list (ScaffoldContent): the schedule button, which calls onSchedule with the station,
      * the line and whether the branch is in use, and the facilities section.
      */

@@ -23,7 +23,7 @@ import toolkit.UiTree;
 
 /**
  * The podcast list's job as the app joins it. Nothing on the running program's screens opens the
- * list (no navigate call of the first commit reaches app.pager.PodcastListScreen), so the test
+ * list (no navigate call reaches app.pager.PodcastListScreen), so the test
  * pushes that registered route with the app's own navigator, as a menu action would.
  */
 @RunWith(RobolectricTestRunner.class)
