@@ -2,5 +2,5 @@
 // an invented name.
 package util.tasks;
 
-public interface SuspendBlock extends lang.functions.SingleArgFunction {
+public interface SuspendBlock extends kotlin.jvm.functions.Function1<Object, Object> {
 }

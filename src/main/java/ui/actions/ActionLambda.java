@@ -3,7 +3,7 @@ package ui.actions;
 import kotlin.Unit;
 
 /** Click actions of the list rows; kind 2: an entry row hands its entry to the handler. */
-public final class ActionLambda implements lang.functions.Callback {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object first;
     private final Object second;

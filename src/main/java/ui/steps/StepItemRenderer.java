@@ -13,7 +13,7 @@ import data.entries.Entry;
 import java.util.List;
 
 import kotlin.Unit;
-import lang.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.FourArgFunction;
 
 import ui.actions.ActionLambda;
@@ -71,7 +71,7 @@ public final class StepItemRenderer implements FourArgFunction {
                         remembered = EmptyAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     StepRows.stepRow(androidx.compose.foundation.a_2.d(Modifiers.empty, null, onClick, 15), stepText.symbol, stepText.message, ((Number) ((State) this.payload).getValue()).intValue(), composer, 0);
                     composer.end(false);
                     break;
@@ -104,7 +104,7 @@ public final class StepItemRenderer implements FourArgFunction {
                         rememberedAction = new ActionLambda(2, handler, entry);
                         composer2.updateRememberedValue(rememberedAction);
                     }
-                    EntryViews.entryRow(entry, (Callback) rememberedAction, null, composer2, 0);
+                    EntryViews.entryRow(entry, (Function0) rememberedAction, null, composer2, 0);
                     composer2.end(false);
                     break;
                 } else {

@@ -21,7 +21,7 @@ import app.ui.ScaffoldLayout;
 
 import java.util.List;
 
-import lang.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import lang.jvm.Intrinsics;
 
 import ui.stationmap.MapScreenContent;
@@ -40,7 +40,7 @@ public abstract class StepsScreen {
      * Composes the steps screen; the restart scope recalls it with the same steps, callback and
      * caller flags whenever it is invalidated.
      */
-    public static final void showSteps(List steps, Callback onBackClick, Composer composer, int changed) {
+    public static final void showSteps(List steps, Function0 onBackClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(steps, "steps");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-1318700398);

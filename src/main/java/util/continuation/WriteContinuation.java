@@ -5,7 +5,7 @@ import coroutines.util.CoroutineUtils;
 
 import io.ktor.utils.io.m0_2;
 
-import lang.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import lang.jvm.TypeChecks;
 
 import util.tasks.SuspendBlock;
@@ -28,7 +28,7 @@ public final class WriteContinuation extends RestrictedContinuation {
         if (this.label == 0) {
             this.label = 1;
             CoroutineUtils.throwOnFailure(obj);
-            SingleArgFunction function = this.block;
+            Function1 function = this.block;
             // Fails fast unless the block takes exactly one argument, which is this continuation.
             TypeChecks.checkArity(1, function);
             return function.invoke(this);
