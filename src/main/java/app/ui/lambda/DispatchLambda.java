@@ -30,7 +30,6 @@ import app.draw.callback.DrawCallback;
 import app.editor.EditorEffectHandler;
 import app.effect.EffectState;
 import app.effect.EmptyDisposable;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import app.font.AsyncFontLoader;
 import app.font.AsyncFontTask;
 import app.font.CacheEntry;
@@ -533,14 +532,10 @@ public final class DispatchLambda implements Callback2 {
                                 Platform.addSuppressed(cause, error);
                             }
                         }
-                    } else {
-                        cause = null;
                     }
                     runner.closeCause = cause;
-                    MutableStateFlow stateFlow = runner.stateFlow;
-                    RunnerState shutDown = RunnerState.ShutDown;
                     // ShutDown replaces whatever state has been published so far.
-                    stateFlow.setValue(shutDown);
+                    runner.stateFlow.setValue(RunnerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
