@@ -25,11 +25,18 @@ public class ScheduleTest {
         return tree;
     }
 
+    /** Picks a day type; today's is shown marked and already chosen. */
+    private static void chooseDayType(UiTree tree, String dayType) {
+        if (!tree.print().contains("✓ " + dayType)) {
+            Start.step(tree, dayType);
+        }
+    }
+
     @Test
     public void showsTheTimesOfTheChosenDirectionAndDayType() {
         UiTree tree = openSchedule("LINE 2 - SADEGHIEH / FARHANGSARA", "Tarasht");
         // Tarasht is six stops (12 minutes) from Farhangsara: Friday trains every 12 minutes from 06:00.
-        Start.step(tree, "Friday");
+        chooseDayType(tree, "Friday");
         String towardsSadeghieh = tree.print();
         assertTrue(towardsSadeghieh, towardsSadeghieh.contains("SCHEDULE FOR TARASHT"));
         assertTrue(towardsSadeghieh, towardsSadeghieh.contains("✓ Friday"));
@@ -37,7 +44,7 @@ public class ScheduleTest {
         assertFalse(towardsSadeghieh, towardsSadeghieh.contains("05:42"));
         // One stop (2 minutes) from Sadeghieh: Thursday trains every 9 minutes from 05:30.
         Start.step(tree, "TO FARHANGSARA");
-        Start.step(tree, "Thursday");
+        chooseDayType(tree, "Thursday");
         String towardsFarhangsara = tree.print();
         assertTrue(towardsFarhangsara, towardsFarhangsara.contains("✓ Thursday"));
         assertTrue(towardsFarhangsara, towardsFarhangsara.contains("05:32\n05:41\n"));
