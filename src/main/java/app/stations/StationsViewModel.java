@@ -88,7 +88,7 @@ public final class StationsViewModel extends r0_2 {
 				}
 				List sorted3;
 				if(!branchOnly) {
-					// Stations from the branch point onwards, without the branch's own stations
+					// Stations after the branch point, without the branch's own stations
 					List sorted2 = ranking.getItems(routeId);
 					ArrayList arrayList2 = new ArrayList();
 					boolean after = false;
@@ -99,7 +99,6 @@ public final class StationsViewModel extends r0_2 {
 						else {
 							StationEntry station2 = (StationEntry)tuple;
 							if(l_2.b(station2.name, branchPointId)) {
-								arrayList2.add(tuple);
 								after = true;
 							}
 						}
@@ -124,9 +123,7 @@ public final class StationsViewModel extends r0_2 {
 						}
 					}
 				}
-				// With branchOnly false the branch point shows up twice, as the end of the main
-				// line and as the first of the stations after it, unless its id is in the branch
-				// list.
+				// The branch point ends the main line; the trunk's or the branch's stations follow.
 				result = m_2.O0(mainLine, sorted3);
 			}
 			else {

@@ -1,5 +1,6 @@
 package com.ma.tehro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,5 +31,16 @@ public class LineStationsTest {
         assertTrue(details, details.contains("Blind path"));
         // Sharif University has no clean food: the facilities section lists what the station has.
         assertTrue(details, !details.contains("Clean food"));
+    }
+
+    @Test
+    public void lineOnesTrunkListsItsBranchPointOnce() {
+        UiTree tree = Start.launch();
+        Start.step(tree, "LINE 1 - TAJRISH / KAHRIZAK");
+        Start.step(tree, "TAJRISH / KAHRIZAK");
+        String list = tree.print();
+        String branchPoint = "  Shahed - Bagher Shahr\n";
+        assertTrue(list, list.indexOf(branchPoint) < list.indexOf("  Kahrizak\n"));
+        assertEquals(list, list.indexOf(branchPoint), list.lastIndexOf(branchPoint));
     }
 }
