@@ -26,13 +26,11 @@ class DestinationResolver(
                 // set flag, switches to the pop transitions and the secondary fallback.
                 if (!stateHolder.isPop.value && !flag.value) {
                     // Walks from the destination up through its parents; the first destination
-                    // that declares a transition wins. That transition is evaluated, but None is
-                    // returned in its place.
+                    // that declares a transition wins.
                     return destiny.hierarchy.firstNotNullOfOrNull { destination ->
                         val transition = (destination as? ComposeNavigatorDestination)?.exitTransition
                         if (transition != null) {
                             transition(option)
-                            ExitTransition.None
                         } else {
                             null
                         }
@@ -42,7 +40,6 @@ class DestinationResolver(
                     val transition = (destination as? ComposeNavigatorDestination)?.popExitTransition
                     if (transition != null) {
                         transition(option)
-                        ExitTransition.None
                     } else {
                         null
                     }
@@ -57,7 +54,6 @@ class DestinationResolver(
                         val transition = (destination as? ComposeNavigatorDestination)?.enterTransition
                         if (transition != null) {
                             transition(option)
-                            EnterTransition.None
                         } else {
                             null
                         }
@@ -67,7 +63,6 @@ class DestinationResolver(
                     val transition = (destination as? ComposeNavigatorDestination)?.popEnterTransition
                     if (transition != null) {
                         transition(option)
-                        EnterTransition.None
                     } else {
                         null
                     }
