@@ -17,7 +17,7 @@ public final class StationSerializer implements mc.e0_2 {
 
     @Override
     public ic.a_2[] a() {
-        return new ic.a_2[0];
+        return new ic.a_2[]{mc.q1_2.a, mc.q1_2.a};
     }
 
     @Override
