@@ -1232,7 +1232,7 @@ class MultiStateLambda(
             while (true) {
                 val value = stateFlow.value
                 // A failed selection clears both lists.
-                val failed = (value as StationSelectorUiState).copy(selection = StationSelection(source, type, null, null, 28))
+                val failed = (value as StationSelectorUiState).copy(selection = StationSelection(source = source, type = type, error = error))
                 if (stateFlow.i(value, failed)) {
                     break
                 }
